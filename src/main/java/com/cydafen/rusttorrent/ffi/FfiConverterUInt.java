@@ -1,0 +1,100 @@
+package com.cydafen.rusttorrent.ffi;
+
+import androidx.annotation.NonNull;
+
+import java.nio.ByteBuffer;
+
+import unnamed.UInt;
+
+/**
+ * Carries an unsigned 32-bit value in a Java int. Values above 2147483647 keep their bits but read
+ * as negative, so 4294967295 is held as -1.
+ */
+public final class FfiConverterUInt implements FfiConverter<UInt, Integer> {
+    public static final int $stable = 0;
+    public final static FfiConverterUInt INSTANCE = new FfiConverterUInt();
+
+    private FfiConverterUInt() {
+    }
+
+    @Override
+    public long allocationSize_I7RO_PI(@NonNull UInt value) {
+        return allocationSize_j8A87jM(value.value);
+    }
+
+    public long allocationSize_j8A87jM(int value) {
+        // a uint always takes four bytes
+        return 4L;
+    }
+
+    @NonNull
+    @Override
+    public UInt lift(@NonNull Integer value) {
+        int lifted = lift_OGnWXxg(value.intValue());
+        return new UInt(lifted);
+    }
+
+    /**
+     * Lifting and lowering pass the raw bits through unchanged. No range check is done, so any int
+     * is accepted.
+     */
+    public int lift_OGnWXxg(int value) {
+        return value;
+    }
+
+    @NonNull
+    @Override
+    public UInt liftFromRustBuffer(@NonNull RustBuffer.ByValue rbuf) {
+        int lifted = liftFromRustBuffer_OGnWXxg(rbuf);
+        return new UInt(lifted);
+    }
+
+    public int liftFromRustBuffer_OGnWXxg(@NonNull RustBuffer.ByValue rbuf) {
+        return FfiConverter.super.liftFromRustBuffer(rbuf).value;
+    }
+
+    @NonNull
+    @Override
+    public Integer lower(@NonNull UInt value) {
+        return lower_WZ4Q5Ns(value.value);
+    }
+
+    @NonNull
+    public Integer lower_WZ4Q5Ns(int value) {
+        return value;
+    }
+
+    @NonNull
+    @Override
+    public RustBuffer.ByValue lowerIntoRustBuffer(@NonNull UInt value) {
+        return lowerIntoRustBuffer_WZ4Q5Ns(value.value);
+    }
+
+    @NonNull
+    public RustBuffer.ByValue lowerIntoRustBuffer_WZ4Q5Ns(int value) {
+        return FfiConverter.super.lowerIntoRustBuffer(new UInt(value));
+    }
+
+    @NonNull
+    @Override
+    public UInt read(@NonNull ByteBuffer buf) {
+        int read = read_OGnWXxg(buf);
+        return new UInt(read);
+    }
+
+    public int read_OGnWXxg(@NonNull ByteBuffer buf) {
+        // Reads four bytes in the buffer's current byte order and advances its position by four.
+        return lift_OGnWXxg(buf.getInt());
+    }
+
+    @Override
+    public void write(@NonNull UInt value, @NonNull ByteBuffer buf) {
+        write_qim9Vi0(value.value, buf);
+    }
+
+    public void write_qim9Vi0(int value, @NonNull ByteBuffer buf) {
+        buf.putInt(value);
+    }
+
+
+}

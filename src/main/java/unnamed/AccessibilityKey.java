@@ -1,0 +1,37 @@
+package unnamed;
+
+public final class AccessibilityKey {
+    public boolean enabled;
+    public final String key;
+    public final tf0 policy;
+
+    /**
+     * Without a policy, ip1 variant 25 is used and enabled stays false.
+     */
+    public AccessibilityKey(final String str) {
+        this(str, new ip1((byte) 25));
+    }
+
+    @Override
+    public final String toString() {
+        return qk1.h("AccessibilityKey: ", this.key);
+    }
+
+    public AccessibilityKey(String str, tf0 tf0Var) {
+        this.key = str;
+        this.policy = tf0Var;
+    }
+
+    /**
+     * variant is never read; this form only sets enabled to true.
+     */
+    public AccessibilityKey(final String str, final int variant) {
+        this(str);
+        this.enabled = true;
+    }
+
+    public AccessibilityKey(final String str, final boolean z, final tf0 additionalPolicy) {
+        this(str, additionalPolicy);
+        this.enabled = z;
+    }
+}

@@ -1,0 +1,55 @@
+package unnamed;
+
+public final class CenteredPlacement extends dp0
+        implements ff0
+{
+    public final long containerSize;
+
+    public final int width;
+
+    public final int height;
+
+    public final rz0 layoutHost;
+
+    public final re1 placement;
+
+    public CenteredPlacement(pv1 pv, long containerSize, int width, int height, rz0 layoutHost, re1 placement)
+    {
+        super(1);
+
+        this.containerSize = containerSize;
+        this.width = width;
+        this.height = height;
+        this.layoutHost = layoutHost;
+        this.placement = placement;
+    }
+
+    @Override
+    public final Object i(Object scopeArg)
+    {
+        qe1 scope = (qe1)scopeArg;
+
+        // Width is packed into the high 32 bits and height into the low 32 bits, the same layout
+        // as containerSize.
+        long size = (long)width << 32 | height & 0xFFFFFFFFL;
+
+        lp0 direction = layoutHost.getLayoutDirection();
+
+        int deltaX = (int)(size >> 32) - (int)(containerSize >> 32);
+        float dx = deltaX / 2f;
+
+        int deltaY = (int)(size & 0xFFFFFFFFL) - (int)(containerSize & 0xFFFFFFFFL);
+        float dy = deltaY / 2f;
+        // Bias is -1 for Ltr and +1 otherwise. With width 100 and container width 60, x is 0 for
+        // Ltr and 40 for Rtl. y is always 0.
+        float bias = direction == lp0.Ltr ? -1f : -(-1f);
+
+        int x = Math.round((bias + 1f) * dx);
+        int y = Math.round((-1f + 1f) * dy);
+
+        // y is masked so a negative value cannot overwrite the bits of x.
+        qe1.j(scope, placement, (long)x << 32 | (long)y & 0xFFFFFFFFL);
+
+        return pa2.a;
+    }
+}

@@ -1,0 +1,43 @@
+package unnamed;
+
+/**
+ * Holds fixed arguments for one ContentRenderer.render call.
+ */
+public final class ComposableContent implements SuspendBlock {
+    public final byte groupKey;
+    public final ContentSpec firstSpec;
+    public final ContentSpec secondSpec;
+    public final ContentSpec thirdSpec;
+    public final ContentSpec fourthSpec;
+    public final SlotContent slots;
+    public final ContentSpec fifthSpec;
+
+    public ComposableContent(int groupKey, ContentSpec firstSpec, ContentSpec secondSpec, ContentSpec thirdSpec, ContentSpec fourthSpec,
+                             SlotContent slots, ContentSpec fifthSpec) {
+        this.groupKey = (byte) groupKey;
+        this.firstSpec = firstSpec;
+        this.secondSpec = secondSpec;
+        this.thirdSpec = thirdSpec;
+        this.fourthSpec = fourthSpec;
+        this.slots = slots;
+        this.fifthSpec = fifthSpec;
+    }
+
+    @Override
+    public final Object invoke(Object composer, Object composerStamp) {
+        UiComposer compose = (UiComposer) composer;
+        int chunkPos = ((Number) composerStamp).intValue();
+        // Bit 0 of the stamp and whether its low two bits differ from 2 decide execution, e.g.
+        // stamp 2 gives (0, false).
+        if (compose.shouldExecute(chunkPos & 1, (chunkPos & 3) != 2)) {
+            ContentSpec fifthParam = this.fifthSpec;
+            ContentRenderer.render(this.groupKey, this.firstSpec, this.secondSpec,
+                    this.thirdSpec, this.fourthSpec, this.slots,
+                    fifthParam, compose, 0);
+        } else {
+            // When not executed, the group is skipped and the renderer is not called.
+            compose.skipToGroupEnd();
+        }
+        return UnitHolder.INSTANCE;
+    }
+}

@@ -1,0 +1,106 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.Map;
+
+/**
+ * Steps one observer entry toward registry.i, one event at a time. kind 0 moves down; any other
+ * value moves up.
+ */
+public final class LifecycleTraversal implements ff0 {
+
+    private final byte kind;
+    private final cu0 registry;
+    private final zt0 owner;
+
+    public LifecycleTraversal(cu0 registry, zt0 owner, byte kind) {
+        this.kind = kind;
+        this.registry = registry;
+        this.owner = owner;
+    }
+
+    @Override
+    public final Object i(Object obj) {
+        cu0 registry = this.registry;
+        Map.Entry entry = (Map.Entry) obj;
+        switch (this.kind) {
+            case 0: {
+                // Moves the observer down until it reaches the target state.
+                yt0 observer = (yt0) entry.getKey();
+                bu0 state = (bu0) entry.getValue();
+                while (true) {
+                    qt0 current = state.a;
+                    qt0 target = registry.i;
+                    ArrayList parentStates = registry.h;
+                    // The target and g are reread on each pass, so changes made during a callback
+                    // are picked up. Once g is set, the walk stops.
+                    if (current.compareTo(target) <= 0 || registry.g) {
+                        return pa2.a;
+                    }
+                    ic observers = registry.c;
+                    // An observer removed from registry.c during its own callback is not moved any
+                    // further.
+                    if (!((u21) observers.f).c(observer)) {
+                        return pa2.a;
+                    }
+                    pt0 event = nt0.a(state.a);
+                    if (event == null) {
+                        break;
+                    }
+                    // The state after the event is pushed onto registry.h before dispatch, and
+                    // qm.n runs after it.
+                    parentStates.add(event.a());
+                    state.a(this.owner, event);
+                    qm.n(parentStates);
+                }
+                // Reached only when no event leads down from the current state. The method then
+                // returns null instead of pa2.a.
+                q31.k(state.a, "no event down from ");
+                return null;
+            }
+            default: {
+                // Moves the observer up until it reaches the target state.
+                yt0 observer = (yt0) entry.getKey();
+                bu0 state = (bu0) entry.getValue();
+                while (true) {
+                    qt0 current = state.a;
+                    qt0 target = registry.i;
+                    ArrayList parentStates = registry.h;
+                    if (current.compareTo(target) >= 0 || registry.g) {
+                        return pa2.a;
+                    }
+                    ic observers = registry.c;
+                    if (!((u21) observers.f).c(observer)) {
+                        return pa2.a;
+                    }
+                    // Going up, the current state is pushed instead of the next one.
+                    parentStates.add(state.a);
+                    int ordinal = state.a.ordinal();
+                    pt0 event;
+                    // Ordinals 1, 2 and 3 map to ON_CREATE, ON_START and ON_RESUME. Any other
+                    // ordinal has no upward event and ends the loop.
+                    if (ordinal != 1) {
+                        if (ordinal != 2) {
+                            if (ordinal != 3) {
+                                event = null;
+                            } else {
+                                event = pt0.ON_RESUME;
+                            }
+                        } else {
+                            event = pt0.ON_START;
+                        }
+                    } else {
+                        event = pt0.ON_CREATE;
+                    }
+                    if (event == null) {
+                        break;
+                    }
+                    state.a(this.owner, event);
+                    qm.n(parentStates);
+                }
+                q31.k(state.a, "no event up from ");
+                return null;
+            }
+        }
+    }
+}

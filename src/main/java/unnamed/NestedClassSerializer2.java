@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class NestedClassSerializer2 implements y71 {
+    public static final NestedClassSerializer2 INSTANCE = new NestedClassSerializer2();
+    
+    @Override
+    public void encode(Object value, Object context) {
+        // Encoding always throws, whatever the value.
+        throw yg1.e(value);
+    }
+    
+    static {
+        final Class<ji2> innermost = ji2.class;
+        final Class<ji2> inner = ji2.class;
+        // Builds three ji2 layers, numbered 1 at the innermost through 3 at the outermost.
+        qk1.p(
+               qk1.j(ji2.class,
+               qk1.m(
+               qk1.j(inner,
+               qk1.m(
+               qk1.j(innermost,
+               new zh2(1))
+               , 2))
+               , 3)));
+    }
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+/**
+ * Equality is by node identity, so hashCode below only needs to agree for identical nodes.
+ */
+final class NodePair extends t01 {
+    public final ff0 first;
+    public final ff0 second;
+
+    public NodePair(ff0 first, ff0 second) {
+        this.first = first;
+        this.second = second;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        if (this == other) return true;
+        if (!(other instanceof NodePair)) return false;
+        
+        NodePair that = (NodePair)other;
+        // Fields are compared with != rather than equals(), so pairs holding equal but distinct
+        // ff0 nodes are unequal.
+        if (this.first != that.first) return false;
+        return this.second == that.second;
+    }
+
+    @Override
+    public n01 f() {
+        vo0 node = new vo0();
+        node.s = this.first;
+        node.t = this.second;
+        return node;
+    }
+
+    @Override
+    public void g(n01 node) {
+        vo0 update = (vo0)node;
+        update.s = this.first;
+        update.t = this.second;
+    }
+
+    @Override
+    public int hashCode() {
+        ff0 first = this.first;
+        // A null field contributes 0; with both null the hash is 0 * 31 + 0 = 0.
+        int result = (first != null ? first.hashCode() : 0) * 31;
+        ff0 second = this.second;
+        return result + (second != null ? second.hashCode() : 0);
+    }
+}

@@ -1,0 +1,179 @@
+package unnamed
+
+import android.content.Context
+import android.content.IntentFilter
+import android.net.ConnectivityManager
+import android.os.Build
+import android.os.Handler
+import android.os.PowerManager
+
+/**
+ * Sends the current power-save state (mode 0) or whether the active network is unmetered
+ * (any other mode) into the scope, then keeps listening for changes until the scope closes.
+ */
+class PowerNetworkWatcher(
+    contextHolder: ContextHolder,
+    completion: ct<Any?>?,
+    mode: Byte
+) : q02(2, completion), tf0 {
+    /**
+     * Stays false until the first pass of r has sent the initial value and registered a listener;
+     * r uses it to tell a first run from a resume.
+     */
+    @JvmField
+    var started: Boolean = false
+
+    @JvmField
+    var collector: ct<Any?>? = null
+
+    @JvmField
+    val mode: Byte = mode
+
+    @JvmField
+    val contextHolder = contextHolder
+
+    override fun f(p1: Any?, p2: Any?): Any? {
+        val currentMode = mode
+        val unit = pa2.a
+        val scope = p1 as xh1?
+        val continuation = p2 as ct<Any?>
+        // Both branches are the same because p copies the mode into the new instance, and r picks
+        // the behaviour.
+        when (currentMode) {
+            0.toByte() -> return (p(continuation, scope) as PowerNetworkWatcher).r(unit)
+            else -> return (p(continuation, scope) as PowerNetworkWatcher).r(unit)
+        }
+    }
+
+    /**
+     * Each invocation gets a fresh instance with the same mode and holder, and the scope to send
+     * into is kept in collector.
+     */
+    override fun p(completion: ct<*>, value: Any?): ct<Any?> {
+        val currentMode = mode
+        val holder = contextHolder
+        var watcher: PowerNetworkWatcher
+        when (currentMode) {
+            0.toByte() -> {
+                watcher = PowerNetworkWatcher(holder, completion as ct<Any?>, 0)
+                watcher.collector = value as ct<Any?>?
+                return watcher
+            }
+
+            else -> {
+                watcher = PowerNetworkWatcher(holder, completion as ct<Any?>, 1)
+                watcher.collector = value as ct<Any?>?
+                return watcher
+            }
+        }
+    }
+
+    override fun r(result: Any?): Any? {
+        var scope: xh1?
+        val currentMode = mode
+        val unit = pa2.a
+        val holder = contextHolder
+        val suspended = lu.COROUTINE_SUSPENDED
+        when (currentMode) {
+            0.toByte() -> {
+                scope = collector as xh1?
+                val isStarted = started
+                if (!isStarted) {
+                    nz2.b(result)
+                    val rawContext = holder.context
+                    val systemService = (rawContext as Context).getSystemService(PowerManager::class.java)
+                    // The current state is sent before the receiver is registered, so the scope
+                    // gets a value even if no broadcast ever arrives.
+                    scope!!.s(systemService.isPowerSaveMode())
+                    val receiver = PowerSaveReceiver(scope, systemService)
+                    val context = (holder.context) as Context
+                    val sdkInt = Build.VERSION.SDK_INT
+                    val intentFilter = IntentFilter("android.os.action.POWER_SAVE_MODE_CHANGED")
+                    if (sdkInt >= 33) {
+                        // 4 = Context.RECEIVER_NOT_EXPORTED
+                        context.registerReceiver(receiver, intentFilter, null as String?, null as Handler?, 4)
+                    } else {
+                        // Below API 33 the receiver is guarded by a permission named after the
+                        // package; the op package name is tried if the app package's permission is
+                        // not granted.
+                        var permission: String = context.getApplicationContext().getPackageName() + ".DYNAMIC_RECEIVER_NOT_EXPORTED_PERMISSION"
+                        val permissionResult = ox2.a(context, permission)
+                        if (permissionResult != 0) {
+                            permission = context.getOpPackageName() + ".DYNAMIC_RECEIVER_NOT_EXPORTED_PERMISSION"
+                            if (ox2.a(context, permission) != 0) {
+                                LogUtils.error(
+                                    StringUtils.concat(
+                                        "Permission ",
+                                        permission,
+                                        " is required by your application to receive broadcasts, please add it to your manifest"
+                                    )
+                                )
+                                // With neither permission granted, nothing is registered or sent
+                                // after the initial value, and the call ends with null.
+                                return null
+                            }
+                        }
+                        context.registerReceiver(receiver, intentFilter, permission, null as Handler?)
+                    }
+                    val adapter = CollectorAdapter(holder, receiver, 9)
+                    // The scope is dropped from the frame and started is set before suspending, so
+                    // a resume takes the started branch.
+                    collector = null
+                    started = true
+                    // Returns unit if oy2.a finishes without suspending, otherwise suspends.
+                    if (oy2.a(scope, adapter, this) != suspended) {
+                        return unit
+                    }
+                    return suspended
+                } else if (isStarted) {
+                    // Resume after the registered listener's wait: check the result and finish.
+                    nz2.b(result)
+                    return unit
+                } else {
+                    ErrorUtils.fail("call to 'resume' before 'invoke' with coroutine")
+                    return null
+                }
+            }
+
+            else -> {
+                var returnValue: Any?
+                scope = collector as xh1?
+                val isStarted = started
+                if (isStarted) {
+                    if (isStarted) {
+                        nz2.b(result)
+                    } else {
+                        ErrorUtils.fail("call to 'resume' before 'invoke' with coroutine")
+                        returnValue = null
+                        return returnValue
+                    }
+                } else {
+                    nz2.b(result)
+                    val rawContext = holder.context
+                    val connectivityManager = (rawContext as Context).getSystemService(ConnectivityManager::class.java)
+                    val activeNetwork = connectivityManager.getActiveNetwork()
+                    // This is null when there is no active network, and that reports false.
+                    val networkCapabilities = connectivityManager.getNetworkCapabilities(activeNetwork)
+                    // 11 = not metered; 25 = temporarily not metered (API 30+)
+                    scope!!.s(
+                        networkCapabilities != null &&
+                                (networkCapabilities.hasCapability(11) ||
+                                        (Build.VERSION.SDK_INT >= 30 &&
+                                                networkCapabilities.hasCapability(25)))
+                    )
+                    val callback = NetworkCallback(scope)
+                    // The callback is registered only after the initial value has been sent.
+                    connectivityManager.registerDefaultNetworkCallback(callback)
+                    val adapter = CollectorAdapter(connectivityManager, callback, 10)
+                    collector = null
+                    started = true
+                    if (oy2.a(scope, adapter, this) == suspended) {
+                        return suspended
+                    }
+                }
+                returnValue = unit
+                return returnValue
+            }
+        }
+    }
+}

@@ -1,0 +1,677 @@
+package unnamed;
+
+import android.content.Context;
+import android.net.Uri;
+import android.os.Build;
+import android.view.ViewStructure;
+import android.view.autofill.AutofillId;
+import android.view.autofill.AutofillValue;
+
+import java.util.List;
+
+public abstract class SettingsScreens {
+
+    public static final void DownloadSettingsContent(SettingsState state, SettingsViewModel viewModel, o01 modifier, kg0 composer, int i) {
+        String label = state.a;
+        composer.X(-2114857770);
+        // Each parameter adds a changed or unchanged flag: state adds 4 or 2, viewModel 32 or 16,
+        // and modifier 256 or 128.
+        int i1 = i | (composer.g(state) ? 4 : 2) | (composer.i(viewModel) ? 32 : 16) | (composer.g(modifier) ? 256 : 128);
+        // The body is skipped only when bit 0 is clear and all three parameters report the low
+        // flag: 2 + 16 + 128 = 146.
+        if (composer.O(i1 & 1, (i1 & 0x93) != 146)) {
+            Context context = (Context) composer.k(a5.b);
+            c2 contract = new c2((byte) 1);
+            boolean contextChanged = composer.i(context);
+            int viewModelBits = i1 & 0x70;
+            // When the viewModel flag bits already read 32, the check is not repeated. The folder
+            // callback is rebuilt when the context or viewModel changes.
+            boolean pickerKey = contextChanged | (viewModelBits == 32 || composer.i(viewModel));
+            Object onFolderPicked = composer.L();
+            pi empty = xq.a;
+            // The value read back with L() is reused. A new one is built and stored with g0 only
+            // when a key changed or the slot still holds the xq.a marker.
+            if (pickerKey || onFolderPicked == empty) {
+                onFolderPicked = new c(context, viewModel, (byte) 27);
+                composer.g0(onFolderPicked);
+            }
+            oy0 folderPickerLauncher = u03.a(contract, (ff0) onFolderPicked, composer);
+            o01 module = bw2.g(kx2.c(modifier.c(rv1.c), kx2.b(composer)), 16.0F);
+
+            in columnPolicy = gn.a(new sc(12.0F, new oc((byte) 0)), b13.s, composer, 6);
+            // Long.hashCode folds the 64-bit value to an int, so 0x100000002 gives 1 ^ 2 = 3.
+            int columnHash = Long.hashCode(composer.T);
+            xd1 columnLocals = composer.m();
+            o01 columnModifier = a43.c(composer, module);
+            composer.Z();
+            boolean inserting = composer.S;
+            kr factory = cq0.T;
+            if (inserting) {
+                composer.l(factory);
+            } else {
+                composer.j0();
+            }
+            wp policySetter = c63.n;
+            f43.c(policySetter, composer, columnPolicy);
+            wp localsSetter = c63.m;
+            f43.c(localsSetter, composer, columnLocals);
+            Integer columnHashValue = columnHash;
+            wp hashSetter = c63.o;
+            f43.c(hashSetter, composer, columnHashValue);
+            f43.b(composer);
+            wp modifierSetter = c63.l;
+            f43.c(modifierSetter, composer, columnModifier);
+            SectionHeader("Storage", composer, 6);
+            g50 typography = ba2.a;
+            u52.b("Finished downloads are copied to", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    ((z92) composer.k(typography)).k, composer, 6, 0, 131070);
+
+            String path;
+            // With no stored location, the default label is shown. A location without a last path
+            // segment is decoded and shown whole.
+            if (label != null) {
+                Uri uri = Uri.parse(label);
+                uri.getClass();
+                String segment = uri.getLastPathSegment();
+                path = Uri.decode(segment == null ? label : segment);
+                if (path == null) {
+                    path = "Downloads/Seedstorm (default)";
+                }
+            } else {
+                path = "Downloads/Seedstorm (default)";
+            }
+
+            u52.b(path, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((z92) composer.k(typography)).j, composer, 0, 0, 131070);
+
+            qn1 rowPolicy = pn1.a(new sc(8.0F, new oc((byte) 0)), b13.p, composer, 6);
+            int rowHash = Long.hashCode(composer.T);
+            xd1 rowLocals = composer.m();
+            o01 rowModifier = a43.c(composer, l01.a);
+            composer.Z();
+            if (composer.S) {
+                composer.l(factory);
+            } else {
+                composer.j0();
+            }
+            f43.c(policySetter, composer, rowPolicy);
+            f43.c(localsSetter, composer, rowLocals);
+            f43.c(hashSetter, composer, rowHash);
+            f43.b(composer);
+            f43.c(modifierSetter, composer, rowModifier);
+            boolean launcherChanged = composer.i(folderPickerLauncher);
+            Object onPick = composer.L();
+            if (launcherChanged || onPick == empty) {
+                onPick = new uv0(folderPickerLauncher, (byte) 2);
+                composer.g0(onPick);
+            }
+            v23.c((df0) onPick, null, false, null, null, null, null, hl2.c, composer, 805306368, 510);
+            // Both branches open and close a group with W and q(false), so group nesting stays the
+            // same whether or not the reset button is shown.
+            if (label != null) {
+                composer.W(-950826082);
+                boolean z2 = viewModelBits == 32 || composer.i(viewModel);
+                Object onReset = composer.L();
+                if (z2 || onReset == empty) {
+                    onReset = new vk1(viewModel, (byte) 9);
+                    composer.g0(onReset);
+                }
+                v23.e((df0) onReset, null, false, null, null, null, hl2.d, composer, 805306368, 510);
+                composer.q(false);
+            } else {
+                composer.W(589237490);
+                composer.q(false);
+            }
+            composer.q(true);
+            // Wallpaper-based colors need Android 12 (API 31), so the Appearance section is left
+            // out on older versions.
+            if (Build.VERSION.SDK_INT >= 31) {
+                composer.W(1481769127);
+                jm2.a(null, 0.0F, 0L, composer, 0, 7);
+                SectionHeader("Appearance", composer, 6);
+                boolean dynamicColor = state.h;
+                boolean dynamicKey = viewModelBits == 32 || composer.i(viewModel);
+                Object dynamicToggle = composer.L();
+                if (dynamicKey || dynamicToggle == empty) {
+                    dynamicToggle = new eq1(1, viewModel, SettingsViewModel.class, "setDynamicColor", "setDynamicColor(Z)Lkotlinx/coroutines/Job;", 8, (byte) 1);
+                    composer.g0(dynamicToggle);
+                }
+                SwitchSettingItem("Wallpaper colors", "Use Material You colors instead of Seedstorm green", dynamicColor, (ff0) dynamicToggle, composer, 54);
+                composer.q(false);
+            } else {
+                composer.W(1481968054);
+                composer.q(false);
+            }
+            jm2.a(null, 0.0F, 0L, composer, 0, 7);
+            SectionHeader("Network and battery", composer, 6);
+            boolean wifiOnly = state.b;
+            boolean wifiKey = viewModelBits == 32 || composer.i(viewModel);
+            Object wifiToggle = composer.L();
+            if (wifiKey || wifiToggle == empty) {
+                wifiToggle = new eq1(1, viewModel, SettingsViewModel.class, "setWifiOnly", "setWifiOnly(Z)Lkotlinx/coroutines/Job;", 8, (byte) 2);
+                composer.g0(wifiToggle);
+            }
+            SwitchSettingItem("Wi-Fi only", "Hold transfers on mobile data and other metered networks", wifiOnly, (ff0) wifiToggle, composer, 54);
+            boolean pauseOnBatterySaver = state.c;
+            boolean batteryKey = viewModelBits == 32 || composer.i(viewModel);
+            Object batteryToggle = composer.L();
+            if (batteryKey || batteryToggle == empty) {
+                batteryToggle = new eq1(1, viewModel, SettingsViewModel.class, "setPauseOnBatterySaver", "setPauseOnBatterySaver(Z)Lkotlinx/coroutines/Job;", 8, (byte) 3);
+                composer.g0(batteryToggle);
+            }
+            SwitchSettingItem("Pause in Battery Saver", "Hold transfers while Battery Saver is on", pauseOnBatterySaver, (ff0) batteryToggle, composer, 54);
+            jm2.a(null, 0.0F, 0L, composer, 0, 7);
+            SectionHeader("Limits", composer, 6);
+            String downTxt = String.valueOf(state.d);
+            boolean downKey = viewModelBits == 32 || composer.i(viewModel);
+            Object downStale = composer.L();
+            if (downKey || downStale == empty) {
+                downStale = new eq1(1, viewModel, SettingsViewModel.class, "setDownloadLimit", "setDownloadLimit(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, (byte) 4);
+                composer.g0(downStale);
+            }
+            TextSettingItem("Download limit (KiB/s, 0 = unlimited)", downTxt, (ff0) downStale, false, composer, 6, 8);
+            String upTxt = String.valueOf(state.e);
+            boolean upKey = viewModelBits == 32 || composer.i(viewModel);
+            Object upStale = composer.L();
+            if (upKey || upStale == empty) {
+                upStale = new eq1(1, viewModel, SettingsViewModel.class, "setUploadLimit", "setUploadLimit(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, (byte) 5);
+                composer.g0(upStale);
+            }
+            TextSettingItem("Upload limit (KiB/s, 0 = unlimited)", upTxt, (ff0) upStale, false, composer, 6, 8);
+            String conTxt = String.valueOf(state.f);
+            boolean conKey = viewModelBits == 32 || composer.i(viewModel);
+            Object conStale = composer.L();
+            if (conKey || conStale == empty) {
+                conStale = new eq1(1, viewModel, SettingsViewModel.class, "setMaxConnections", "setMaxConnections(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, (byte) 6);
+                composer.g0(conStale);
+            }
+            TextSettingItem("Max connections per torrent (1–500)", conTxt, (ff0) conStale, false, composer, 6, 8);
+            String ratioTxt = String.valueOf(state.g);
+            boolean ratioKey = viewModelBits == 32 || composer.i(viewModel);
+            Object ratioStale = composer.L();
+            if (ratioKey || ratioStale == empty) {
+                ratioStale = new eq1(1, viewModel, SettingsViewModel.class, "setRatioLimit", "setRatioLimit(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, (byte) 7);
+                composer.g0(ratioStale);
+            }
+            // Only the ratio field allows decimals. The other three pass bit 8 in the last
+            // argument and get the default of false.
+            TextSettingItem("Stop seeding at ratio (0 = never)", ratioTxt, (ff0) ratioStale, true, composer, 3078, 0);
+            composer.q(true);
+        } else {
+            composer.R();
+        }
+        lj1 scope = composer.s();
+        if (scope != null) {
+            // The stored callback keeps the original arguments and the caller's flags i, not the
+            // widened i1.
+            scope.d = new r5(state, viewModel, modifier, i, (byte) 14);
+        }
+    }
+
+    public static final void SettingsScaffold(SettingsViewModel viewModel, df0 content, kg0 composer, int i) {
+        // getClass() throws NullPointerException if either argument is null.
+        viewModel.getClass();
+        content.getClass();
+        composer.X(2094721534);
+        int i1 = i | (composer.i(viewModel) ? 4 : 2) | (composer.i(content) ? 32 : 16);
+        // Skipped only when bit 0 is clear and both parameters report unchanged: 2 + 16 = 18.
+        if (composer.O(i1 & 1, (i1 & 0x13) != 18)) {
+            a31 state = fj2.b(viewModel.c, composer);
+            q03.a(null, v33.c(107456450, new m00(content, (byte) 7), composer), null, null, null, 0, 0L, 0L, null, v33.c(828126029, new au1(viewModel, state, (byte) 0), composer), composer, 805306416, 509);
+        } else {
+            composer.R();
+        }
+        lj1 scope = composer.s();
+        if (scope != null) {
+            scope.d = new x41((byte) 2, i, viewModel, content);
+        }
+    }
+
+    public static final void SectionHeader(String text, kg0 composer, int i) {
+        composer.X(-1487405122);
+        if (composer.O(i & 1, (i & 3) != 2)) {
+            l62 style = ((z92) composer.k(ba2.a)).i;
+            u52.b(text, null, ((xm) composer.k(zm.a)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 131066);
+        } else {
+            composer.R();
+        }
+        lj1 scope = composer.s();
+        if (scope != null) {
+            scope.d = new j00(text, i, (byte) 3);
+        }
+    }
+
+    public static final void SwitchSettingItem(String title, String subtitle, boolean checked, ff0 onCheckedChange, kg0 composer, int i) {
+        composer.X(982654481);
+        // checked adds 256 or 128, and the callback adds 2048 or 1024. The skip value 1170 is 2 +
+        // 16 + 128 + 1024.
+        int i1 = i | (composer.h(checked) ? 256 : 128) | (composer.i(onCheckedChange) ? 2048 : 1024);
+        if (composer.O(i1 & 1, (i1 & 0x493) != 1170)) {
+            // The whole row carries the toggle handler built from onCheckedChange.
+            o01 toggleModifier = bw2.i(c03.c(rv1.a, checked, new fn1(2), onCheckedChange), 0.0F, 4.0F, 1);
+
+            qn1 rowPolicy = pn1.a(aj2.a, b13.q, composer, 48);
+            int rowHash = Long.hashCode(composer.T);
+            xd1 rowLocals = composer.m();
+            o01 rowModifier = a43.c(composer, toggleModifier);
+            composer.Z();
+            boolean inserting = composer.S;
+            kr factory = cq0.T;
+            if (inserting) {
+                composer.l(factory);
+            } else {
+                composer.j0();
+            }
+            wp policySetter = c63.n;
+            f43.c(policySetter, composer, rowPolicy);
+            wp localsSetter = c63.m;
+            f43.c(localsSetter, composer, rowLocals);
+            Integer rowHashValue = rowHash;
+            wp hashSetter = c63.o;
+            f43.c(hashSetter, composer, rowHashValue);
+            f43.b(composer);
+            wp modifierSetter = c63.l;
+            f43.c(modifierSetter, composer, rowModifier);
+            rq0 module = new rq0(1.0F, true);
+            in columnPolicy = gn.a(aj2.c, b13.s, composer, 0);
+
+            int columnHash = Long.hashCode(composer.T);
+            xd1 columnLocals = composer.m();
+            o01 columnModifier = a43.c(composer, module);
+            composer.Z();
+            if (composer.S) {
+                composer.l(factory);
+            } else {
+                composer.j0();
+            }
+            f43.c(policySetter, composer, columnPolicy);
+            f43.c(localsSetter, composer, columnLocals);
+            f43.c(hashSetter, composer, columnHash);
+            f43.b(composer);
+            f43.c(modifierSetter, composer, columnModifier);
+            g50 typography = ba2.a;
+            u52.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((z92) composer.k(typography)).j, composer, 6, 0, 131070);
+            l62 subtitleStyle = ((z92) composer.k(typography)).l;
+            u52.b(subtitle, null, ((xm) composer.k(zm.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 6, 0, 131066);
+            composer.q(true);
+            // The switch gets no handler of its own, so taps are handled only by the row modifier.
+            // Shifting checked's flag right by 6 moves 256 to 4 and 128 to 2, the slot the switch
+            // reads.
+            b12.a(checked, null, false, null, composer, 0x30 | i1 >> 6 & 14);
+            composer.q(true);
+        } else {
+            composer.R();
+        }
+        lj1 scope = composer.s();
+        if (scope != null) {
+            scope.d = new zt1(title, subtitle, checked, onCheckedChange, i);
+        }
+    }
+
+    public static final void TextSettingItem(String label, String oldValue, ff0 onValueChange, boolean allowDecimal, kg0 composer, int i, int i1) {
+        composer.X(1169815536);
+        int i2 = i | (composer.g(oldValue) ? 32 : 16) | (composer.i(onValueChange) ? 256 : 128);
+        // Bit 8 of i1 means allowDecimal was not supplied. Its flag is then forced to 0xc00, and
+        // the value is reset to false below.
+        if ((i1 & 8) != 0) {
+            i2 |= 0xc00;
+        } else if ((i & 0xc00) == 0) {
+            i2 |= composer.h(allowDecimal) ? 2048 : 1024;
+        }
+        if (composer.O(i2 & 1, (i2 & 0x493) != 1170)) {
+            if ((i1 & 8) != 0) {
+                allowDecimal = false;
+            }
+
+            Object[] text = {label};
+            boolean b = (i2 & 0x70) == 32;
+            Object initial = composer.L();
+            if (b || initial == xq.a) {
+                initial = new k41(oldValue, (byte) 1);
+                composer.g0(initial);
+            }
+
+            // The field shows the value held in e, not oldValue. oldValue only feeds the
+            // initializer, which is rebuilt when its flag reads 32.
+            ry1 e = (a31) lz2.b(text, (df0) initial, composer, 0);
+            String value = (String) e.getValue();
+            xo0 keyboardOptions = new xo0(allowDecimal ? 9 : 3, 123);
+            q90 fieldModifier = rv1.a;
+            // The change handler is rebuilt when e or onValueChange changes, so edits update e and
+            // are also passed to the view model.
+            boolean b2 = composer.g(e) | ((i2 & 896) == 256);
+            Object onChange = composer.L();
+            if (b2 || onChange == xq.a) {
+                onChange = new c(onValueChange, e, (byte) 28);
+                composer.g0(onChange);
+            }
+
+            ex2.a(value, (ff0) onChange, fieldModifier, false, null, v33.c(-785055594, new j00(label, (byte) 2), composer), null, null, keyboardOptions, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8224696);
+        } else {
+            composer.R();
+        }
+        lj1 scope = composer.s();
+        if (scope != null) {
+            scope.d = new yt1(label, oldValue, onValueChange, allowDecimal, i, i1);
+        }
+    }
+
+    public static final void populateAutofillStructure(ViewStructure structure, cq0 node, AutofillId id, String packageName, yj1 rectManager) {
+        boolean dataSensitive = true;
+        h5 dataType = null;
+        boolean editable = false;
+        l72 toggleState = null;
+        hb editableText = null;
+        d6 currentValue = null;
+        ts contentHints = null;
+        Boolean selected = null;
+        fn1 role = null;
+        boolean password = false;
+        Integer maxTextLength = null;
+        Object extraValue = null;
+
+        ps1 config = node.w();
+        if (config != null) {
+            u21 entries = config.e;
+            Object[] keys = entries.b;
+            Object[] values = entries.c;
+            long[] metadata = entries.a;
+            int lastGroup = metadata.length - 2;
+            if (lastGroup >= 0) {
+                int group = 0;
+                while (true) {
+                    long slots = metadata[group];
+                    // skip groups whose eight slots are all empty or deleted
+                    if ((~slots << 7 & slots & 0x8080808080808080L) != 0x8080808080808080L) {
+                        int slotCount = 8 - (~(group - lastGroup) >>> 31);
+                        for (int slot = 0; slot < slotCount; slot++) {
+                            // A slot holds an entry only when its low byte has the high bit clear.
+                            // The word is shifted right by 8 after each slot, so the next marker
+                            // moves into the low byte.
+                            if ((slots & 0xFFL) < 0x80L) {
+                                // Slots are numbered eight per group, so group 2, slot 3 reads
+                                // keys[19] and values[19].
+                                int index = (group << 3) + slot;
+                                Object rawKey = keys[index];
+                                Object value = values[index];
+                                at1 key = (at1) rawKey;
+                                if (cn0.a(key, ys1.s)) {
+                                    // getClass() throws NullPointerException on a null value, so a
+                                    // key stored with a null value fails here instead of being
+                                    // cast.
+                                    value.getClass();
+                                    dataType = (h5) value;
+                                } else if (cn0.a(key, ys1.a)) {
+                                    value.getClass();
+                                    String description = (String) lm.r((List) value);
+                                    if (description != null) {
+                                        structure.setContentDescription(description);
+                                    }
+                                } else if (cn0.a(key, ys1.r)) {
+                                    value.getClass();
+                                    contentHints = (ts) value;
+                                } else if (cn0.a(key, ys1.t)) {
+                                    value.getClass();
+                                    currentValue = (d6) value;
+                                } else if (cn0.a(key, ys1.G)) {
+                                    value.getClass();
+                                    editableText = (hb) value;
+                                } else if (cn0.a(key, ys1.l)) {
+                                    value.getClass();
+                                    structure.setFocused((Boolean) value);
+                                } else if (cn0.a(key, ys1.R)) {
+                                    value.getClass();
+                                    maxTextLength = (Integer) value;
+                                } else if (cn0.a(key, ys1.N)) {
+                                    // The mere presence of this key marks a password; its value is
+                                    // never read.
+                                    password = true;
+                                } else if (cn0.a(key, ys1.o)) {
+                                    value.getClass();
+                                    // dataSensitive starts true, so a node counts as not sensitive
+                                    // only if this key is explicitly false and nothing marks it as
+                                    // a password.
+                                    dataSensitive = (Boolean) value;
+                                } else if (cn0.a(key, ys1.z)) {
+                                    value.getClass();
+                                    role = (fn1) value;
+                                } else if (cn0.a(key, ys1.K)) {
+                                    value.getClass();
+                                    selected = (Boolean) value;
+                                } else if (cn0.a(key, ys1.L)) {
+                                    value.getClass();
+                                    toggleState = (l72) value;
+                                } else if (cn0.a(key, os1.b)) {
+                                    structure.setClickable(true);
+                                } else if (cn0.a(key, os1.c)) {
+                                    structure.setLongClickable(true);
+                                } else if (cn0.a(key, os1.w)) {
+                                    structure.setFocusable(true);
+                                } else if (cn0.a(key, os1.k)) {
+                                    editable = true;
+                                }
+                                if (Build.VERSION.SDK_INT >= 34 && cn0.a(key, ux2.c)) {
+                                    extraValue = value;
+                                }
+                            }
+                            slots >>= 8;
+                        }
+                        // Only the final group scans fewer than 8 slots, so this ends the walk
+                        // right after it.
+                        if (slotCount != 8) {
+                            break;
+                        }
+                    }
+                    if (group == lastGroup) {
+                        break;
+                    }
+                    group++;
+                }
+            }
+        }
+
+        // merge the configurations of descendants into a copy of this node's configuration
+        ps1 merged = node.w();
+        // The merge runs only when merged.g is set and merged.h is clear. Results go into a fresh
+        // ps1, not into the one node.w() returned.
+        if (merged != null && merged.g && !merged.h) {
+            ps1 copy = new ps1();
+            copy.g = merged.g;
+            copy.h = merged.h;
+            copy.e.k(merged.e);
+
+            m21 stack = new m21(((c31) ((k21) node.n()).f).g);
+            stack.c(node.n());
+            while (stack.j()) {
+                cq0 child = (cq0) stack.l(stack.b - 1);
+                ps1 childConfig = child.w();
+                // A child with no configuration, or one whose g is set, is skipped together with
+                // its whole subtree. A child with h set adds its own entries, but its descendants
+                // are never pushed.
+                if (childConfig != null && !childConfig.g) {
+                    copy.c(childConfig);
+                    if (!childConfig.h) {
+                        stack.c(child.n());
+                    }
+                }
+            }
+            merged = copy;
+        }
+
+        List texts = null;
+        // Unlike the first pass, which reads only this node's own entries, the enabled flag and
+        // texts here can come from merged descendants.
+        if (merged != null) {
+            u21 entries = merged.e;
+            Object[] keys = entries.b;
+            Object[] values = entries.c;
+            long[] metadata = entries.a;
+            int lastGroup = metadata.length - 2;
+            if (lastGroup >= 0) {
+                int group = 0;
+                while (true) {
+                    long slots = metadata[group];
+                    if ((~slots << 7 & slots & 0x8080808080808080L) != 0x8080808080808080L) {
+                        int slotCount = 8 - (~(group - lastGroup) >>> 31);
+                        for (int slot = 0; slot < slotCount; slot++) {
+                            if ((slots & 0xFFL) < 0x80L) {
+                                int index = (group << 3) + slot;
+                                Object rawKey = keys[index];
+                                Object value = values[index];
+                                at1 key = (at1) rawKey;
+                                if (cn0.a(key, ys1.j)) {
+                                    structure.setEnabled(false);
+                                } else if (cn0.a(key, ys1.C)) {
+                                    value.getClass();
+                                    texts = (List) value;
+                                }
+                            }
+                            slots >>= 8;
+                        }
+                        if (slotCount != 8) {
+                            break;
+                        }
+                    }
+                    if (group == lastGroup) {
+                        break;
+                    }
+                    group++;
+                }
+            }
+        }
+
+        Integer semanticsId = node.f;
+        // When node.u() is null the id is dropped, and the view id below becomes -1.
+        if (node.u() == null) {
+            semanticsId = null;
+        }
+        int viewId;
+        if (semanticsId != null) {
+            viewId = semanticsId;
+        } else {
+            viewId = -1;
+        }
+
+        structure.setAutofillId(id, viewId);
+        structure.setId(viewId, packageName, null, null);
+
+        Integer autofillType;
+        // An explicit data type wins over the editable and toggle checks. 1 and 2 are
+        // View.AUTOFILL_TYPE_TEXT and View.AUTOFILL_TYPE_TOGGLE.
+        if (dataType != null) {
+            autofillType = (int) dataType.a;
+        } else if (editable) {
+            autofillType = 1;
+        } else if (toggleState != null) {
+            autofillType = 2;
+        } else {
+            autofillType = null;
+        }
+
+        if (autofillType != null) {
+            structure.setAutofillType(autofillType.intValue());
+        }
+
+        if (editableText != null) {
+            AutofillValue autofillValue = AutofillValue.forText(y13.b(editableText.f));
+            structure.setAutofillValue(autofillValue);
+        }
+
+        // If both an editable text and a current value exist, this later call sets the value last.
+        if (currentValue != null) {
+            AutofillValue autofillValue = currentValue.a;
+            structure.setAutofillValue(autofillValue);
+        }
+
+        if (contentHints != null) {
+            String[] ss1 = g43.b(contentHints);
+            if (ss1 != null) {
+                structure.setAutofillHints(ss1);
+            }
+        }
+
+        int nodeId = node.f;
+        cq0 layoutNode = (cq0) rectManager.a.b(nodeId);
+        if (layoutNode != null && layoutNode.k != -4) {
+            l6 rects = rectManager.c;
+            int index = rectManager.d(layoutNode);
+            long[] bounds = (long[]) rects.f;
+            // Each node takes two packed longs: left and top in the high and low 32 bits of the
+            // first, right and bottom in the second. For example, left 10, top 20, right 110 and
+            // bottom 70 give a width of 100 and a height of 50.
+            long topLeft = bounds[index];
+            long bottomRight = bounds[index + 1];
+            int left = (int) (topLeft >> 32);
+            int top = (int) topLeft;
+
+            structure.setDimens(left, top, 0, 0, (int) (bottomRight >> 32) - left, (int) bottomRight - top);
+        }
+
+        if (selected != null) {
+            structure.setSelected(selected);
+        }
+
+        if (toggleState != null) {
+            structure.setCheckable(true);
+            structure.setChecked(toggleState == l72.On);
+        } else if (selected != null && (role == null || role.a != 4)) {
+            structure.setCheckable(true);
+            structure.setChecked(selected);
+        }
+
+        String[] passwordHints = g43.b(ss.b);
+        // On an empty hint array the method returns here, so sensitivity, visibility, text, class
+        // name and input type are never set.
+        if (passwordHints.length == 0) {
+            oc.g("Array is empty.");
+            return;
+        }
+
+        String passwordHint = passwordHints[0];
+        String[] ss2;
+        // The node counts as a password field if any of its content hints equals the first hint
+        // derived from ss.b.
+        boolean hasPasswordHint = contentHints != null && (ss2 = g43.b(contentHints)) != null && dd.m(ss2, passwordHint) >= 0;
+        boolean isPassword = password || hasPasswordHint;
+
+        structure.setDataIsSensitive(isPassword || dataSensitive);
+        // 0 is View.VISIBLE and 4 is View.INVISIBLE.
+        structure.setVisibility(!node.I.d.g1() ? 0 : 4);
+        if (texts != null) {
+            int size = texts.size();
+            String joined = "";
+            // Every text gets a trailing newline, so ["a", "b"] becomes "a\nb\n".
+            for (int k = 0; k < size; k++) {
+                String f1 = ((hb) texts.get(k)).f;
+                joined = joined + f1 + "\n";
+            }
+
+            structure.setText(joined);
+            structure.setClassName("android.widget.TextView");
+        }
+
+        // The role's class name is applied only to nodes with no children. It replaces the
+        // TextView class set above, and EditText below replaces both.
+        if (((k21) node.n()).isEmpty() && role != null) {
+            String className = j13.e(role.a);
+            if (className != null) {
+                structure.setClassName(className);
+            }
+        }
+
+        if (editable) {
+            structure.setClassName("android.widget.EditText");
+            if (maxTextLength != null) {
+                structure.setMaxTextLength(maxTextLength.intValue());
+            }
+
+            if (isPassword) {
+                // 129 is InputType.TYPE_CLASS_TEXT (1) | TYPE_TEXT_VARIATION_PASSWORD (128).
+                structure.setInputType(129);
+            }
+        }
+
+        if (Build.VERSION.SDK_INT >= 35 && extraValue != null) {
+            oc.k();
+        }
+    }
+}

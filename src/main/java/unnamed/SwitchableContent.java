@@ -1,0 +1,232 @@
+package unnamed;
+
+import android.os.Build;
+import android.view.SoundEffectConstants;
+
+import com.cydafen.seedstorm.R;
+
+/**
+ * One class serves several bodies. kind picks the branch, and the runtime type of payload depends
+ * on kind. Any kind outside 0–6 takes the default branch, which expects a ContentFunction2.
+ */
+public final class SwitchableContent implements ContentFunction2 {
+    public final byte kind;
+    public final Object payload;
+
+    public SwitchableContent(Object obj, byte b) {
+        this.kind = b;
+        this.payload = obj;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj1) {
+        byte kind = this.kind;
+        CenterArrangement centerArrangement = Arrangements.CENTER;
+        RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
+        NodeConstructor nodeConstructor = NodeFactories.CONSTRUCTOR;
+        EmptyModifier empty = EmptyModifier.INSTANCE;
+        UnitValue unit = UnitValue.INSTANCE;
+        Object payload = this.payload;
+        switch (kind) {
+            case 0: {
+                Composer composer = (Composer) obj;
+                int intValue = ((Number) obj1).intValue();
+                ItemSlots slots = (ItemSlots) payload;
+                // When the composer reports that nothing needs to run, the branch skips to the
+                // group end and keeps the previous output.
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    // The height has no minimum (NaN) and is capped at MAX_HEIGHT. The background
+                    // fills the full width.
+                    Modifier rowModifier = Semantics.semantics(SizeModifiers.heightIn(Backgrounds.background(SizeModifiers.FULL_WIDTH, slots.color), Float.NaN, ItemDimensions.MAX_HEIGHT), false, new SemanticsLambda((byte) 4));
+                    float spacing = ItemDimensions.SPACING;
+                    SpacedArrangement arrangement = new SpacedArrangement(spacing, new ArrangementAlignment((byte) 0));
+                    VerticalAlignment alignment = Alignments.CENTER_VERTICALLY;
+                    ComposableContent content = slots.content;
+                    RowMeasurePolicy policy = RowPolicies.measurePolicy(arrangement, alignment, composer, 54);
+                    int keyHash = Long.hashCode(composer.keyHash);
+                    LocalMap locals = composer.currentLocals();
+                    Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
+                    ComposeNodes.COMPANION.getClass();
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeConstructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, policy);
+                    Updater.set(NodeSetters.SET_LOCALS, composer, locals);
+                    NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+                    // The key hash is written only on insert or when the remembered value differs,
+                    // so unchanged nodes are not rewritten.
+                    if (composer.inserting || !Equality.isEqual(composer.rememberedValue(), keyHash)) {
+                        StringUtils.setKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
+                    content.invoke(rowScope, composer, 6);
+                    composer.end(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 1: {
+                // Plays a focus sound only for focus directions that map to a view direction.
+                // Other directions do nothing.
+                byte direction = ((FocusDirection) obj).value;
+                boolean booleanValue = (Boolean) obj1;
+                Integer viewDirection = FocusDirections.toViewDirection(direction);
+                if (viewDirection != null) {
+                    int intValue = viewDirection;
+                    // From API 31 the sound lookup also takes the boolean. Earlier levels use the
+                    // one-argument platform method, which ignores it.
+                    int soundEffect = Build.VERSION.SDK_INT >= 31 ? SoundEffects31.INSTANCE.soundFor(intValue, booleanValue)
+                            : SoundEffectConstants.getContantForFocusDirection(intValue);
+                    ((HostView) payload).playSoundEffect(soundEffect);
+                }
+                return unit;
+            }
+            case 2: {
+                Composer composer = (Composer) obj;
+                int intValue = ((Number) obj1).intValue();
+                DialogSlots slots = (DialogSlots) payload;
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    String title = StringResources.get(R.string.m3c_dialog, composer);
+                    Modifier slotModifier = (Modifier) slots.modifier;
+                    DialogSpec spec = DialogDefaults.SPEC;
+                    // The dialog is given a minimum width of 280 dp.
+                    Modifier sized = SizeModifiers.widthIn(slotModifier, 280.0f, 10);
+                    // The semantics block is rebuilt only when the resolved title string changes.
+                    boolean titleChanged = composer.changed(title);
+                    Object semanticsBlock = composer.rememberedValue();
+                    if (titleChanged || semanticsBlock == ComposerConstants.EMPTY) {
+                        semanticsBlock = new DialogSemanticsLambda(title, (byte) 0);
+                        composer.updateRememberedValue(semanticsBlock);
+                    }
+                    Modifier boxModifier = sized.then(Semantics.semantics(empty, false, (UnaryFunction) semanticsBlock));
+                    // The box centres its content and passes its minimum constraints down to it.
+                    BoxMeasurePolicy policy = BoxLayouts.measurePolicy(Alignments.CENTER, true);
+                    int keyHash = Long.hashCode(composer.keyHash);
+                    LocalMap locals = composer.currentLocals();
+                    Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
+                    ComposeNodes.COMPANION.getClass();
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeConstructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, policy);
+                    Updater.set(NodeSetters.SET_LOCALS, composer, locals);
+                    NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+                    if (composer.inserting || !Equality.isEqual(composer.rememberedValue(), keyHash)) {
+                        StringUtils.setKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
+                    StringUtils.invokeContent(0, (ComposableContent) slots.content, composer, true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 3: {
+                Composer composer = (Composer) obj;
+                int intValue = ((Number) obj1).intValue();
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    VerticalAlignment alignment = Alignments.CENTER_VERTICALLY;
+                    ComposableContent content = ((ButtonSlots) payload).content;
+                    // Children are centred both horizontally and vertically within the row.
+                    RowMeasurePolicy policy = RowPolicies.measurePolicy(centerArrangement, alignment, composer, 54);
+                    int keyHash = Long.hashCode(composer.keyHash);
+                    LocalMap locals = composer.currentLocals();
+                    Modifier materialized = ModifierMaterializer.materialize(composer, empty);
+                    ComposeNodes.COMPANION.getClass();
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeConstructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, policy);
+                    Updater.set(NodeSetters.SET_LOCALS, composer, locals);
+                    NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+                    if (composer.inserting || !Equality.isEqual(composer.rememberedValue(), keyHash)) {
+                        StringUtils.setKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
+                    content.invoke(rowScope, composer, 6);
+                    composer.end(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 4: {
+                Composer composer = (Composer) obj;
+                int intValue = ((Number) obj1).intValue();
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    VerticalAlignment alignment = Alignments.CENTER_VERTICALLY;
+                    ComposableContent action = ((BarSlots) payload).action;
+                    RowMeasurePolicy policy = RowPolicies.measurePolicy(centerArrangement, alignment, composer, 54);
+                    int keyHash = Long.hashCode(composer.keyHash);
+                    LocalMap locals = composer.currentLocals();
+                    Modifier materialized = ModifierMaterializer.materialize(composer, empty);
+                    ComposeNodes.COMPANION.getClass();
+                    composer.startNode();
+                    if (composer.inserting) {
+                        composer.createNode(nodeConstructor);
+                    } else {
+                        composer.useNode();
+                    }
+                    Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, policy);
+                    Updater.set(NodeSetters.SET_LOCALS, composer, locals);
+                    NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+                    if (composer.inserting || !Equality.isEqual(composer.rememberedValue(), keyHash)) {
+                        StringUtils.setKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    }
+                    Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
+                    action.invoke(rowScope, composer, 6);
+                    composer.end(true);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 5: {
+                Composer composer = (Composer) obj;
+                int intValue = ((Number) obj1).intValue();
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    // The ripple is clipped to the indicator shape. The "indicatorRipple" layout
+                    // id lets the parent layout find this box when measuring.
+                    BoxLayouts.box(Indications.indication(ClipModifiers.clip(LayoutIds.layoutId(empty, "indicatorRipple"), ShapeTokens.resolve(ShapeKeys.INDICATOR, composer)), (InteractionSource) payload,
+                            Ripples.ripple(0.0f, 7, 0L, false)), composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            case 6: {
+                Composer composer = (Composer) obj;
+                int intValue = ((Number) obj1).intValue();
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    // Shows the item's label text with default styling.
+                    TextViews.text(((LabeledItem) payload).label.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+            default: {
+                Composer composer = (Composer) obj;
+                int intValue = ((Number) obj1).intValue();
+                if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
+                    // Provides a copy of the label typography as the current text style while the
+                    // payload content runs.
+                    TextViews.provideTextStyle(TextStyle.copy(TypographyTokens.resolve(TypographyKeys.LABEL, composer), 0L, 0L, null, null, 0L, 0L, null, 16744447), (ContentFunction2) payload, composer, 0);
+                } else {
+                    composer.skipToGroupEnd();
+                }
+                return unit;
+            }
+        }
+    }
+}

@@ -1,0 +1,393 @@
+package unnamed;
+
+import com.cydafen.seedstorm.R;
+
+// Composable lambda bodies, selected by kind.
+public final class TorrentContent implements uf0
+{
+    public final byte kind;
+    
+    public TorrentContent(final byte kind) {
+        this.kind = kind;
+    }
+    
+    @Override
+    public final Object d(final Object o, final Object o2, final Object o3) {
+        // kind is a byte, so every value outside 0 to 25, negatives included, falls to the default
+        // branch and renders "Use Downloads".
+        switch (this.kind) {
+            default: {
+                rn1 scope = (rn1)o;
+                kg0 composer = (kg0)o2;
+                final int changed = (Integer)o3;
+                // scope.getClass() is kept only for its null check: a null scope throws
+                // NullPointerException before the composer is used.
+                scope.getClass();
+                // The second argument is false only when bit 0x10 of changed is set and bit 0x1 is
+                // clear. For example, 0x10 gives false, while 0x11 and 0x00 give true. When O
+                // returns false, the text is skipped and R() runs instead.
+                if (composer.O(changed & 0x1, (changed & 0x11) != 0x10)) {
+                    // Every single-text case below uses this exact argument list with only the
+                    // string changed.
+                    u52.b("Use Downloads", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    return pa2.a;
+                }
+                composer.R();
+                return pa2.a;
+            }
+            case 25: {
+                rn1 scope = (rn1)o;
+                kg0 composer = (kg0)o2;
+                final int changed = (Integer)o3;
+                scope.getClass();
+                if (composer.O(changed & 0x1, (changed & 0x11) != 0x10)) {
+                    u52.b("Choose folder", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    return pa2.a;
+                }
+                composer.R();
+                return pa2.a;
+            }
+            // Cases 4 and 24 have identical "Remove" bodies, so a change to one does not reach the
+            // other.
+            case 24: {
+                rn1 scope = (rn1)o;
+                kg0 composer = (kg0)o2;
+                final int changed = (Integer)o3;
+                scope.getClass();
+                if (composer.O(changed & 0x1, (changed & 0x11) != 0x10)) {
+                    u52.b("Remove", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    return pa2.a;
+                }
+                composer.R();
+                return pa2.a;
+            }
+            case 23: {
+                rn1 scope = (rn1)o;
+                kg0 composer = (kg0)o2;
+                final int changed = (Integer)o3;
+                scope.getClass();
+                if (composer.O(changed & 0x1, (changed & 0x11) != 0x10)) {
+                    u52.b("Remove and delete files", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    return pa2.a;
+                }
+                composer.R();
+                return pa2.a;
+            }
+            // Cases 5, 10, 11, 13, 17, 21 and 22 all render the same "Cancel" label with identical
+            // bodies.
+            case 22: {
+                rn1 scope = (rn1)o;
+                kg0 composer = (kg0)o2;
+                final int changed = (Integer)o3;
+                scope.getClass();
+                if (composer.O(changed & 0x1, (changed & 0x11) != 0x10)) {
+                    u52.b("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    return pa2.a;
+                }
+                composer.R();
+                return pa2.a;
+            }
+            case 21: {
+                rn1 scope = (rn1)o;
+                kg0 composer = (kg0)o2;
+                final int changed = (Integer)o3;
+                scope.getClass();
+                if (composer.O(changed & 0x1, (changed & 0x11) != 0x10)) {
+                    u52.b("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    return pa2.a;
+                }
+                composer.R();
+                return pa2.a;
+            }
+            case 20: {
+                rn1 scope = (rn1)o;
+                kg0 composer = (kg0)o2;
+                final int changed = (Integer)o3;
+                scope.getClass();
+                if (composer.O(changed & 0x1, (changed & 0x11) != 0x10)) {
+                    u52.b("Pair", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    return pa2.a;
+                }
+                composer.R();
+                return pa2.a;
+            }
+            case 19: {
+                rn1 scope = (rn1)o;
+                kg0 composer = (kg0)o2;
+                final int changed = (Integer)o3;
+                scope.getClass();
+                if (composer.O(changed & 0x1, (changed & 0x11) != 0x10)) {
+                    u52.b("Paste a pairing link instead", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    return pa2.a;
+                }
+                composer.R();
+                return pa2.a;
+            }
+            case 18: {
+                xq0 scope = (xq0)o;
+                kg0 composer = (kg0)o2;
+                final int changed = (Integer)o3;
+                scope.getClass();
+                if (composer.O(changed & 0x1, (changed & 0x11) != 0x10)) {
+                    final o01 modifier = bw2.g(l01.a, 24.0f);
+                    final in measurePolicy = gn.a(new sc(12.0f, new oc((byte)0)), b13.s, composer, 6);
+                    // Long.hashCode folds the 64-bit T to an int as (int)(T ^ (T >>> 32)). For
+                    // example, T = 0x1_00000002 gives 1 ^ 2 = 3.
+                    final int compositeKey = Long.hashCode(composer.T);
+                    final xd1 locals = composer.m();
+                    final o01 materialized = a43.c(composer, modifier);
+                    rq.c.getClass();
+                    // Z() here and q(true) below bracket the setters and both texts, and both run
+                    // only on this branch.
+                    composer.Z();
+                    // S decides between l(cq0.T) and j0(), and the f43 calls that follow run in
+                    // either case.
+                    if (composer.S) {
+                        composer.l(cq0.T);
+                    }
+                    else {
+                        composer.j0();
+                    }
+                    // The setters run in a fixed order: measurePolicy, locals, compositeKey, then
+                    // f43.b, then materialized.
+                    f43.c(c63.n, composer, measurePolicy);
+                    f43.c(c63.m, composer, locals);
+                    f43.c(c63.o, composer, Integer.valueOf(compositeKey));
+                    f43.b(composer);
+                    f43.c(c63.l, composer, materialized);
+                    // This call passes 131070 instead of 262142, which differs only in bit
+                    // 0x20000. It also supplies composer.k(ba2.a).h in place of null.
+                    u52.b("Start downloads on your PC from here", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((z92)composer.k(ba2.a)).h, composer, 6, 0, 131070);
+                    // 262138 (0x3FFFA) differs from 262142 (0x3FFFE) only in bit 0x4. This call
+                    // also gives a third argument instead of 0L, and 0 instead of 6.
+                    u52.b("On the PC, open Seedstorm, go to Settings > Remote downloads, turn it on, save, and press Pair a phone. Then tap Pair a PC here and scan the code.", null, ((xm)composer.k(zm.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                    composer.q(true);
+                    return pa2.a;
+                }
+                composer.R();
+                return pa2.a;
+            }
+            case 17: {
+                rn1 scope = (rn1)o;
+                kg0 composer = (kg0)o2;
+                final int changed = (Integer)o3;
+                scope.getClass();
+                if (composer.O(changed & 0x1, (changed & 0x11) != 0x10)) {
+                    u52.b("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    return pa2.a;
+                }
+                composer.R();
+                return pa2.a;
+            }
+            case 16: {
+                rn1 scope = (rn1)o;
+                kg0 composer = (kg0)o2;
+                final int changed = (Integer)o3;
+                scope.getClass();
+                if (composer.O(changed & 0x1, (changed & 0x11) != 0x10)) {
+                    u52.b("Unpair", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    return pa2.a;
+                }
+                composer.R();
+                return pa2.a;
+            }
+            case 15: {
+                rn1 scope = (rn1)o;
+                kg0 composer = (kg0)o2;
+                final int changed = (Integer)o3;
+                scope.getClass();
+                if (composer.O(changed & 0x1, (changed & 0x11) != 0x10)) {
+                    u52.b("Use a magnet link instead", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    return pa2.a;
+                }
+                composer.R();
+                return pa2.a;
+            }
+            // Cases 14 and 7 share this label. Case 7 additionally places the ic_folder drawable
+            // and an rv1.g(l01.a, 8.0f) item before it.
+            case 14: {
+                rn1 scope = (rn1)o;
+                kg0 composer = (kg0)o2;
+                final int changed = (Integer)o3;
+                scope.getClass();
+                if (composer.O(changed & 0x1, (changed & 0x11) != 0x10)) {
+                    u52.b("Choose a .torrent file", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    return pa2.a;
+                }
+                composer.R();
+                return pa2.a;
+            }
+            case 13: {
+                rn1 scope = (rn1)o;
+                kg0 composer = (kg0)o2;
+                final int changed = (Integer)o3;
+                scope.getClass();
+                if (composer.O(changed & 0x1, (changed & 0x11) != 0x10)) {
+                    u52.b("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    return pa2.a;
+                }
+                composer.R();
+                return pa2.a;
+            }
+            case 12: {
+                rn1 scope = (rn1)o;
+                kg0 composer = (kg0)o2;
+                final int changed = (Integer)o3;
+                scope.getClass();
+                if (composer.O(changed & 0x1, (changed & 0x11) != 0x10)) {
+                    u52.b("Download on PC", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    return pa2.a;
+                }
+                composer.R();
+                return pa2.a;
+            }
+            case 11: {
+                rn1 scope = (rn1)o;
+                kg0 composer = (kg0)o2;
+                final int changed = (Integer)o3;
+                scope.getClass();
+                if (composer.O(changed & 0x1, (changed & 0x11) != 0x10)) {
+                    u52.b("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    return pa2.a;
+                }
+                composer.R();
+                return pa2.a;
+            }
+            case 10: {
+                rn1 scope = (rn1)o;
+                kg0 composer = (kg0)o2;
+                final int changed = (Integer)o3;
+                scope.getClass();
+                if (composer.O(changed & 0x1, (changed & 0x11) != 0x10)) {
+                    u52.b("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    return pa2.a;
+                }
+                composer.R();
+                return pa2.a;
+            }
+            case 9: {
+                rn1 scope = (rn1)o;
+                kg0 composer = (kg0)o2;
+                final int changed = (Integer)o3;
+                scope.getClass();
+                if (composer.O(changed & 0x1, (changed & 0x11) != 0x10)) {
+                    u52.b("Add torrent", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    return pa2.a;
+                }
+                composer.R();
+                return pa2.a;
+            }
+            case 8: {
+                rn1 scope = (rn1)o;
+                kg0 composer = (kg0)o2;
+                final int changed = (Integer)o3;
+                scope.getClass();
+                if (composer.O(changed & 0x1, (changed & 0x11) != 0x10)) {
+                    u52.b("Add your first torrent", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    return pa2.a;
+                }
+                composer.R();
+                return pa2.a;
+            }
+            case 7: {
+                rn1 scope = (rn1)o;
+                kg0 composer = (kg0)o2;
+                final int changed = (Integer)o3;
+                scope.getClass();
+                if (composer.O(changed & 0x1, (changed & 0x11) != 0x10)) {
+                    gj0.a(ix2.a(R.drawable.ic_folder, composer), null, null, 0L, composer, 56, 12);
+                    m23.a(composer, rv1.g(l01.a, 8.0f));
+                    u52.b("Choose a .torrent file", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    return pa2.a;
+                }
+                composer.R();
+                return pa2.a;
+            }
+            // Case 6 renders nothing. The cast and getClass() only throw when o3 is null or not an
+            // Integer.
+            case 6: {
+                s31 scope = (s31)o;
+                kg0 composer = (kg0)o2;
+                ((Integer)o3).getClass();
+                return pa2.a;
+            }
+            case 5: {
+                rn1 scope = (rn1)o;
+                kg0 composer = (kg0)o2;
+                final int changed = (Integer)o3;
+                scope.getClass();
+                if (composer.O(changed & 0x1, (changed & 0x11) != 0x10)) {
+                    u52.b("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    return pa2.a;
+                }
+                composer.R();
+                return pa2.a;
+            }
+            case 4: {
+                rn1 scope = (rn1)o;
+                kg0 composer = (kg0)o2;
+                final int changed = (Integer)o3;
+                scope.getClass();
+                if (composer.O(changed & 0x1, (changed & 0x11) != 0x10)) {
+                    u52.b("Remove", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    return pa2.a;
+                }
+                composer.R();
+                return pa2.a;
+            }
+            case 3: {
+                rz0 scope = (rz0)o;
+                // Measures with the incoming constraints unchanged and reports the placeable's own
+                // e and f as width and height.
+                final re1 placeable = ((kz0)o2).e(((ds)o3).a);
+                final int width = placeable.e;
+                final int height = placeable.f;
+                return scope.Q(width, height, x60.e, new n0((byte)18), new f4(placeable, (byte)1));
+            }
+            case 2: {
+                rz0 scope = (rz0)o;
+                kz0 measurable = (kz0)o2;
+                ds constraints = (ds)o3;
+                // If S(10.0f) yields 25, then doubledPadding (padding << 1) is 50.
+                final int padding = scope.S(10.0f);
+                final long constraintsValue = constraints.a;
+                final int doubledPadding = padding << 1;
+                // Case 2 passes doubledPadding as the third es.i argument and reports height f -
+                // 50 with the width unchanged. Case 1 passes it as the second and subtracts it
+                // from the width instead. Both hand padding to l1, differing only in its byte.
+                final re1 placeable = measurable.e(es.i(constraintsValue, 0, doubledPadding));
+                final int height = placeable.f - doubledPadding;
+                return scope.m0(placeable.e, height, x60.e, new l1(placeable, padding, (byte)0));
+            }
+            case 1: {
+                rz0 scope = (rz0)o;
+                kz0 measurable = (kz0)o2;
+                ds constraints = (ds)o3;
+                final int padding = scope.S(10.0f);
+                final long constraintsValue = constraints.a;
+                final int doubledPadding = padding << 1;
+                final re1 placeable = measurable.e(es.i(constraintsValue, doubledPadding, 0));
+                final int height = placeable.f;
+                return scope.m0(placeable.e - doubledPadding, height, x60.e, new l1(placeable, padding, (byte)1));
+            }
+            case 0: {
+                vs scope = (vs)o;
+                kg0 composer = (kg0)o2;
+                int changed = (Integer)o3;
+                // When both bits 0x6 are clear, they are filled from composer.g(scope): 4 on true,
+                // 2 on false.
+                if ((changed & 0x6) == 0x0) {
+                    changed |= composer.g(scope) ? 4 : 2;
+                }
+                // This case tests mask 0x13 against 0x12. changed = 0x12 gives false and goes to
+                // R(), while 0x14 masks to 0x10 and runs pg.a.
+                if (composer.O(changed & 0x1, (changed & 0x13) != 0x12)) {
+                    pg.a(cj2.a(rv1.b(bw2.i(l01.a, 0.0f, xs.g, 1).c(rv1.a), xs.f), scope.c, zw2.a), composer, 0);
+                    return pa2.a;
+                }
+                composer.R();
+                return pa2.a;
+            }
+        }
+    }
+}
