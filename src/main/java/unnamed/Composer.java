@@ -1,0 +1,119 @@
+package unnamed;
+
+import androidx.compose.runtime.ScopeUpdateScope;
+
+/**
+ * The composer as the Java screens call it: the runtime's composer under the names and fields
+ * they read. Fields are refreshed after each call that opens or closes a group or node.
+ * A composer handed in by the runtime is wrapped once, at the edge, by {@link #wrap}.
+ */
+public class Composer extends ComposerBase {
+    public boolean inserting;
+    public long compoundKeyHash;
+    public long keyHash;
+
+    protected Composer(androidx.compose.runtime.Composer real) {
+        super(real instanceof ComposerBase ? ((ComposerBase) real).real : real);
+        sync();
+    }
+
+    /** The wrapper for a composer the runtime hands in; other values pass unchanged. */
+    public static Object wrapIfComposer(Object value) {
+        return value instanceof androidx.compose.runtime.Composer ? wrap((androidx.compose.runtime.Composer) value) : value;
+    }
+
+    public static kg0 wrap(androidx.compose.runtime.Composer composer) {
+        return composer instanceof kg0 ? (kg0) composer : new kg0(composer);
+    }
+
+    protected void sync() {
+        inserting = real.getInserting();
+        compoundKeyHash = real.getCompositeKeyHashCode();
+        keyHash = compoundKeyHash;
+    }
+
+    @Override
+    public Composer startRestartGroup(int key) {
+        real.startRestartGroup(key);
+        sync();
+        return this;
+    }
+
+    @Override
+    public RestartScope endRestartGroup() {
+        ScopeUpdateScope scope = real.endRestartGroup();
+        sync();
+        return scope == null ? null : newScope(scope);
+    }
+
+    protected RestartScope newScope(ScopeUpdateScope scope) {
+        return new RestartScope(scope);
+    }
+
+    @Override
+    public void startReplaceGroup(int key) {
+        real.startReplaceGroup(key);
+        sync();
+    }
+
+    public void startGroup(int key) {
+        startReplaceGroup(key);
+    }
+
+    @Override
+    public void startReusableNode() {
+        real.startReusableNode();
+        sync();
+    }
+
+    @Override
+    public void startNode() {
+        real.startNode();
+        sync();
+    }
+
+    @Override
+    public void skipToGroupEnd() {
+        real.skipToGroupEnd();
+        sync();
+    }
+
+    /** Closes a node (true) or a replace group (false). */
+    public void end(boolean isNode) {
+        if (isNode) {
+            real.endNode();
+        } else {
+            real.endReplaceGroup();
+        }
+        sync();
+    }
+
+    public void endGroup(boolean isNode) {
+        end(isNode);
+    }
+
+    /** The runtime's shouldExecute with its arguments in the screens' order. */
+    public boolean shouldExecute(int skipBit, boolean parametersChanged) {
+        return real.shouldExecute(parametersChanged, skipBit);
+    }
+
+    public boolean changedInstance(Object value) {
+        return real.changedInstance(value);
+    }
+
+    public boolean changedInt(int value) {
+        return real.changed(value);
+    }
+
+    public boolean changedFlag(boolean value) {
+        return real.changed(value);
+    }
+
+    public androidx.compose.runtime.CompositionLocalMap currentLocals() {
+        return real.getCurrentCompositionLocalMap();
+    }
+
+    public androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap() {
+        return real.getCurrentCompositionLocalMap();
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Holds the empty-slot marker. */
+public final class xq {
+    public static final pi a = new pi();
+}
