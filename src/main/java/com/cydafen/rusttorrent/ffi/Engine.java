@@ -830,7 +830,7 @@ public class Engine implements Disposable, AutoCloseable, EngineInterface {
 
          }
 
-         return (List)((FfiConverterRustBuffer)_converter).lift(buffer);
+         return Rust_torrent_ffiKt.uniffiULongs((List)((FfiConverterRustBuffer)_converter).lift(buffer));
       }
    }
 

@@ -2,7 +2,7 @@ package com.cydafen.rusttorrent.ffi;
 
 import java.util.List;
 
-import unnamed.ULongBox;
+import kotlin.ULong;
 
 /**
  * A live torrent engine.
@@ -63,7 +63,7 @@ public interface EngineInterface {
     /**
      * Ids of the torrents that completed since the last call.
      */
-    public List<ULongBox> takeCompleted();
+    public List<ULong> takeCompleted();
 
     /**
      * No return value; a failure can only surface through an exception.

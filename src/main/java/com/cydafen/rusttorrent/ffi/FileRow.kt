@@ -9,5 +9,11 @@ data class FileRow(
     var size: ULong,
     var wanted: Boolean,
 ) {
+    // The forms the Java converters call: unsigned values in their signed carriers.
+    constructor(index: Int, path: String, size: Long, wanted: Boolean, marker: Nothing?) :
+        this(index.toUInt(), path, size.toULong(), wanted)
+    fun getIndex_pVg5ArA(): Int = index.toInt()
+    fun getSize_s_VKNKU(): Long = size.toLong()
+
     companion object
 }

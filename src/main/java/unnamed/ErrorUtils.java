@@ -1,0 +1,18 @@
+package unnamed;
+import kotlin.NoWhenBranchMatchedException;
+
+/**
+ * Kotlin's error(message) (IllegalStateException), and the exception of a when that matched no branch.
+ */
+public final class ErrorUtils {
+    private ErrorUtils() {
+    }
+
+    public static void error(Object message) {
+        throw new IllegalStateException(String.valueOf(message));
+    }
+
+    public static void unreachable() {
+        throw new NoWhenBranchMatchedException();
+    }
+}
