@@ -71,6 +71,7 @@ static void hex_of(const uint8_t *b, size_t n, char *out) {
 }
 
 static int hexval(int c) {
+    c = (unsigned char)c;
     if (c >= '0' && c <= '9') return c - '0';
     c = tolower(c);
     if (c >= 'a' && c <= 'f') return c - 'a' + 10;

@@ -44,7 +44,7 @@ static void failed(RustCallStatus *st, const char *fmt, const char *arg) {
     status_error(st, REMOTE_FAILED, msg);
 }
 
-static int hexdig(int c) { return isxdigit(c) != 0; }
+static int hexdig(int c) { return isxdigit((unsigned char)c) != 0; }
 
 static char *pct_decode(const char *s, size_t n) {
     char *o = malloc(n + 1), *q = o;
@@ -296,7 +296,7 @@ EXPORT RustBuffer uniffi_rust_torrent_ffi_fn_method_remote_browse(uint64_t h, Ru
                 }
             }
             closedir(d);
-            qsort(names, n, sizeof(char *), cmp_str);
+            if (n) qsort(names, n, sizeof(char *), cmp_str);
             Writer w = {0};
             w_opt_str(&w, dir);
             w_i32(&w, (uint32_t)n);
