@@ -20,6 +20,7 @@ import com.cydafen.rusttorrent.ffi.TorrentRow
 import com.cydafen.seedstorm.R
 import unnamed.EngineHolder
 import unnamed.SaveDownloadLambda
+import unnamed.formatDuration
 import unnamed.formatSize
 import unnamed.formatSpeed
 import kotlinx.coroutines.Dispatchers
@@ -36,6 +37,7 @@ class DownloadService : Service(), LifecycleOwner {
     override val lifecycle: Lifecycle get() = dispatcher.lifecycle
     private val engineHolderLazy = lazy { EngineHolder(this) }
     private val engineHolder: EngineHolder by engineHolderLazy
+    val container: EngineHolder get() = engineHolder
 
     override fun onBind(intent: Intent?): IBinder? {
         dispatcher.onServicePreSuperOnBind()
@@ -165,7 +167,7 @@ class DownloadService : Service(), LifecycleOwner {
         // posted, with the failure text.
         val message = try {
             val saveLocation = withContext(Dispatchers.IO) {
-                SaveDownloadLambda(this@DownloadService, detail, downloadDirectory).invoke()
+                SaveDownloadLambda(this@DownloadService, detail, downloadDirectory, null, 1).invokeSuspend(Unit)
             }
             "Saved to $saveLocation"
         } catch (error: IOException) {
@@ -229,7 +231,7 @@ class DownloadService : Service(), LifecycleOwner {
             active.size == 1 -> active[0].name
             else -> "Downloading ${active.size} torrents"
         }
-        val etaSuffix = if (eta != null) "   ${formatSize(eta.toLong())} left" else ""
+        val etaSuffix = if (eta != null) "   ${formatDuration(eta.toLong())} left" else ""
         val text = "↓ ${formatSpeed(downloadSpeed.toDouble())}   " +
             "↑ ${formatSpeed(uploadSpeed.toDouble())}" + etaSuffix
         // The bar is indeterminate while any active torrent still lacks metadata.
@@ -313,6 +315,10 @@ class DownloadService : Service(), LifecycleOwner {
         const val COMPLETED_NOTIFICATION_BASE = 1000
         const val ACTION_PAUSE_ALL = "com.appdev.rusttorrent.PAUSE_ALL"
         const val ACTION_RESUME_ALL = "com.appdev.rusttorrent.RESUME_ALL"
+
+        // The set SaveDownloadLambda reads while it copies a torrent out.
+        @JvmField
+        val sharedSet: MutableSet<ULong> = java.util.concurrent.ConcurrentHashMap.newKeySet()
 
         // Only these statuses count as active for the title, progress and ETA.
         val ACTIVE_STATUSES = setOf(

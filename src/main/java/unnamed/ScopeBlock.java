@@ -1,0 +1,41 @@
+package unnamed;
+
+/**
+ * A suspend block that collects the upstream into the downstream (modes 1 and 2 alike).
+ */
+public final class ScopeBlock extends SuspendLambdaBase implements SuspendBlock {
+    public final Downstream downstream;
+    public final Upstream upstream;
+    public final byte mode;
+    private int label;
+
+    public ScopeBlock(Downstream downstream, Upstream upstream, Continuation continuation, byte mode) {
+        super(2, continuation);
+        this.downstream = downstream;
+        this.upstream = upstream;
+        this.mode = mode;
+    }
+
+    @Override
+    public Continuation create(Continuation completion, Object value) {
+        return new ScopeBlock(downstream, upstream, completion, mode);
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        return ((ScopeBlock) create((Continuation) continuation, scope)).invokeSuspend(UnitHolder.INSTANCE);
+    }
+
+    @Override
+    public Object invokeSuspend(Object result) {
+        ResultUtils.throwOnFailure(result);
+        if (label == 0) {
+            label = 1;
+            Object collected = upstream.collect(downstream, this);
+            if (collected == lu.COROUTINE_SUSPENDED) {
+                return collected;
+            }
+        }
+        return UnitHolder.INSTANCE;
+    }
+}

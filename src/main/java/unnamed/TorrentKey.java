@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * An entry a DownloadController can mark complete.
+ */
+public interface TorrentKey {
+}
