@@ -54,9 +54,8 @@ open class DownloadEngine(context: Context) : Engine(stateIn(context), LISTEN_PO
         }
     }
 
-    fun hasActiveTorrents(): Boolean = hasActiveDownloads()
-
     /** Copies a finished file into a document or MediaStore entry. */
+    @Throws(IOException::class)
     fun copyFile(file: File, uri: Uri) {
         val output = context.contentResolver.openOutputStream(uri, "w") ?: throw IOException("Cannot open $uri")
         output.use { out -> file.inputStream().use { it.copyTo(out) } }

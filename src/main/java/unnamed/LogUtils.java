@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.util.Log;
+
 /**
  * Throws RuntimeException with the message.
  */
@@ -9,5 +11,10 @@ public final class LogUtils {
 
     public static void error(String message) {
         throw new RuntimeException(message);
+    }
+
+    /** Logs a value that could not be used, after the message. */
+    public static void reportInvalid(Object value, String message) {
+        Log.w("Seedstorm", message + value);
     }
 }

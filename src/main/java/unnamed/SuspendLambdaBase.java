@@ -4,7 +4,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 /**
  * Kotlin's SuspendLambda with create taking the completion first: create makes the instance
- * that runs, invokeSuspend runs one step of it.
+ * that runs, invokeSuspend (inherited) runs one step of it.
  */
 public abstract class SuspendLambdaBase extends SuspendLambda implements Continuation {
     public SuspendLambdaBase(int arity, kotlin.coroutines.Continuation<Object> completion) {
@@ -12,7 +12,4 @@ public abstract class SuspendLambdaBase extends SuspendLambda implements Continu
     }
 
     public abstract Continuation create(Continuation completion, Object value);
-
-    @Override
-    public abstract Object invokeSuspend(Object result);
 }

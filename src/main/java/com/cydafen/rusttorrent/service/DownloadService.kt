@@ -17,6 +17,8 @@ import androidx.lifecycle.lifecycleScope
 import com.cydafen.rusttorrent.MainActivity
 import com.cydafen.rusttorrent.ffi.Status
 import com.cydafen.rusttorrent.ffi.TorrentRow
+import com.cydafen.rusttorrent.ffi.detail
+import com.cydafen.rusttorrent.ffi.hasActiveTorrents
 import com.cydafen.seedstorm.R
 import unnamed.EngineHolder
 import unnamed.SaveDownloadLambda
