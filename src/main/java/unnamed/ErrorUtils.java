@@ -15,4 +15,8 @@ public final class ErrorUtils {
     public static void unreachable() {
         throw new NoWhenBranchMatchedException();
     }
+
+    public static void fail(Object message) {
+        error(message);
+    }
 }

@@ -12,4 +12,8 @@ public final class StringUtils {
     public static String concat(String prefix, Object value) {
         return Intrinsics.stringPlus(prefix, value);
     }
+
+    public static RuntimeException unsupported(Object value) {
+        return yg1.e(value);
+    }
 }

@@ -1,0 +1,9 @@
+package unnamed;
+
+/**
+ * The type the encoders register, nested in itself; only its class is used.
+ */
+public final class ProtoField {
+    private ProtoField() {
+    }
+}

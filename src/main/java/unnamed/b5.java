@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The target a ResourceHolder refers to; only its type is used.
+ */
+public interface b5 {
+}

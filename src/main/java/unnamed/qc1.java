@@ -1,0 +1,7 @@
+package unnamed;
+
+/**
+ * The source a ResourceHolder refers to; only its type is used.
+ */
+public interface qc1 {
+}
