@@ -16,7 +16,8 @@ public final class ErrorUtils {
         throw new NoWhenBranchMatchedException();
     }
 
-    public static void fail(Object message) {
+    /** Kotlin's error(message): throws IllegalStateException. */
+    public static void fail(String message) {
         error(message);
     }
 }

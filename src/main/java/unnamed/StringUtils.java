@@ -13,6 +13,10 @@ public final class StringUtils {
         return Intrinsics.stringPlus(prefix, value);
     }
 
+    public static String concat(String first, String second, String third) {
+        return first + second + third;
+    }
+
     public static RuntimeException unsupported(Object value) {
         return yg1.e(value);
     }
