@@ -16,4 +16,8 @@ public final class StringUtils {
     public static String concat(String first, String second, String third) {
         return first + second + third;
     }
+
+    public static RuntimeException unsupported(Object value) {
+        return yg1.e(value);
+    }
 }
