@@ -104,4 +104,9 @@ public final class kg0 extends Composer {
         real.useNode();
         sync();
     }
+
+    /** consume: the local's current value, in the screens' type where they read one */
+    public Object k(g50 local) {
+        return local.wrap(real.consume(local.real));
+    }
 }

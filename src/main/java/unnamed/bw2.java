@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Padding modifiers: f = padding(values), g = padding(all), i = padding(horizontal, vertical). */
+public final class bw2 {
+    public static o01 f(o01 modifier, tb1 padding) {
+        return o01.of(StyleB.padding(modifier, padding.real));
+    }
+
+    public static o01 g(o01 modifier, float all) {
+        return o01.of(StyleB.padding(modifier, all));
+    }
+
+    // mask bit 1: no horizontal padding given; bit 2: no vertical padding given.
+    public static o01 i(o01 modifier, float horizontal, float vertical, int mask) {
+        return o01.of(StyleB.padding(modifier, (mask & 1) != 0 ? 0.0F : horizontal, (mask & 2) != 0 ? 0.0F : vertical));
+    }
+}

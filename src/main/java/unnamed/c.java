@@ -1,0 +1,42 @@
+package unnamed;
+
+import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
+
+/** One-argument callbacks: 27 keeps the chosen download folder, 28 takes a text field's edit. */
+public final class c implements ff0 {
+    private final Object first;
+    private final Object second;
+    private final byte kind;
+
+    public c(Object first, Object second, byte kind) {
+        this.first = first;
+        this.second = second;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object i(Object value) {
+        switch (this.kind) {
+            case 27: {
+                // A cancelled picker gives null and changes nothing.
+                Uri tree = (Uri) value;
+                if (tree != null) {
+                    Context context = (Context) this.first;
+                    context.getContentResolver().takePersistableUriPermission(tree,
+                            Intent.FLAG_GRANT_READ_URI_PERMISSION | Intent.FLAG_GRANT_WRITE_URI_PERMISSION);
+                    ((SettingsViewModel) this.second).setDownloadFolder(tree.toString());
+                }
+                return kotlin.Unit.INSTANCE;
+            }
+            default: {
+                // The field shows the edit at once; the view model gets it too.
+                String text = (String) value;
+                ((a31) this.second).setValue(text);
+                ((ff0) this.first).i(text);
+                return kotlin.Unit.INSTANCE;
+            }
+        }
+    }
+}

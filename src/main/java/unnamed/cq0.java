@@ -1,0 +1,30 @@
+package unnamed;
+
+import androidx.compose.ui.node.ComposeUiNode;
+
+/** A layout node: T is the node factory the screens emit with; the fields are what the autofill walk reads. */
+public class cq0 {
+    public static final kr T = new kr(ComposeUiNode.Companion.getConstructor());
+
+    public int f;
+    public int k;
+    public rb0 I;
+    private ps1 semantics;
+    private k21 children;
+    private Object owner;
+
+    /** The node's collapsed semantics configuration. */
+    public ps1 w() {
+        return semantics;
+    }
+
+    /** The node's children. */
+    public Object n() {
+        return children;
+    }
+
+    /** The node's owner; null when detached. */
+    public Object u() {
+        return owner;
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+/** A text field's label (2), or SectionHeader's rerun (3). */
+public final class j00 implements tf0 {
+    private final String text;
+    private final int changed;
+    private final byte kind;
+
+    public j00(String text, byte kind) {
+        this(text, 0, kind);
+    }
+
+    public j00(String text, int changed, byte kind) {
+        this.text = text;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object f(Object composerArg, Object changedArg) {
+        kg0 composer = (kg0) composerArg;
+        if (this.kind == 3) {
+            SettingsScreens.SectionHeader(text, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+            return pa2.a;
+        }
+        int flags = (Integer) changedArg;
+        if (composer.O(flags & 1, (flags & 3) != 2)) {
+            u52.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+        } else {
+            composer.R();
+        }
+        return pa2.a;
+    }
+}

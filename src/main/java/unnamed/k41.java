@@ -1,0 +1,17 @@
+package unnamed;
+
+/** The text field's state (1): a new mutable state holding the stored value. */
+public final class k41 implements df0 {
+    private final Object value;
+    private final byte kind;
+
+    public k41(Object value, byte kind) {
+        this.value = value;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        return z13.a(value);
+    }
+}

@@ -1,0 +1,25 @@
+package unnamed;
+
+/** Reruns DownloadSettingsContent (14) with its arguments when its group recomposes. */
+public final class r5 implements tf0 {
+    private final Object state;
+    private final Object viewModel;
+    private final Object modifier;
+    private final int changed;
+    private final byte kind;
+
+    public r5(Object state, Object viewModel, Object modifier, int changed, byte kind) {
+        this.state = state;
+        this.viewModel = viewModel;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object f(Object composer, Object ignored) {
+        SettingsScreens.DownloadSettingsContent((SettingsState) state, (SettingsViewModel) viewModel, (o01) modifier,
+                (kg0) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return pa2.a;
+    }
+}

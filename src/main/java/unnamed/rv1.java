@@ -1,0 +1,23 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.SizeKt;
+
+/** Size modifiers: fillMaxWidth (a), fillMaxSize (c), requiredSizeIn (f), sizeIn (i). */
+public final class rv1 {
+    public static final q90 a = new q90(SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F));
+    public static final q90 c = new q90(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F));
+
+    // A bit set in mask leaves that bound (minWidth 1, minHeight 2, maxWidth 4, maxHeight 8) unspecified.
+    public static o01 f(o01 modifier, float minWidth, float minHeight, float maxWidth, float maxHeight, int mask) {
+        return o01.of(StyleB.requiredSizeIn(modifier, given(minWidth, mask, 1), given(minHeight, mask, 2),
+                given(maxWidth, mask, 4), given(maxHeight, mask, 8)));
+    }
+
+    public static o01 i(o01 modifier, float minWidth, float minHeight, float maxWidth, float maxHeight) {
+        return o01.of(StyleB.sizeIn(modifier, minWidth, minHeight, maxWidth, maxHeight));
+    }
+
+    private static float given(float value, int mask, int bit) {
+        return (mask & bit) != 0 ? Float.NaN : value;
+    }
+}

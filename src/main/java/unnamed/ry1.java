@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A Compose State as the screens read it. */
+public interface ry1 {
+    Object getValue();
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Opens the folder picker (2): the document tree launcher with no starting folder. */
+public final class uv0 implements df0 {
+    private final oy0 launcher;
+    private final byte kind;
+
+    public uv0(oy0 launcher, byte kind) {
+        this.launcher = launcher;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        launcher.real.launch(null);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** "Use Downloads" (9): drops the chosen folder, so downloads go back to Downloads/Seedstorm. */
+public final class vk1 implements df0 {
+    private final SettingsViewModel viewModel;
+    private final byte kind;
+
+    public vk1(SettingsViewModel viewModel, byte kind) {
+        this.viewModel = viewModel;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        viewModel.setDownloadFolder(null);
+        return kotlin.Unit.INSTANCE;
+    }
+}

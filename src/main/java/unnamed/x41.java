@@ -1,0 +1,22 @@
+package unnamed;
+
+/** Reruns SettingsScaffold (2) with its arguments when its group recomposes. */
+public final class x41 implements tf0 {
+    private final byte kind;
+    private final int changed;
+    private final Object viewModel;
+    private final Object content;
+
+    public x41(byte kind, int changed, Object viewModel, Object content) {
+        this.kind = kind;
+        this.changed = changed;
+        this.viewModel = viewModel;
+        this.content = content;
+    }
+
+    @Override
+    public Object f(Object composer, Object ignored) {
+        SettingsScreens.SettingsScaffold((SettingsViewModel) viewModel, (df0) content, (kg0) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return pa2.a;
+    }
+}
