@@ -37,7 +37,7 @@ public final class ComposeLambdaBlock implements uf0 {
         pa2 unit = pa2.a;
         switch (this.variant) {
             case 0: {
-                cu1 callbacks = (cu1) this.first;
+                SettingsViewModel callbacks = (SettingsViewModel) this.first;
                 ry1 settingsState = (a31) this.second;
                 tb1 padding = (tb1) arg1;
                 kg0 kg = (kg0) arg2;
@@ -48,7 +48,7 @@ public final class ComposeLambdaBlock implements uf0 {
                     flags |= kg.g(padding) ? 4 : 2;
                 }
                 if (kg.O(flags & 1, (flags & 19) != 18)) {
-                    jc value = (jc) settingsState.getValue();
+                    SettingsState value = (SettingsState) settingsState.getValue();
                     // While the value is null, a box filling the padded area holds li1.a;
                     // otherwise the download settings render. Each branch uses its own group key.
                     if (value == null) {
@@ -76,7 +76,6 @@ public final class ComposeLambdaBlock implements uf0 {
                     } else {
                         kg.W(410593509);
                         o01 modifier = bw2.f(empty, padding);
-                        fm0 fm0Var = jc.i;
                         SettingsScreens.DownloadSettingsContent(value, callbacks, modifier, kg, 64);
                         kg.q(false);
                     }
@@ -216,9 +215,9 @@ public final class ComposeLambdaBlock implements uf0 {
                     flags |= kg.g(rowScope) ? 4 : 2;
                 }
                 if (kg.O(flags & 1, (flags & 19) != 18)) {
-                    // A route of "list" or "devices" selects the matching item; any other route
+                    // A route of "torrents" or "devices" selects the matching item; any other route
                     // selects neither.
-                    boolean listSelected = cn0.a(route, "list");
+                    boolean listSelected = cn0.a(route, "torrents");
                     boolean changed = kg.i(navController);
                     Object onListClick = kg.L();
                     // The list click depends only on navController, while the devices click also

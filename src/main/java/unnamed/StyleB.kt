@@ -5,6 +5,8 @@ package unnamed
 import androidx.activity.compose.ManagedActivityResultLauncher
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContract
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.RowScope
@@ -30,6 +32,7 @@ import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.shadow
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.text.TextStyle
@@ -218,3 +221,38 @@ fun keyboardOptions(keyboardType: Int): KeyboardOptions =
             else -> KeyboardType.Text
         },
     )
+
+// Joins the context-menu surface (ThemedSurfaces) uses
+fun withAlpha(bits: Long, alpha: Float): Long = colorBits(color(bits).copy(alpha = alpha))
+
+fun roundedCorners(radius: Float): androidx.compose.ui.graphics.Shape =
+    androidx.compose.foundation.shape.RoundedCornerShape(radius.dp)
+
+fun shadow(modifier: Any?, elevation: Float, shape: androidx.compose.ui.graphics.Shape, clip: Boolean, ambientColor: Long, spotColor: Long): Modifier =
+    modifier(modifier).shadow(elevation.dp, shape, clip, color(ambientColor), color(spotColor))
+
+fun background(modifier: Any?, color: Long, shape: androidx.compose.ui.graphics.Shape): Modifier =
+    modifier(modifier).background(color(color), shape)
+
+fun clickable(modifier: Any?, enabled: Boolean, onClickLabel: String?, onClick: () -> Unit): Modifier =
+    modifier(modifier).clickable(enabled, onClickLabel, onClick = onClick)
+
+// BasicText (k23.a)
+@Composable
+fun basicText(text: String, modifier: Any?, style: Any?, maxLines: Int) {
+    androidx.compose.foundation.text.BasicText(
+        text,
+        modifier(modifier),
+        (LibraryValue.unwrap(style) as TextStyle?) ?: TextStyle.Default,
+        maxLines = if (maxLines <= 0) Int.MAX_VALUE else maxLines,
+    )
+}
+
+// The bottom bar's navigation: to route, once, back to the start destination's level
+fun navigate(navController: androidx.navigation.NavController, route: String) {
+    navController.navigate(route) {
+        popUpTo(navController.graph.startDestinationId) { saveState = true }
+        launchSingleTop = true
+        restoreState = true
+    }
+}

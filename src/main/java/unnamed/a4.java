@@ -1,0 +1,22 @@
+package unnamed;
+
+/** The bottom bar's devices item (22): to "devices", unless that is the current route. */
+public final class a4 implements df0 {
+    private final String route;
+    private final q41 navController;
+    private final byte kind;
+
+    public a4(String route, q41 navController, byte kind) {
+        this.route = route;
+        this.navController = navController;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        if (!"devices".equals(route)) {
+            StyleB.navigate(navController.real, "devices");
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** The bottom bar's torrent list item (0): to the list. */
+public final class ey0 implements df0 {
+    private final q41 navController;
+    private final byte kind;
+
+    public ey0(q41 navController, byte kind) {
+        this.navController = navController;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        StyleB.navigate(navController.real, "torrents");
+        return kotlin.Unit.INSTANCE;
+    }
+}

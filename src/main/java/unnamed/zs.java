@@ -1,0 +1,23 @@
+package unnamed;
+
+// Part of the context-menu surface in ThemedSurfaces (a copy of a Compose Foundation internal).
+/** A row's click (0): runs onClick only while the row is enabled (semantics can click a disabled row). */
+public final class zs implements df0 {
+    private final boolean enabled;
+    private final df0 onClick;
+    private final byte kind;
+
+    public zs(boolean enabled, df0 onClick, byte kind) {
+        this.enabled = enabled;
+        this.onClick = onClick;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        if (enabled) {
+            onClick.invoke();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}
