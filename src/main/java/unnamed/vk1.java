@@ -12,7 +12,7 @@ public final class vk1 implements df0 {
 
     @Override
     public Object invoke() {
-        viewModel.setDownloadFolder(null);
+        viewModel.resetDownloadFolder();
         return kotlin.Unit.INSTANCE;
     }
 }
