@@ -43,6 +43,7 @@ import unnamed.PendingLink
 import unnamed.TorrentDetailViewModel
 import unnamed.TorrentListViewModel
 import unnamed.TorrentsModel
+import unnamed.q41
 
 class MainActivity : ComponentActivity() {
     val torrentsModel by lazy { TorrentsModel() }
@@ -169,6 +170,7 @@ class MainActivity : ComponentActivity() {
                     if (isTwoPane) selectedTorrentId = id else navController.navigate("detail/$id")
                 }
             }
+            composable("settings") { SettingsScreen { navController.popBackStack() } }
             composable("detail/{id}") { entry ->
                 val id = entry.arguments?.getString("id")?.toULongOrNull()
                 // A missing or non-numeric id renders nothing.
@@ -176,6 +178,10 @@ class MainActivity : ComponentActivity() {
             }
         }
     }
+
+    // The Scaffold content of ComposeLambdaBlock's case 3
+    @Composable
+    fun layoutAdaptive(navController: q41) = navigationHost(navController.real)
 
     @Composable
     fun composeScreen() {
@@ -217,5 +223,11 @@ class MainActivity : ComponentActivity() {
 
     suspend fun resolveLink(link: String): String = withContext(Dispatchers.IO) {
         link
+    }
+
+    companion object {
+        // The Compose compiler's stability flag, as the Java screens read it
+        @JvmField
+        val stability = 0
     }
 }
