@@ -10,4 +10,7 @@ public class ic {
         this.h = resolved.e;
         this.previous = previous;
     }
+
+    /** The observers' map when this holds a lifecycle registry's observers (a u21). */
+    public Object f;
 }

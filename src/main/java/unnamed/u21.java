@@ -56,4 +56,14 @@ public class u21 {
         c[free] = value;
         a[free >> 3] &= ~(0x80L << ((free & 7) << 3));
     }
+
+    /** Whether key is in this map. */
+    public boolean c(Object key) {
+        for (int i = 0; i < b.length; i++) {
+            if (full(i) && b[i].equals(key)) {
+                return true;
+            }
+        }
+        return false;
+    }
 }

@@ -1,0 +1,16 @@
+package unnamed;
+
+// Plainest form of a Compose foundation internal; no screen of the app runs through it.
+/**
+ * Compose's WindowInsets: each side in pixels for a density (and a layout direction for left and
+ * right).
+ */
+public interface Insets {
+    int top(DensityScale density);
+
+    int bottom(DensityScale density);
+
+    int left(DensityScale density, LayoutDir layoutDirection);
+
+    int right(DensityScale density, LayoutDir layoutDirection);
+}

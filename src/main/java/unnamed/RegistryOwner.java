@@ -1,0 +1,11 @@
+package unnamed;
+
+// Plainest form of a savedstate internal; no screen of the app runs through it.
+/**
+ * SavedStateRegistryOwner as the Java code calls it: a lifecycle and a saved-state registry.
+ */
+public interface RegistryOwner {
+    AppLifecycle getLifecycle();
+
+    SavedStateStore getSavedStateRegistry();
+}

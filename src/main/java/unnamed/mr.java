@@ -1,0 +1,15 @@
+package unnamed;
+
+// Plainest form from its callers (DownloadSection, vq); no screen of the app runs through it.
+/**
+ * Renders content and then callbacks, each with scope as its receiver.
+ */
+public final class mr {
+    private mr() {
+    }
+
+    public static void a(m4 scope, np content, np callbacks, kg0 composer, int changed) {
+        content.d(scope, composer, 0);
+        callbacks.d(scope, composer, 0);
+    }
+}
