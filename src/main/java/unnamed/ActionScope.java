@@ -1,0 +1,8 @@
+package unnamed;
+
+// Plainest form from its one caller (RowDispatcher, which reads nothing from it).
+/**
+ * The receiver of an action block.
+ */
+public interface ActionScope {
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+import java.util.ArrayList;
+import java.util.List;
+
+// Plainest form from its one caller (RowDispatcher); no screen of the app runs through it.
+/**
+ * Global observers (one-argument functions), called under lock.
+ */
+public final class ObserverRegistry {
+    public static final Object lock = new Object();
+    public static final List<UnaryFunction> observers = new ArrayList<>();
+
+    private ObserverRegistry() {
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import java.util.HashMap;
+import java.util.Map;
+
+// Plainest form of a semantics receiver; no screen of the app runs through it.
+/**
+ * Compose's SemanticsPropertyReceiver: properties set by name.
+ */
+public class PropertyReceiver {
+    public final Map<String, Object> properties = new HashMap<>();
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+// Plainest form from its one caller (RowDispatcher, which reads nothing from it).
+/**
+ * The scope a navigation transition is chosen in (AnimatedContentTransitionScope).
+ */
+public interface TransitionScope {
+}

@@ -1,0 +1,9 @@
+package unnamed;
+
+// Plainest form from its one caller (RowDispatcher); no screen of the app runs through it.
+/**
+ * A holder of a current value.
+ */
+public interface ValueHolder {
+    Object currentValue();
+}
