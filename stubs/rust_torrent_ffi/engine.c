@@ -635,7 +635,10 @@ void write_row(Writer *w, const Engine *e, const Torrent *t) {
     w_i32(w, 0);   /* peers */
     w_u64(w, torrent_have_bytes(t));
     w_u64(w, 0);
-    w_str(w, t->save_path);
+    /* the folder that holds the files (<save>/<name> for a multi-file torrent): files' paths are relative to it */
+    char *root = torrent_root(t);
+    w_str(w, root);
+    free(root);
     w_u8(w, (uint8_t)waiting);
 }
 
