@@ -351,6 +351,18 @@ public final class SaveDownloadLambda extends SuspendLambdaBase implements Suspe
       this.second = second;
    }
 
+   /**
+    * Mode 1 for the download service: the torrent's wanted files, copied out to the folder (null for Downloads).
+    */
+   public SaveDownloadLambda(DownloadService service, TorrentDetail detail, String folderUri) {
+      this(service, detail, folderUri, null, (byte) 1);
+   }
+
+   /** Runs the block at once on the calling thread and returns its result (for mode 1 the destination's name). */
+   public final Object invoke() {
+      return invokeSuspend(UnitHolder.INSTANCE);
+   }
+
    // rethrows checked exceptions without declaring them
    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
       throw (T) thrown;

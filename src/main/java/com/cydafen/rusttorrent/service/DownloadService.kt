@@ -169,7 +169,7 @@ class DownloadService : Service(), LifecycleOwner {
         // posted, with the failure text.
         val message = try {
             val saveLocation = withContext(Dispatchers.IO) {
-                SaveDownloadLambda(this@DownloadService, detail, downloadDirectory, null, 1).invokeSuspend(Unit)
+                SaveDownloadLambda(this@DownloadService, detail, downloadDirectory).invoke()
             }
             "Saved to $saveLocation"
         } catch (error: IOException) {
