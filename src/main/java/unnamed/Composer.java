@@ -109,8 +109,13 @@ public class Composer extends ComposerBase {
         return real.changed(value);
     }
 
-    public androidx.compose.runtime.CompositionLocalMap currentLocals() {
-        return real.getCurrentCompositionLocalMap();
+    public LocalMap currentLocals() {
+        return new LocalMap(real.getCurrentCompositionLocalMap());
+    }
+
+    /** The value of a local as the screens see it (see {@link LocalKey}). */
+    public Object consume(LocalKey key) {
+        return key.read(this);
     }
 
     public androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap() {

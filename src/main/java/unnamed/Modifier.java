@@ -17,6 +17,11 @@ public class Modifier implements androidx.compose.ui.Modifier, LibraryValue {
     }
 
     @Override
+    public Modifier then(androidx.compose.ui.Modifier other) {
+        return new Modifier(real.then(other instanceof Modifier ? ((Modifier) other).real : other));
+    }
+
+    @Override
     public <R> R foldIn(R initial, Function2<? super R, ? super Element, ? extends R> operation) {
         return real.foldIn(initial, operation);
     }

@@ -215,6 +215,11 @@ public abstract class TorrentDetailScreens {
         }
     }
 
+    /** The General tab's label/value line under the name the tab's rows call it by; see {@link #DetailRow}. */
+    public static final void LabeledValueRow(String label, String value, Composer composer, int changed) {
+        DetailRow(label, value, composer, changed);
+    }
+
     /**
      * Lists the torrent's files and hands onPriorityChange to every row. While the file list is
      * empty, a hint is shown instead.

@@ -3,10 +3,8 @@ package unnamed;
 /**
  * A boxed Kotlin ULong: the unsigned 64-bit value in a long.
  */
-public class ULongBox {
-    public final long value;
-
+public class ULongBox extends UnsignedLong {
     public ULongBox(long value) {
-        this.value = value;
+        super(value);
     }
 }

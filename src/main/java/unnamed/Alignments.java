@@ -1,0 +1,14 @@
+package unnamed;
+
+import androidx.compose.ui.Alignment;
+
+/** Alignment constants under the screens' names. */
+public final class Alignments {
+    public static final Alignment CENTER = Alignment.Companion.getCenter();
+    public static final VerticalAlignment CENTER_VERTICALLY = new VerticalAlignment(Alignment.Companion.getCenterVertically());
+    public static final VerticalAlignment TOP = new VerticalAlignment(Alignment.Companion.getTop());
+    public static final HorizontalAlignment START = new HorizontalAlignment(Alignment.Companion.getStart());
+
+    private Alignments() {
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+import androidx.compose.material3.ColorSchemeKt;
+
+/** LocalColorScheme under the screens' name; its value reads as {@link ColorScheme}. */
+public final class ColorSchemeLocals {
+    public static final CompositionLocal LOCAL = new CompositionLocal(ColorSchemeKt.getLocalColorScheme(), value -> new Palette((androidx.compose.material3.ColorScheme) value));
+
+    private ColorSchemeLocals() {
+    }
+}

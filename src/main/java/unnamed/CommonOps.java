@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The alignment function a spaced arrangement takes; kind 0 is the default (top). */
+public final class CommonOps {
+    public final byte kind;
+
+    public CommonOps(byte kind) {
+        this.kind = kind;
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/** The close effect: once the view model reports the torrent closed, the pane leaves through onBack. */
+public final class EffectBlock implements SuspendBlock {
+    public final ProducerBlock onBack;
+    public final ReadState closedState;
+    public final Object continuation;
+    public final byte kind;
+
+    public EffectBlock(ProducerBlock onBack, ReadState closedState, Object continuation, byte kind) {
+        this.onBack = onBack;
+        this.closedState = closedState;
+        this.continuation = continuation;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope, Object continuation) {
+        if (Boolean.TRUE.equals(closedState.getValue())) {
+            onBack.invoke();
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

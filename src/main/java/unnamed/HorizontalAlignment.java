@@ -1,0 +1,17 @@
+package unnamed;
+
+import androidx.compose.ui.Alignment;
+
+/** Alignment.Horizontal under the screens' name. */
+public final class HorizontalAlignment implements LibraryValue {
+    public final Alignment.Horizontal real;
+
+    public HorizontalAlignment(Alignment.Horizontal real) {
+        this.real = real;
+    }
+
+    @Override
+    public Object unwrap() {
+        return real;
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** The bar's stop indicator: none, the rounded track ends the bar. */
+public final class IndicatorLambda implements UnaryFunction {
+    public final byte kind;
+
+    public IndicatorLambda(byte kind) {
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object drawScope) {
+        return kotlin.Unit.INSTANCE;
+    }
+}

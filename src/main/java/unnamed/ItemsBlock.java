@@ -1,0 +1,24 @@
+package unnamed;
+
+import androidx.compose.foundation.lazy.LazyListScope;
+
+import com.cydafen.rusttorrent.ffi.TorrentDetail;
+
+/** The Files tab's items: one row per file, whose toggle calls onPriorityChange(index, wanted). */
+public final class ItemsBlock implements ComposeBlock {
+    public final TorrentDetail detail;
+    public final SuspendBlock onPriorityChange;
+    public final byte kind;
+
+    public ItemsBlock(TorrentDetail detail, SuspendBlock onPriorityChange, byte kind) {
+        this.detail = detail;
+        this.onPriorityChange = onPriorityChange;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object scope) {
+        DetailParts.fileItems((LazyListScope) scope, detail.getFiles(), onPriorityChange);
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** An IntSize in its packed form (width << 32 | height) under the screens' name. */
+public final class PackedSize {
+    public final long packed;
+
+    public PackedSize(long packed) {
+        this.packed = packed;
+    }
+}

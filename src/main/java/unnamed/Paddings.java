@@ -1,0 +1,36 @@
+package unnamed;
+
+/** Modifier.padding and PaddingValues under the screens' names (sizes in dp). */
+public final class Paddings {
+    private Paddings() {
+    }
+
+    public static Modifier padding(androidx.compose.ui.Modifier modifier, float all) {
+        return new Modifier(ComposeJoins.paddingAll(unwrap(modifier), all));
+    }
+
+    public static Modifier padding(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom) {
+        return new Modifier(ComposeJoins.paddingSides(unwrap(modifier), start, top, end, bottom));
+    }
+
+    /** padding(horizontal, vertical); bit 0 of defaults leaves horizontal at 0, bit 1 vertical. */
+    public static Modifier paddingSymmetric(androidx.compose.ui.Modifier modifier, float horizontal, float vertical, int defaults) {
+        float h = (defaults & 1) != 0 ? 0.0F : horizontal;
+        float v = (defaults & 2) != 0 ? 0.0F : vertical;
+        return padding(modifier, h, v, h, v);
+    }
+
+    /** padding(start, top, end, bottom) given as three values: the one not marked in defaults is the end. */
+    public static Modifier paddingWithDefaults(androidx.compose.ui.Modifier modifier, float start, float top, float end, int defaults) {
+        return padding(modifier, (defaults & 1) != 0 ? 0.0F : start, (defaults & 2) != 0 ? 0.0F : top, (defaults & 4) != 0 ? 0.0F : end, 0.0F);
+    }
+
+    /** PaddingValues(horizontal, vertical); bit 0 of defaults leaves horizontal at 0. */
+    public static ContentPadding values(float vertical, int defaults) {
+        return new ContentPadding(0.0F, vertical, 0.0F, vertical);
+    }
+
+    static androidx.compose.ui.Modifier unwrap(androidx.compose.ui.Modifier modifier) {
+        return modifier instanceof Modifier ? ((Modifier) modifier).real : modifier;
+    }
+}

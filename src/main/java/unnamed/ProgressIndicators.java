@@ -1,0 +1,21 @@
+package unnamed;
+
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
+/** Material linear progress indicators under the screens' names (colours as Long bits). */
+public final class ProgressIndicators {
+    private ProgressIndicators() {
+    }
+
+    public static void linear(NullaryFunction progress, androidx.compose.ui.Modifier modifier, long color, long trackColor, int strokeCap, float gapSize, UnaryFunction drawStopIndicator,
+                              Composer composer, int changed, int defaults) {
+        ComposeJoins.linearProgress((Function0) progress, Paddings.unwrap(modifier), color, trackColor, (Function1) drawStopIndicator, composer, 0);
+        composer.sync();
+    }
+
+    public static void indeterminateLinear(androidx.compose.ui.Modifier modifier, long color, long trackColor, int strokeCap, float gapSize, Composer composer, int changed) {
+        ComposeJoins.indeterminateLinearProgress(Paddings.unwrap(modifier), color, trackColor, composer, 0);
+        composer.sync();
+    }
+}

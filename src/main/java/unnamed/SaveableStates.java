@@ -1,0 +1,21 @@
+package unnamed;
+
+import androidx.compose.runtime.MutableIntState;
+
+/** rememberSaveable under the screens' name; an int state comes back as {@link IntState}. */
+public final class SaveableStates {
+    private SaveableStates() {
+    }
+
+    public static Object rememberSaveable(Object[] inputs, ProducerBlock init, Composer composer, int changed) {
+        Object value = ComposeJoins.saveable(inputs, init, composer, 0);
+        composer.sync();
+        if (value instanceof MutableIntState) {
+            return new IntState((MutableIntState) value);
+        }
+        if (value instanceof androidx.compose.runtime.State) {
+            return new State((androidx.compose.runtime.State) value);
+        }
+        return value;
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Modifier.animateContentSize(spec) under the screens' name. */
+public final class SizeAnimationModifier extends Modifier {
+    public SizeAnimationModifier(AnimationSpec spec) {
+        super(ComposeJoins.animateContentSize(androidx.compose.ui.Modifier.Companion, spec.real));
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Spacer under the screens' name. */
+public final class Spacers {
+    private Spacers() {
+    }
+
+    public static void spacer(Composer composer, androidx.compose.ui.Modifier modifier) {
+        ComposeJoins.spacer(Paddings.unwrap(modifier), composer, 0);
+        composer.sync();
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+import androidx.compose.ui.platform.ClipboardManager;
+import androidx.compose.ui.platform.CompositionLocalsKt;
+
+/** UI composition locals under the screens' names. */
+public final class UiLocals {
+    public static final LocalKey LOCAL_CLIPBOARD = new LocalKey(CompositionLocalsKt.getLocalClipboardManager(), value -> new ClipboardAccess((ClipboardManager) value));
+
+    private UiLocals() {
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import androidx.compose.ui.Alignment;
+
+/** Alignment.Vertical under the screens' name. */
+public final class VerticalAlignment implements LibraryValue {
+    public final Alignment.Vertical real;
+
+    public VerticalAlignment(Alignment.Vertical real) {
+        this.real = real;
+    }
+
+    @Override
+    public Object unwrap() {
+        return real;
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.Arrangement;
+
+/** Arrangement.Vertical under the screens' name. */
+public class VerticalArrangement implements LibraryValue {
+    public final Arrangement.Vertical real;
+
+    public VerticalArrangement(Arrangement.Vertical real) {
+        this.real = real;
+    }
+
+    @Override
+    public Object unwrap() {
+        return real;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.RowScopeInstance;
+
+/** RowScope.weight(weight, fill) under the screens' name. */
+public final class WeightModifier extends Modifier {
+    public WeightModifier(float weight, boolean fill) {
+        super(RowScopeInstance.INSTANCE.weight(androidx.compose.ui.Modifier.Companion, weight, fill));
+    }
+}
