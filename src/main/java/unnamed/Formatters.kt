@@ -1,4 +1,5 @@
 @file:JvmName("Formatters")
+@file:JvmMultifileClass
 
 package unnamed
 
