@@ -213,6 +213,52 @@ public abstract class ComposerBase implements androidx.compose.runtime.Composer 
         real.updateRememberedValue(a0);
     }
 
+    // The interface's primitive forms, handed on too, so they reach the real composer's own.
+    @Override
+    public boolean changed(boolean a0) {
+        return real.changed(a0);
+    }
+
+    @Override
+    public boolean changed(char a0) {
+        return real.changed(a0);
+    }
+
+    @Override
+    public boolean changed(byte a0) {
+        return real.changed(a0);
+    }
+
+    @Override
+    public boolean changed(short a0) {
+        return real.changed(a0);
+    }
+
+    @Override
+    public boolean changed(int a0) {
+        return real.changed(a0);
+    }
+
+    @Override
+    public boolean changed(float a0) {
+        return real.changed(a0);
+    }
+
+    @Override
+    public boolean changed(long a0) {
+        return real.changed(a0);
+    }
+
+    @Override
+    public boolean changed(double a0) {
+        return real.changed(a0);
+    }
+
+    @Override
+    public boolean changedInstance(Object a0) {
+        return real.changedInstance(a0);
+    }
+
     @Override
     public boolean changed(Object a0) {
         return real.changed(a0);
