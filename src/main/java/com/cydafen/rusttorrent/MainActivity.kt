@@ -38,6 +38,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import unnamed.AddTorrentDialog
+import unnamed.DevicesScreen
 import unnamed.LinkViewModel
 import unnamed.PendingLink
 import unnamed.TorrentDetailViewModel
@@ -174,6 +175,7 @@ class MainActivity : ComponentActivity() {
                 // A missing or non-numeric id renders nothing.
                 if (id != null) TorrentDetailScreen(detailViewModel(id))
             }
+            composable("devices") { DevicesScreen(viewModel(viewModelStoreOwner = this@MainActivity)) }
         }
     }
 
@@ -192,7 +194,7 @@ class MainActivity : ComponentActivity() {
                 navigationHost(navController)
             }
         }
-        val link = pendingLink.value
+        val link = pendingLink.collectAsState().value
         if (link != null) {
             val torrents by torrentViewModel.torrents.collectAsState()
             AddTorrentDialog(
