@@ -9,6 +9,9 @@ import com.cydafen.rusttorrent.ffi.Pc
 import com.cydafen.rusttorrent.ffi.Remote
 import com.cydafen.rusttorrent.ffi.RemoteException
 import com.cydafen.rusttorrent.ffi.RemoteRow
+import com.cydafen.rusttorrent.ffi.pause
+import com.cydafen.rusttorrent.ffi.remove
+import com.cydafen.rusttorrent.ffi.resume
 import com.sun.jna.Library
 import com.sun.jna.Native
 import java.io.File
@@ -45,23 +48,25 @@ object RemoteHolder {
     private const val KEY_FILE = "remote_key"
     private const val PRIVATE_KEY_FILE = "remote_private_key"
 
-    @Volatile
     private var remote: Remote? = null
+    private var owner: Context? = null
 
     private interface C : Library {
         fun setenv(name: String, value: String, overwrite: Int): Int
     }
 
+    // One Remote per application.
     @Synchronized
     fun get(context: Context): Remote {
-        remote?.let { return it }
+        val app = context.applicationContext
+        remote?.takeIf { owner === app }?.let { return it }
         val files = context.filesDir
         // The native side keeps its paired PCs under this folder.
-        Native.load("c", C::class.java).setenv("RUST_TORRENT_STATE_DIR", files.path, 0)
+        Native.load("c", C::class.java).setenv("RUST_TORRENT_STATE_DIR", files.path, 1)
         val key = keyFile(File(files, KEY_FILE))
         val privateKey = keyFile(File(files, PRIVATE_KEY_FILE)).joinToString("") { "%02x".format(it) }
         val host = context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).getString(HOST_KEY, "") ?: ""
-        return Remote(key, host, privateKey).also { remote = it }
+        return Remote(key, host, privateKey).also { remote = it; owner = app }
     }
 
     // 32 random bytes, made on first use and read back afterwards.
@@ -120,17 +125,17 @@ class DevicesViewModel(application: Application) : AndroidViewModel(application)
     }
 
     fun pause(id: ULong): Job = call {
-        _state.value.selected?.let { remote.pause_2TYgG_w(it.key, id.toLong()) }
+        _state.value.selected?.let { remote.pause(it.key, id) }
         refresh().join()
     }
 
     fun resume(id: ULong): Job = call {
-        _state.value.selected?.let { remote.resume_2TYgG_w(it.key, id.toLong()) }
+        _state.value.selected?.let { remote.resume(it.key, id) }
         refresh().join()
     }
 
     fun remove(id: ULong, deleteData: Boolean): Job = call {
-        _state.value.selected?.let { remote.remove_z13BHRw(it.key, id.toLong(), deleteData) }
+        _state.value.selected?.let { remote.remove(it.key, id, deleteData) }
         refresh().join()
     }
 
