@@ -12,7 +12,6 @@ import com.cydafen.rusttorrent.ffi.RemoteRow
 import com.cydafen.rusttorrent.ffi.pause
 import com.cydafen.rusttorrent.ffi.remove
 import com.cydafen.rusttorrent.ffi.resume
-import com.sun.jna.Library
 import com.sun.jna.Native
 import java.io.File
 import java.security.SecureRandom
@@ -51,10 +50,6 @@ object RemoteHolder {
     private var remote: Remote? = null
     private var owner: Context? = null
 
-    private interface C : Library {
-        fun setenv(name: String, value: String, overwrite: Int): Int
-    }
-
     // One Remote per application.
     @Synchronized
     fun get(context: Context): Remote {
@@ -62,7 +57,7 @@ object RemoteHolder {
         remote?.takeIf { owner === app }?.let { return it }
         val files = context.filesDir
         // The native side keeps its paired PCs under this folder.
-        Native.load("c", C::class.java).setenv("RUST_TORRENT_STATE_DIR", files.path, 1)
+        Native.load("c", DownloadEngine.C::class.java).setenv("RUST_TORRENT_STATE_DIR", files.path, 1)
         val key = keyFile(File(files, KEY_FILE))
         val privateKey = keyFile(File(files, PRIVATE_KEY_FILE)).joinToString("") { "%02x".format(it) }
         val host = context.getSharedPreferences(PREFS, Context.MODE_PRIVATE).getString(HOST_KEY, "") ?: ""
