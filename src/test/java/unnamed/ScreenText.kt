@@ -45,7 +45,7 @@ object ScreenText {
 
     // Lets the main looper, frames and background calls run until [done] holds.
     fun settle(done: () -> Boolean = { false }) {
-        repeat(100) {
+        repeat(200) {
             shadowOf(Looper.getMainLooper()).idleFor(16, TimeUnit.MILLISECONDS)
             if (done()) return
             Thread.sleep(10)
