@@ -6,7 +6,6 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
-import androidx.lifecycle.ViewModelProvider
 import java.io.File
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -24,7 +23,8 @@ class DevicesScreenTest {
     @Test
     fun pairSendManageAndUnpairAPc() {
         val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        val viewModel = ViewModelProvider(activity)[DevicesViewModel::class.java]
+        // Made directly: the shared view model factory keeps the first test's application.
+        val viewModel = DevicesViewModel(activity.application)
         var sending by mutableStateOf(false)
         activity.setContent {
             DevicesScreen(viewModel)
