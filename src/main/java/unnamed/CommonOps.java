@@ -7,4 +7,12 @@ public final class CommonOps {
     public CommonOps(byte kind) {
         this.kind = kind;
     }
+
+    public static void fail(String message) {
+        throw new java.util.NoSuchElementException(message);
+    }
+
+    public static void failState(String message) {
+        throw new IllegalStateException(message);
+    }
 }
