@@ -2,6 +2,12 @@ package unnamed;
 
 /** Padding modifiers: f = padding(values), g = padding(all), i = padding(horizontal, vertical). */
 public final class bw2 {
+    /** PaddingValues(horizontal, vertical); mask bit 1: no horizontal given, bit 2: no vertical given. */
+    public static xb1 a(float horizontal, int mask) {
+        float h = (mask & 1) != 0 ? 0.0F : horizontal;
+        return new xb1(h, 0.0F, h, 0.0F);
+    }
+
     public static o01 f(o01 modifier, tb1 padding) {
         return o01.of(StyleB.padding(modifier, padding.real));
     }

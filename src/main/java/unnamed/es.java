@@ -10,6 +10,11 @@ public final class es {
     private es() {
     }
 
+    /** offset: the constraints widened (or narrowed) by horizontal and vertical. */
+    public static long i(long constraints, int horizontal, int vertical) {
+        return ContentJoins.offsetConstraints(constraints, horizontal, vertical);
+    }
+
     public static long b(int minWidth, int maxWidth, int minHeight, int maxHeight, int defaults) {
         return ConstraintsKt.Constraints(
                 (defaults & 1) != 0 ? 0 : minWidth,

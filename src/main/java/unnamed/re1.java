@@ -5,5 +5,9 @@ package unnamed;
  * Compose's Placeable under its short name: placed at a packed (x high, y low) position.
  */
 public abstract class re1 {
+    /** Measured width (e) and height (f). */
+    public int e;
+    public int f;
+
     public abstract void placeAt(long position);
 }

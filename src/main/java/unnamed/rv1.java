@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.SizeKt;
 
-/** Size modifiers: fillMaxWidth (a), fillMaxSize (c), requiredSizeIn (f), sizeIn (i). */
+/** Size modifiers: fillMaxWidth (a), height (b), fillMaxSize (c), requiredSizeIn (f), width (g), sizeIn (i). */
 public final class rv1 {
     public static final q90 a = new q90(SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F));
     public static final q90 c = new q90(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F));
@@ -15,6 +15,16 @@ public final class rv1 {
 
     public static o01 i(o01 modifier, float minWidth, float minHeight, float maxWidth, float maxHeight) {
         return o01.of(StyleB.sizeIn(modifier, minWidth, minHeight, maxWidth, maxHeight));
+    }
+
+    /** height */
+    public static o01 b(o01 modifier, float height) {
+        return o01.of(ComposeJoins.height(StyleB.modifier(modifier), height));
+    }
+
+    /** width */
+    public static o01 g(o01 modifier, float width) {
+        return o01.of(ComposeJoins.width(StyleB.modifier(modifier), width));
     }
 
     private static float given(float value, int mask, int bit) {

@@ -1,0 +1,21 @@
+package unnamed;
+
+import androidx.compose.animation.ExitTransition;
+
+/** An ExitTransition; a(other) plays both. */
+public final class ExitTransitionValue implements LibraryValue {
+    public final ExitTransition real;
+
+    public ExitTransitionValue(ExitTransition real) {
+        this.real = real;
+    }
+
+    public ExitTransitionValue a(ExitTransitionValue other) {
+        return new ExitTransitionValue(real.plus(other.real));
+    }
+
+    @Override
+    public Object unwrap() {
+        return real;
+    }
+}

@@ -1,0 +1,118 @@
+@file:JvmName("ResultsParts")
+
+package unnamed
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.Button
+import androidx.compose.material3.Card
+import androidx.compose.material3.CardDefaults
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import com.cydafen.rusttorrent.ffi.Status
+import com.cydafen.rusttorrent.ffi.TorrentRow
+
+// The pieces ResultsPanel (the torrent list with its filter chips) is built from.
+
+/** The list's filters; e is the label the chips and the empty message ("Nothing seeding right now.") show. */
+enum class ListFilter(@JvmField val e: String, private vararg val statuses: Status) {
+    ALL("All"),
+    DOWNLOADING("Downloading", Status.METADATA, Status.CHECKING, Status.DOWNLOADING),
+    SEEDING("Seeding", Status.SEEDING),
+    PAUSED("Paused", Status.PAUSED),
+    ERROR("Failed", Status.ERROR);
+
+    fun matches(row: TorrentRow): Boolean = statuses.isEmpty() || row.status in statuses
+
+    companion object {
+        /** The filter a row's status falls under (the narrowest). */
+        fun of(row: TorrentRow): ListFilter = entries.firstOrNull { it != ALL && it.matches(row) } ?: ALL
+    }
+}
+
+/** The list's state: loading (a), every torrent (b), the chosen filter (c), a message to show (d). */
+data class bw0(
+    @JvmField val a: Boolean,
+    @JvmField val b: List<TorrentRow>,
+    @JvmField val c: ListFilter,
+    @JvmField val d: String?,
+) {
+    /** The torrents under the chosen filter. */
+    fun a(): List<TorrentRow> = b.filter(c::matches)
+}
+
+/** The list's query: how many torrents a filter holds. */
+fun interface zh0 {
+    fun a(filter: ListFilter): Int
+}
+
+/** Choosing a filter. */
+fun interface v72 {
+    fun a(filter: ListFilter)
+}
+
+/** The filter chips (kind 2): each with its count; a tap chooses it. */
+class pv0(@JvmField val query: zh0, @JvmField val onSelect: v72, @JvmField val state: a31, @JvmField val kind: Byte) : ff0 {
+    override fun i(value: Any?): Any {
+        (value as LazyListScope).items(ListFilter.entries) { filter ->
+            val list = state.value as bw0
+            FilterChip(list.c == filter, { onSelect.a(filter) }, { Text("${filter.e} ${query.a(filter)}") })
+        }
+        return Unit
+    }
+}
+
+/**
+ * The torrents under the chosen filter: a tap opens one (onDetail with its id), the one shown in
+ * detail (its id in detail) is marked; a row's status chooses that status's filter.
+ */
+class l2(
+    @JvmField val state: a31,
+    @JvmField val detail: fa2?,
+    @JvmField val onDetail: ff0,
+    @JvmField val query: zh0,
+    @JvmField val onSelect: v72,
+) : ff0 {
+    override fun i(value: Any?): Any {
+        (value as LazyListScope).items((state.value as bw0).a(), key = { it.id.toString() }) { row ->
+            val selected = detail != null && detail.e == row.id.toLong()
+            Card(
+                onClick = { onDetail.i(row.id.toString()) },
+                modifier = Modifier.fillMaxWidth(),
+                colors = if (selected) CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.secondaryContainer) else CardDefaults.cardColors(),
+            ) {
+                Column(Modifier.padding(16.dp)) {
+                    Text(row.name, style = MaterialTheme.typography.titleSmall)
+                    val filter = ListFilter.of(row)
+                    TextButton({ onSelect.a(filter) }) { Text("${filter.e} · ${(row.progress * 100).toInt()}%") }
+                }
+            }
+        }
+        return Unit
+    }
+}
+
+// The empty list (ku2.b): a first-torrent button (TorrentContent kind 8)
+@Composable
+fun emptyList(onAdd: () -> Unit) {
+    Column(
+        Modifier.fillMaxSize().padding(32.dp),
+        verticalArrangement = Arrangement.spacedBy(12.dp, Alignment.CenterVertically),
+        horizontalAlignment = Alignment.CenterHorizontally,
+    ) {
+        Text("No torrents yet", style = MaterialTheme.typography.titleMedium)
+        Button(onAdd) { TorrentContent(8).invoke(rn1(this), currentComposer, 0) }
+    }
+}

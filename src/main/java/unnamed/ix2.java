@@ -1,0 +1,11 @@
+package unnamed;
+
+import androidx.compose.ui.graphics.painter.Painter;
+import androidx.compose.ui.res.PainterResources_androidKt;
+
+/** painterResource */
+public final class ix2 {
+    public static Painter a(int id, kg0 composer) {
+        return PainterResources_androidKt.painterResource(id, composer, 0);
+    }
+}
