@@ -121,14 +121,14 @@ fun AddTorrentDialog(
                 Row {
                     if (typing || magnet != null) {
                         TextButton({ chooser.launch(arrayOf("application/x-bittorrent", "application/octet-stream")) }) {
-                            Text("Choose a .torrent file")
+                            TorrentLabel(14)
                         }
                     } else {
-                        TextButton({ typing = true }) { Text("Use a magnet link instead") }
+                        TextButton({ typing = true }) { TorrentLabel(15) }
                     }
                 }
                 if (devices.pcs.isNotEmpty() && !typing) {
-                    TextButton({ sending = true }) { Text("Download on PC") }
+                    TextButton({ sending = true }) { TorrentLabel(12) }
                 }
             }
         },
@@ -146,6 +146,6 @@ fun AddTorrentDialog(
                 else -> TextButton(onAdd) { Text("Download") }
             }
         },
-        dismissButton = { TextButton(onDismiss) { Text("Cancel") } },
+        dismissButton = { TextButton(onDismiss) { TorrentLabel(10) } },
     )
 }

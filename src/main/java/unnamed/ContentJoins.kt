@@ -14,11 +14,13 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.material3.Icon
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.painter.Painter
 import androidx.compose.ui.unit.Constraints
@@ -77,3 +79,15 @@ fun expandVerticallyTransition(): EnterTransition = expandVertically()
 fun shrinkVerticallyTransition(): ExitTransition = shrinkVertically()
 
 fun fadeOutTransition(): ExitTransition = fadeOut()
+
+// A TorrentContent body in Kotlin screens: a button's label (RowScope) or a column's part
+// (ColumnScope); as composable functions they get their own group wherever they are called.
+@Composable
+fun RowScope.TorrentLabel(kind: Int) {
+    TorrentContent(kind.toByte()).invoke(rn1(this), currentComposer, 0)
+}
+
+@Composable
+fun ColumnScope.TorrentPart(kind: Int) {
+    TorrentContent(kind.toByte()).invoke(xq0(this), currentComposer, 0)
+}

@@ -17,7 +17,6 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -113,6 +112,6 @@ fun emptyList(onAdd: () -> Unit) {
         horizontalAlignment = Alignment.CenterHorizontally,
     ) {
         Text("No torrents yet", style = MaterialTheme.typography.titleMedium)
-        Button(onAdd) { TorrentContent(8).invoke(rn1(this), currentComposer, 0) }
+        Button(onAdd) { TorrentLabel(8) }
     }
 }
