@@ -3,6 +3,7 @@ package unnamed
 import android.content.Intent
 import android.net.Uri
 import com.cydafen.rusttorrent.MainActivity
+import com.cydafen.rusttorrent.Screen
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Test
@@ -21,27 +22,27 @@ class AddTorrentDialogTest {
     @Test
     fun linksOpenTheDialogWhichAddsOpensOrCancels() {
         val controller = Robolectric.buildActivity(MainActivity::class.java, share("nothing to add here")).setup()
-        ScreenText.settle()
-        assertFalse(ScreenText.all().contains("Add torrent"))
+        Screen.settle()
+        assertFalse(Screen.texts().contains("Add torrent"))
 
         controller.newIntent(share("get $magnet now"))
-        ScreenText.waitFor("Big Film")
-        ScreenText.click("Cancel")
-        assertFalse(ScreenText.all().contains("Add torrent"))
+        Screen.waitFor("Big Film")
+        Screen.click("Cancel", exact = true)
+        assertFalse(Screen.texts().contains("Add torrent"))
         assertEquals(0, TorrentsModel().list().size)
 
         controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(magnet)))
-        ScreenText.waitFor("Add torrent")
-        ScreenText.click("Download")
-        ScreenText.settle { TorrentsModel().list().isNotEmpty() && !ScreenText.all().contains("Add torrent") }
-        ScreenText.waitFor("Big Film")
+        Screen.waitFor("Add torrent")
+        Screen.click("Download", exact = true)
+        Screen.settle { TorrentsModel().list().isNotEmpty() && !Screen.texts().contains("Add torrent") }
+        Screen.waitFor("Big Film")
         assertEquals("0123456789abcdef0123456789abcdef01234567", TorrentsModel().list().single().infoHash.lowercase())
 
         // The same link again is opened, not added twice.
         controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(magnet)))
-        ScreenText.waitFor("Already in your list")
-        ScreenText.click("Open")
-        assertFalse(ScreenText.all().contains("Add torrent"))
+        Screen.waitFor("Already in your list")
+        Screen.click("Open", exact = true)
+        assertFalse(Screen.texts().contains("Add torrent"))
         assertEquals(1, TorrentsModel().list().size)
     }
 }

@@ -1,11 +1,10 @@
 package unnamed
 
-import androidx.activity.ComponentActivity
-import androidx.activity.compose.setContent
-import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.getValue
-import androidx.compose.runtime.mutableStateOf
-import androidx.compose.runtime.setValue
+import android.content.Intent
+import android.net.Uri
+import androidx.lifecycle.ViewModelProvider
+import com.cydafen.rusttorrent.MainActivity
+import com.cydafen.rusttorrent.Screen
 import java.io.File
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -22,54 +21,54 @@ class DevicesScreenTest {
 
     @Test
     fun pairSendManageAndUnpairAPc() {
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        // Made directly: the shared view model factory keeps the first test's application.
-        val viewModel = DevicesViewModel(activity.application)
-        var sending by mutableStateOf(false)
-        activity.setContent {
-            DevicesScreen(viewModel)
-            val state by viewModel.state.collectAsState()
-            if (sending) DownloadOnPcDialog(viewModel, state, { pc, path -> viewModel.sendMagnet(pc, magnet, path); sending = false }, { sending = false })
-        }
-        ScreenText.waitFor("Start downloads on your PC from here")
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller.get()
+        // The screen's and the add dialog's view model: the activity's.
+        val viewModel = ViewModelProvider(activity)[DevicesViewModel::class.java]
+        Screen.settle()
+        Screen.click("Devices", exact = true)
+        Screen.waitFor("Start downloads on your PC from here")
 
         // A wrong link shows an error and pairs nothing.
-        ScreenText.click("Pair a PC")
-        ScreenText.click("Paste a pairing link instead")
-        ScreenText.type("Pairing link", "seedstorm://pair?key=xyz")
-        ScreenText.click("Pair")
-        ScreenText.waitFor("invalid pairing code")
+        Screen.click("Pair a PC", exact = true)
+        Screen.click("Paste a pairing link instead", exact = true)
+        Screen.type("Pairing link", "seedstorm://pair?key=xyz")
+        Screen.click("Pair", exact = true)
+        Screen.waitFor("invalid pairing code")
         assertTrue(viewModel.state.value.pcs.isEmpty())
 
-        ScreenText.click("Pair a PC")
-        ScreenText.click("Paste a pairing link instead")
-        ScreenText.type("Pairing link", "seedstorm://pair?key=00112233aabbccdd&name=Desk%20PC")
-        ScreenText.click("Pair")
-        ScreenText.waitFor("Desk PC")
-        ScreenText.waitFor("Online")
+        Screen.click("Pair a PC", exact = true)
+        Screen.click("Paste a pairing link instead", exact = true)
+        Screen.type("Pairing link", "seedstorm://pair?key=00112233aabbccdd&name=Desk%20PC")
+        Screen.click("Pair", exact = true)
+        Screen.waitFor("Desk PC")
+        Screen.waitFor("Online")
 
-        // "Download on PC" into a browsed subfolder of the PC's folder.
+        // A viewed magnet, sent from the add dialog's "Download on PC" into a browsed subfolder.
         File(activity.filesDir, "remote/00112233aabbccdd/Films").mkdirs()
-        sending = true
-        ScreenText.waitFor("Films")
-        ScreenText.click("Films")
-        ScreenText.settle { viewModel.state.value.folders?.path?.endsWith("Films") == true }
-        ScreenText.click("Download on PC")
-        ScreenText.waitFor("Remote Film")
-        ScreenText.waitFor("Films")
+        controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse(magnet)))
+        Screen.waitFor("Add torrent")
+        Screen.click("Download on PC", exact = true)
+        Screen.waitFor("Films")
+        Screen.click("Films", exact = true)
+        Screen.settle { viewModel.state.value.folders?.path?.endsWith("Films") == true }
+        Screen.click("Download on PC", exact = true)
+        Screen.waitFor("Remote Film")
+        Screen.waitFor("Films")
+        assertFalse(Screen.has("Add torrent"))
 
-        ScreenText.click("Pause")
-        ScreenText.waitFor("paused")
-        ScreenText.click("Resume")
-        ScreenText.settle { viewModel.state.value.torrents.none { it.status == "paused" } }
-        assertFalse(ScreenText.all().any { it.startsWith("paused") })
-        ScreenText.click("Remove")
-        ScreenText.click("Remove")
-        ScreenText.waitFor("Nothing on Desk PC right now.")
+        Screen.click("Pause", exact = true)
+        Screen.waitFor("paused")
+        Screen.click("Resume", exact = true)
+        Screen.settle { viewModel.state.value.torrents.none { it.status == "paused" } }
+        assertFalse(Screen.texts().any { it.startsWith("paused") })
+        Screen.click("Remove", exact = true)
+        Screen.click("Remove", exact = true)
+        Screen.waitFor("Nothing on Desk PC right now.")
 
-        ScreenText.click("Unpair")
-        ScreenText.click("Unpair")
-        ScreenText.waitFor("Start downloads on your PC from here")
-        assertFalse(ScreenText.all().contains("Desk PC"))
+        Screen.click("Unpair", exact = true)
+        Screen.click("Unpair", exact = true)
+        Screen.waitFor("Start downloads on your PC from here")
+        assertFalse(Screen.texts().contains("Desk PC"))
     }
 }

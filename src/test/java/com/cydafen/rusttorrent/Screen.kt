@@ -23,6 +23,21 @@ object Screen {
         repeat(rounds) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)) }
     }
 
+    /** Lets frames and background calls (engine, relay) run until [done] holds, for up to about 5 s. */
+    fun settle(done: () -> Boolean) {
+        repeat(200) {
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+            if (done()) return
+            Thread.sleep(10)
+        }
+    }
+
+    /** Waits, as [settle] does, until a text holding [text] shows. */
+    fun waitFor(text: String) {
+        settle { has(text) }
+        if (!has(text)) throw AssertionError("\"$text\" not shown in ${texts()}")
+    }
+
     private fun windows(): List<View> {
         val global = Class.forName("android.view.WindowManagerGlobal")
         val instance = global.getMethod("getInstance").invoke(null)
@@ -57,9 +72,13 @@ object Screen {
 
     fun has(text: String): Boolean = texts().any { it.contains(text) }
 
-    /** Clicks the nearest clickable node holding [text] (itself or an ancestor). */
-    fun click(text: String) {
-        val node = nodes().firstOrNull { node -> node.texts().any { it.contains(text) } }
+    /**
+     * Clicks the nearest clickable node holding [text] (itself or an ancestor). With [exact], the
+     * label must be [text] itself, and the last such node wins: the topmost window's (a dialog's).
+     */
+    fun click(text: String, exact: Boolean = false) {
+        val matching = nodes().filter { node -> node.texts().any { if (exact) it == text else it.contains(text) } }
+        val node = (if (exact) matching.lastOrNull() else matching.firstOrNull())
             ?: throw AssertionError("No \"$text\" on screen: ${texts()}")
         var target: SemanticsNode? = node
         while (target != null && target.config.getOrNull(SemanticsActions.OnClick) == null) target = target.parent
