@@ -1,7 +1,6 @@
 package unnamed
 
 import android.net.Uri
-import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -14,6 +13,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -74,12 +74,16 @@ fun AddTorrentDialog(
     var typed by remember(link) { mutableStateOf(magnet ?: "") }
     var sending by remember(link) { mutableStateOf(false) }
     // A chosen file is added straight away, as a viewed file would be.
-    val chooser = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) { uri: Uri? ->
-        if (uri != null) {
-            linkViewModel.execute { linkViewModel.addFromUri(uri.toString()) }
-            onDismiss()
-        }
-    }
+    val chooser = ActivityResultHelper.rememberActivityResultLauncher(
+        remember { ActivityResultContractHolder(ActivityResultContracts.OpenDocument()) },
+        ComposeBlock { uri ->
+            if (uri != null) {
+                linkViewModel.execute { linkViewModel.addFromUri(uri.toString()) }
+                onDismiss()
+            }
+        },
+        Composer.wrap(currentComposer),
+    )
 
     if (sending) {
         DownloadOnPcDialog(

@@ -8,4 +8,9 @@ public interface RegistryOwner {
     AppLifecycle getLifecycle();
 
     SavedStateStore getSavedStateRegistry();
+
+    /** Only an activity (ActivityResultRegistryOwner, see {@link ResultRegistryOwner}) has one. */
+    default ActivityResultRegistry getActivityResultRegistry() {
+        throw new UnsupportedOperationException("Not an ActivityResultRegistryOwner");
+    }
 }

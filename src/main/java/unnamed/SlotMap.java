@@ -54,4 +54,8 @@ public final class SlotMap {
     public String toString() {
         return real.toString();
     }
+
+    public boolean containsKey(Object key) {
+        return real.containsKey(key);
+    }
 }

@@ -1,0 +1,14 @@
+package unnamed;
+
+import androidx.compose.ui.geometry.Rect;
+import androidx.compose.ui.unit.IntRectKt;
+
+/** Rect.roundToIntRect under the name the Java code uses. */
+public final class BoundsMath {
+    private BoundsMath() {
+    }
+
+    public static Bounds round(Rect rect) {
+        return new Bounds(IntRectKt.roundToIntRect(rect));
+    }
+}

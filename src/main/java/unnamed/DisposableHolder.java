@@ -1,0 +1,35 @@
+package unnamed;
+
+import androidx.compose.runtime.DisposableEffectResult;
+import androidx.compose.runtime.DisposableEffectScope;
+import androidx.compose.runtime.RememberObserver;
+
+/**
+ * The runtime's DisposableEffectImpl under the name the Java code uses: remembered in the slot table, it
+ * runs the effect when remembered and disposes its result when forgotten.
+ */
+public final class DisposableHolder implements RememberObserver {
+    public final ComposeBlock effect;
+    private DisposableEffectResult onDispose;
+
+    public DisposableHolder(ComposeBlock effect) {
+        this.effect = effect;
+    }
+
+    @Override
+    public void onRemembered() {
+        onDispose = (DisposableEffectResult) effect.invoke(new DisposableEffectScope());
+    }
+
+    @Override
+    public void onForgotten() {
+        if (onDispose != null) {
+            onDispose.dispose();
+        }
+        onDispose = null;
+    }
+
+    @Override
+    public void onAbandoned() {
+    }
+}
