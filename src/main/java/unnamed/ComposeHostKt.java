@@ -19,7 +19,7 @@ public abstract class ComposeHostKt {
          StateFlowHolder flow = StateUtils.rememberUpdated(composableLambda, composer);
          Object[] inputs = new Object[0];
          Object factory = composer.rememberedValue();
-         Sentinel empty = ComposerMarkers.EMPTY;
+         Object empty = ComposerMarkers.EMPTY;
          if (factory == empty) {
             factory = new FactoryLambda((byte) 8);
             composer.updateRememberedValue(factory);

@@ -118,7 +118,7 @@ public class Composer extends ComposerBase {
         return key.read(this);
     }
 
-    public androidx.compose.runtime.CompositionLocalMap currentCompositionLocalMap() {
-        return real.getCurrentCompositionLocalMap();
+    public LocalsMap currentCompositionLocalMap() {
+        return new LocalsMap(real.getCurrentCompositionLocalMap());
     }
 }

@@ -8,4 +8,16 @@ public class Effects {
         ComposeJoins.launchedEffect(key, (Function2) block, composer, 0);
         composer.sync();
     }
+
+    /** DisposableEffect: effect runs when key enters (or changes) and its result is disposed when it leaves. */
+    public static void disposableEffect(Object key, UnaryFunction effect, Composer composer) {
+        HostJoins.disposableEffect(key, (kotlin.jvm.functions.Function1) effect, composer, 0);
+        composer.sync();
+    }
+
+    /** SideEffect: effect runs after each successful composition. */
+    public static void sideEffect(ContentBlock effect, Composer composer) {
+        HostJoins.sideEffect(effect, composer, 0);
+        composer.sync();
+    }
 }

@@ -9,4 +9,6 @@ public final class UiLocals {
 
     private UiLocals() {
     }
+    public static final LocalKey LOCAL_DENSITY = new LocalKey(CompositionLocalsKt.getLocalDensity(), value -> new ScreenDensity((androidx.compose.ui.unit.Density) value));
+    public static final LocalKey LOCAL_DIRECTION = new LocalKey(CompositionLocalsKt.getLocalLayoutDirection(), value -> new Direction((androidx.compose.ui.unit.LayoutDirection) value));
 }

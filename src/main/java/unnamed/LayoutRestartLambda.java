@@ -1,0 +1,26 @@
+package unnamed;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import kotlin.jvm.functions.Function2;
+
+/** Reruns ComposeHostKt.simpleLayout with its arguments when its group recomposes. */
+public final class LayoutRestartLambda implements Function2 {
+    public final byte kind;
+    public final int changed;
+    public final UiModifier modifier;
+    public final SuspendBlock content;
+
+    public LayoutRestartLambda(byte kind, int changed, UiModifier modifier, SuspendBlock content) {
+        this.kind = kind;
+        this.changed = changed;
+        this.modifier = modifier;
+        this.content = content;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        ComposeHostKt.simpleLayout(modifier, content, Composer.wrap((androidx.compose.runtime.Composer) composer), RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,49 @@
+package unnamed;
+
+import android.view.View;
+
+import androidx.activity.ComponentDialog;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.lifecycle.ViewTreeLifecycleOwner;
+import androidx.lifecycle.ViewTreeViewModelStoreOwner;
+import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
+
+import java.util.UUID;
+
+/**
+ * The window ComposeHostKt.overlay shows (Compose's DialogWrapper): a dialog holding an {@link OverlayLayout}
+ * that composes under the caller's lifecycle and saved state; back press and an outside touch ask
+ * onDismissRequest, as the properties allow.
+ */
+public final class OverlayWindow extends ComponentDialog {
+    public final OverlayLayout layout;
+    private ContentBlock onDismissRequest;
+
+    public OverlayWindow(ContentBlock onDismissRequest, TabState properties, View composeView, Direction layoutDirection, ScreenDensity density, UUID dialogId) {
+        super(composeView.getContext());
+        layout = new OverlayLayout(getContext());
+        layout.setTag(androidx.compose.ui.R.id.compose_view_saveable_id_tag, "Dialog:" + dialogId);
+        ViewTreeLifecycleOwner.set(layout, ViewTreeLifecycleOwner.get(composeView));
+        ViewTreeViewModelStoreOwner.set(layout, ViewTreeViewModelStoreOwner.get(composeView));
+        ViewTreeSavedStateRegistryOwner.set(layout, ViewTreeSavedStateRegistryOwner.get(composeView));
+        setContentView(layout);
+        updateParameters(onDismissRequest, properties, layoutDirection);
+    }
+
+    public void updateParameters(ContentBlock onDismissRequest, TabState properties, Direction layoutDirection) {
+        this.onDismissRequest = onDismissRequest;
+        setCancelable(properties.real.getDismissOnBackPress());
+        setCanceledOnTouchOutside(properties.real.getDismissOnClickOutside());
+        layout.setLayoutDirection(layoutDirection.real == LayoutDirection.Rtl ? View.LAYOUT_DIRECTION_RTL : View.LAYOUT_DIRECTION_LTR);
+    }
+
+    /** The caller decides whether the overlay goes: the dialog only asks. */
+    @Override
+    public void cancel() {
+        onDismissRequest.invoke();
+    }
+
+    public void disposeComposition() {
+        layout.disposeComposition();
+    }
+}

@@ -1,0 +1,28 @@
+package unnamed;
+
+import androidx.compose.runtime.RecomposeScopeImplKt;
+
+import kotlin.jvm.functions.Function2;
+
+/** Reruns ComposeHostKt.overlay with its arguments when its group recomposes. */
+public final class RestartLambda implements Function2 {
+    public final ContentBlock content;
+    public final TabState handle;
+    public final ComposableLambda composableLambda;
+    public final int changed;
+    public final byte kind;
+
+    public RestartLambda(ContentBlock content, TabState handle, ComposableLambda composableLambda, int changed, byte kind) {
+        this.content = content;
+        this.handle = handle;
+        this.composableLambda = composableLambda;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object ignored) {
+        ComposeHostKt.overlay(content, handle, composableLambda, Composer.wrap((androidx.compose.runtime.Composer) composer), RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** rememberSaveable under a second name of the Java code; see {@link SaveableStates}. */
+public final class Saveables {
+    private Saveables() {
+    }
+
+    public static Object rememberSaveable(Object[] inputs, ContentBlock init, Composer composer, int changed) {
+        return SaveableStates.rememberSaveable(inputs, init::invoke, composer, changed);
+    }
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/** The overlay's side effect: hands the newest onDismissRequest, properties and direction to the window. */
+public final class SyncLambda implements ContentBlock {
+    public final OverlayWindow window;
+    public final ContentBlock onDismissRequest;
+    public final TabState properties;
+    public final Direction layoutDirection;
+    public final byte kind;
+
+    public SyncLambda(OverlayWindow window, ContentBlock onDismissRequest, TabState properties, Direction layoutDirection, byte kind) {
+        this.window = window;
+        this.onDismissRequest = onDismissRequest;
+        this.properties = properties;
+        this.layoutDirection = layoutDirection;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke() {
+        window.updateParameters(onDismissRequest, properties, layoutDirection);
+        return kotlin.Unit.INSTANCE;
+    }
+}
