@@ -21,7 +21,7 @@ class AddTorrentDialogTest {
 
     @Test
     fun linksOpenTheDialogWhichAddsOpensOrCancels() {
-        val controller = Robolectric.buildActivity(MainActivity::class.java, share("nothing to add here")).setup()
+        val controller = Screen.launch(share("nothing to add here"))
         Screen.settle()
         assertFalse(Screen.texts().contains("Add torrent"))
 

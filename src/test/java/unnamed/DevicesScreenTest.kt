@@ -21,7 +21,7 @@ class DevicesScreenTest {
 
     @Test
     fun pairSendManageAndUnpairAPc() {
-        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val controller = Screen.launch()
         val activity = controller.get()
         // The screen's and the add dialog's view model: the activity's.
         val viewModel = ViewModelProvider(activity)[DevicesViewModel::class.java]

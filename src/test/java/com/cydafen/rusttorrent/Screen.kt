@@ -1,32 +1,58 @@
 package com.cydafen.rusttorrent
 
+import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.node.RootForTest
+import androidx.compose.ui.platform.InfiniteAnimationPolicy
+import androidx.compose.ui.platform.WindowRecomposerPolicy
+import androidx.compose.ui.platform.createLifecycleAwareWindowRecomposer
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.text.AnnotatedString
+import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import java.io.File
 import java.io.FileOutputStream
 import java.time.Duration
+import kotlinx.coroutines.awaitCancellation
 
 /** Reads and drives the Compose screens of every window under Robolectric, through semantics. */
 object Screen {
-    /** Lets the main looper run frames until the screen stops changing. */
-    fun settle(rounds: Int = 30) {
-        repeat(rounds) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)) }
+    init {
+        // As Compose's own test rule does: endless animations (an indeterminate progress bar) wait
+        // instead of asking for a frame forever, so the looper can go idle.
+        WindowRecomposerPolicy.setFactory { view ->
+            view.createLifecycleAwareWindowRecomposer(object : InfiniteAnimationPolicy {
+                override suspend fun <R> onInfiniteOperation(block: suspend () -> R): R = awaitCancellation()
+            })
+        }
     }
+
+    /** Starts MainActivity with [intent] (the launcher's by default), with the screen settled. */
+    fun launch(intent: Intent = Intent(Intent.ACTION_MAIN)): ActivityController<MainActivity> =
+        Robolectric.buildActivity(MainActivity::class.java, intent).setup().also { settle() }
+
+    // One frame: the looper runs, then every window lays out (lazy lists compose their items while
+    // measuring, which Robolectric otherwise leaves to drawing).
+    private fun frame() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+        windows().flatMap { roots(it) }.forEach { it.measureAndLayoutForTest() }
+    }
+
+    /** Lets the main looper run frames until the screen stops changing. */
+    fun settle(rounds: Int = 30) = repeat(rounds) { frame() }
 
     /** Lets frames and background calls (engine, relay) run until [done] holds, for up to about 5 s. */
     fun settle(done: () -> Boolean) {
         repeat(200) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16))
+            frame()
             if (done()) return
             Thread.sleep(10)
         }

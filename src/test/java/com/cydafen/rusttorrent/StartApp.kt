@@ -29,7 +29,7 @@ class StartApp {
             File(link).isFile -> Intent(Intent.ACTION_VIEW, Uri.fromFile(File(link).absoluteFile))
             else -> Intent(Intent.ACTION_VIEW, Uri.parse(link))
         }
-        val controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+        val controller = Screen.launch(intent)
         Screen.settle()
         System.getProperty("start.click")?.split("|")?.forEach { Screen.click(it) }
         val texts = Screen.texts()

@@ -51,7 +51,7 @@ class TorrentScreensTest {
 
     @Test
     fun listShowsEmptyStateThenRows() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        val activity = Screen.launch().get()
         settleLong()
         assertTrue(Screen.texts().toString(), Screen.has("No torrents yet"))
         activity.torrentsModel.addMagnet("magnet:?xt=urn:btih:0123456789abcdef0123456789abcdef01234567&dn=First")
@@ -63,7 +63,7 @@ class TorrentScreensTest {
 
     @Test
     fun detailTabsFilesPauseAndRemove() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java, Intent(Intent.ACTION_MAIN)).setup().get()
+        val activity = Screen.launch().get()
         settleLong()
         activity.torrentsModel.addTorrent(twoFileTorrent())
         settleLong()
