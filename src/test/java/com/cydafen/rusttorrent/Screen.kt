@@ -24,6 +24,7 @@ import java.time.Duration
 import kotlinx.coroutines.awaitCancellation
 
 /** Reads and drives the Compose screens of every window under Robolectric, through semantics. */
+@OptIn(androidx.compose.ui.InternalComposeUiApi::class)
 object Screen {
     init {
         // As Compose's own test rule does: endless animations (an indeterminate progress bar) wait
