@@ -9,4 +9,6 @@ public final class Arrangements {
 
     private Arrangements() {
     }
+
+    public static final CenterArrangement CENTER = new CenterArrangement(Arrangement.INSTANCE.getCenter());
 }

@@ -5,7 +5,13 @@ import androidx.compose.ui.Alignment;
 
 /** Box's measure policy under the screens' name. */
 public class BoxLayouts {
-    public static BoxPolicy measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
-        return new BoxPolicy(BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints));
+    public static BoxMeasurePolicy measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return new BoxMeasurePolicy(BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints));
+    }
+
+    /** Box(modifier) with no content. */
+    public static void box(androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
+        ContentJoins.box(modifier, composer.real, 0);
+        composer.sync();
     }
 }

@@ -40,4 +40,9 @@ public final class ComposableContent implements SuspendBlock {
         }
         return UnitHolder.INSTANCE;
     }
+
+    /** As content of a row or box: the scope is not used by the body. */
+    public final Object invoke(Object scope, Object composer, Object composerStamp) {
+        return invoke(composer, composerStamp);
+    }
 }

@@ -22,4 +22,14 @@ public final class SizeModifiers {
     public static Modifier size(androidx.compose.ui.Modifier modifier, float size) {
         return new Modifier(ComposeJoins.size(Paddings.unwrap(modifier), size));
     }
+
+    /** heightIn(min, max); NaN leaves a bound unspecified. */
+    public static Modifier heightIn(androidx.compose.ui.Modifier modifier, float min, float max) {
+        return new Modifier(SwitchJoins.heightIn(Paddings.unwrap(modifier), min, max));
+    }
+
+    /** widthIn(min): the maximum is not given. */
+    public static Modifier widthIn(androidx.compose.ui.Modifier modifier, float min, int defaults) {
+        return new Modifier(SwitchJoins.widthIn(Paddings.unwrap(modifier), min, Float.NaN));
+    }
 }

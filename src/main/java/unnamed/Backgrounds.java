@@ -1,0 +1,13 @@
+package unnamed;
+
+import androidx.compose.ui.graphics.RectangleShapeKt;
+
+/** Modifier.background(color) under the screens' name (colour bits). */
+public final class Backgrounds {
+    private Backgrounds() {
+    }
+
+    public static Modifier background(androidx.compose.ui.Modifier modifier, long color) {
+        return new Modifier(StyleB.background(modifier, color, RectangleShapeKt.getRectangleShape()));
+    }
+}

@@ -1,0 +1,17 @@
+package unnamed;
+
+import androidx.compose.foundation.layout.Arrangement;
+
+/** Arrangement.Center under the screens' name, for rows and columns alike. */
+public final class CenterArrangement implements LibraryValue {
+    public final Arrangement.HorizontalOrVertical real;
+
+    public CenterArrangement(Arrangement.HorizontalOrVertical real) {
+        this.real = real;
+    }
+
+    @Override
+    public Object unwrap() {
+        return real;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+import androidx.compose.foundation.Indication;
+import androidx.compose.foundation.IndicationKt;
+
+/** Modifier.indication under the screens' name. */
+public final class Indications {
+    private Indications() {
+    }
+
+    public static Modifier indication(androidx.compose.ui.Modifier modifier, InteractionSource source, Indication indication) {
+        return new Modifier(IndicationKt.indication(Paddings.unwrap(modifier), source.real, indication));
+    }
+}

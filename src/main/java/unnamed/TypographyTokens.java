@@ -1,0 +1,16 @@
+package unnamed;
+
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.tokens.TypographyKeyTokens;
+
+/** A typography token's style in the current theme (TypographyKeyTokens.value) under the screens' name. */
+public final class TypographyTokens {
+    private TypographyTokens() {
+    }
+
+    public static TextStyle resolve(TypographyKeyTokens key, Composer composer) {
+        TextStyle style = new TextStyle(TypographyKt.getValue(key, composer.real, 0));
+        composer.sync();
+        return style;
+    }
+}
