@@ -26,7 +26,7 @@ public abstract class SettingsScreens {
             int viewModelBits = i1 & 0x70;
             // When the viewModel flag bits already read 32, the check is not repeated. The folder
             // callback is rebuilt when the context or viewModel changes.
-            boolean pickerKey = contextChanged | (viewModelBits == 32 || composer.i(viewModel));
+            boolean pickerKey = contextChanged | (viewModelBits == 32 || (i1 & 64) != 0 && composer.i(viewModel));
             Object onFolderPicked = composer.L();
             pi empty = xq.a;
             // The value read back with L() is reused. A new one is built and stored with g0 only
@@ -109,7 +109,7 @@ public abstract class SettingsScreens {
             // same whether or not the reset button is shown.
             if (label != null) {
                 composer.W(-950826082);
-                boolean z2 = viewModelBits == 32 || composer.i(viewModel);
+                boolean z2 = viewModelBits == 32 || (i1 & 64) != 0 && composer.i(viewModel);
                 Object onReset = composer.L();
                 if (z2 || onReset == empty) {
                     onReset = new vk1(viewModel, (byte) 9);
@@ -129,7 +129,7 @@ public abstract class SettingsScreens {
                 jm2.a(null, 0.0F, 0L, composer, 0, 7);
                 SectionHeader("Appearance", composer, 6);
                 boolean dynamicColor = state.h;
-                boolean dynamicKey = viewModelBits == 32 || composer.i(viewModel);
+                boolean dynamicKey = viewModelBits == 32 || (i1 & 64) != 0 && composer.i(viewModel);
                 Object dynamicToggle = composer.L();
                 if (dynamicKey || dynamicToggle == empty) {
                     dynamicToggle = new eq1(1, viewModel, SettingsViewModel.class, "setDynamicColor", "setDynamicColor(Z)Lkotlinx/coroutines/Job;", 8, (byte) 1);
@@ -144,7 +144,7 @@ public abstract class SettingsScreens {
             jm2.a(null, 0.0F, 0L, composer, 0, 7);
             SectionHeader("Network and battery", composer, 6);
             boolean wifiOnly = state.b;
-            boolean wifiKey = viewModelBits == 32 || composer.i(viewModel);
+            boolean wifiKey = viewModelBits == 32 || (i1 & 64) != 0 && composer.i(viewModel);
             Object wifiToggle = composer.L();
             if (wifiKey || wifiToggle == empty) {
                 wifiToggle = new eq1(1, viewModel, SettingsViewModel.class, "setWifiOnly", "setWifiOnly(Z)Lkotlinx/coroutines/Job;", 8, (byte) 2);
@@ -152,7 +152,7 @@ public abstract class SettingsScreens {
             }
             SwitchSettingItem("Wi-Fi only", "Hold transfers on mobile data and other metered networks", wifiOnly, (ff0) wifiToggle, composer, 54);
             boolean pauseOnBatterySaver = state.c;
-            boolean batteryKey = viewModelBits == 32 || composer.i(viewModel);
+            boolean batteryKey = viewModelBits == 32 || (i1 & 64) != 0 && composer.i(viewModel);
             Object batteryToggle = composer.L();
             if (batteryKey || batteryToggle == empty) {
                 batteryToggle = new eq1(1, viewModel, SettingsViewModel.class, "setPauseOnBatterySaver", "setPauseOnBatterySaver(Z)Lkotlinx/coroutines/Job;", 8, (byte) 3);
@@ -162,7 +162,7 @@ public abstract class SettingsScreens {
             jm2.a(null, 0.0F, 0L, composer, 0, 7);
             SectionHeader("Limits", composer, 6);
             String downTxt = String.valueOf(state.d);
-            boolean downKey = viewModelBits == 32 || composer.i(viewModel);
+            boolean downKey = viewModelBits == 32 || (i1 & 64) != 0 && composer.i(viewModel);
             Object downStale = composer.L();
             if (downKey || downStale == empty) {
                 downStale = new eq1(1, viewModel, SettingsViewModel.class, "setDownloadLimit", "setDownloadLimit(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, (byte) 4);
@@ -170,7 +170,7 @@ public abstract class SettingsScreens {
             }
             TextSettingItem("Download limit (KiB/s, 0 = unlimited)", downTxt, (ff0) downStale, false, composer, 6, 8);
             String upTxt = String.valueOf(state.e);
-            boolean upKey = viewModelBits == 32 || composer.i(viewModel);
+            boolean upKey = viewModelBits == 32 || (i1 & 64) != 0 && composer.i(viewModel);
             Object upStale = composer.L();
             if (upKey || upStale == empty) {
                 upStale = new eq1(1, viewModel, SettingsViewModel.class, "setUploadLimit", "setUploadLimit(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, (byte) 5);
@@ -178,7 +178,7 @@ public abstract class SettingsScreens {
             }
             TextSettingItem("Upload limit (KiB/s, 0 = unlimited)", upTxt, (ff0) upStale, false, composer, 6, 8);
             String conTxt = String.valueOf(state.f);
-            boolean conKey = viewModelBits == 32 || composer.i(viewModel);
+            boolean conKey = viewModelBits == 32 || (i1 & 64) != 0 && composer.i(viewModel);
             Object conStale = composer.L();
             if (conKey || conStale == empty) {
                 conStale = new eq1(1, viewModel, SettingsViewModel.class, "setMaxConnections", "setMaxConnections(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, (byte) 6);
@@ -186,7 +186,7 @@ public abstract class SettingsScreens {
             }
             TextSettingItem("Max connections per torrent (1–500)", conTxt, (ff0) conStale, false, composer, 6, 8);
             String ratioTxt = String.valueOf(state.g);
-            boolean ratioKey = viewModelBits == 32 || composer.i(viewModel);
+            boolean ratioKey = viewModelBits == 32 || (i1 & 64) != 0 && composer.i(viewModel);
             Object ratioStale = composer.L();
             if (ratioKey || ratioStale == empty) {
                 ratioStale = new eq1(1, viewModel, SettingsViewModel.class, "setRatioLimit", "setRatioLimit(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, (byte) 7);

@@ -73,8 +73,8 @@ public abstract class TorrentDetailScreens {
             Effects.launchedEffect((SuspendBlock) closeEffect, composer, closed);
 
             // Bits under 0xe equal to 4 mean the caller already reported viewModel as changed;
-            // otherwise the instance is compared here.
-            boolean viewModelChanged = (dirty & 0xe) == 4 || composer.changedInstance(viewModel);
+            // otherwise, when bit 8 marks it uncertain, the instance is compared here.
+            boolean viewModelChanged = (dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.changedInstance(viewModel);
             Object messageEffect = composer.rememberedValue();
             if (viewModelChanged || messageEffect == EmptyMarker.EMPTY) {
                 messageEffect = new EffectTask(viewModel, snackbarState, null, (byte) 14);

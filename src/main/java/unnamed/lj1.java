@@ -12,6 +12,7 @@ public final class lj1 extends RestartScope {
 
     @Override
     protected Object restartBlock() {
-        return d;
+        // Style A screens set block on the same scope.
+        return d != null ? d : super.restartBlock();
     }
 }

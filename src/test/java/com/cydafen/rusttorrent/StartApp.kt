@@ -31,7 +31,7 @@ class StartApp {
         }
         val controller = Screen.launch(intent)
         Screen.settle()
-        System.getProperty("start.click")?.split("|")?.forEach { Screen.click(it) }
+        System.getProperty("start.click")?.split("|")?.forEach { Screen.waitFor(it); Screen.click(it) }
         val texts = Screen.texts()
         println("Screen: " + texts.joinToString(" | "))
         val shot = File(System.getProperty("start.screenshot") ?: "target/screen.png")
