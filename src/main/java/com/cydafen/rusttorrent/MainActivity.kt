@@ -170,6 +170,7 @@ class MainActivity : ComponentActivity() {
                 TorrentListScreen(torrentViewModel, isTwoPane, selectedTorrentId) { id: String ->
                     if (isTwoPane) selectedTorrentId = id else navController.navigate("detail/$id")
                 }
+                SettingsAction { navController.navigate("settings") }
             }
             composable("settings") { SettingsScreen { navController.popBackStack() } }
             composable("detail/{id}") { entry ->

@@ -89,7 +89,7 @@ private fun TorrentList(torrents: List<TorrentRow>, selectedId: String?, onSelec
     }
     val scheme = MaterialTheme.colorScheme
     val colors = remember(scheme) { ProgressColors(colorBits(scheme.primary), colorBits(scheme.tertiary), colorBits(scheme.surfaceVariant)) }
-    LazyColumn(modifier, contentPadding = PaddingValues(12.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+    LazyColumn(modifier, contentPadding = PaddingValues(start = 12.dp, top = 52.dp, end = 12.dp, bottom = 12.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         items(torrents, key = { it.id.toString() }) { row ->
             val id = row.id.toString()
             val selected = id == selectedId
@@ -113,4 +113,12 @@ private fun TorrentList(torrents: List<TorrentRow>, selectedId: String?, onSelec
 fun TorrentDetailScreen(viewModel: TorrentDetailViewModel) {
     val dispatcher = LocalOnBackPressedDispatcherOwner.current?.onBackPressedDispatcher
     TorrentDetailScreens.TorrentDetailPane(viewModel, { dispatcher?.onBackPressed() }, Composer.wrap(currentComposer), 0)
+}
+
+/** The list's way to the settings route, at its top end. */
+@Composable
+fun SettingsAction(onClick: () -> Unit) {
+    Box(Modifier.fillMaxSize().padding(4.dp)) {
+        androidx.compose.material3.TextButton(onClick, Modifier.align(Alignment.TopEnd)) { Text("Settings") }
+    }
 }

@@ -85,7 +85,7 @@ class TorrentScreensTest {
         assertTrue(Screen.has("Pause"))
 
         val row = activity.torrentsModel.list().single()
-        val data = File(row.savePath, "Two files/a.txt").apply { parentFile!!.mkdirs(); writeText("a") }
+        val data = File(row.savePath, "a.txt").apply { parentFile!!.mkdirs(); writeText("a") }
         Screen.click("Remove torrent")
         Screen.click("Delete downloaded files")
         Screen.click("Remove and delete files")
