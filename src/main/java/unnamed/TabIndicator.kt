@@ -48,9 +48,11 @@ class TabIndicatorNode : ModifierNode(), LayoutModifierNode {
             if (it.targetValue != targetOffset) coroutineScope.launch { if (spec != null) it.animateTo(targetOffset, spec) else it.snapTo(targetOffset) }
         } ?: Animatable(targetOffset, Dp.VectorConverter).also { offsetAnimatable = it }
         val widthPx = width.value.roundToPx().coerceAtLeast(0)
-        val placeable = measurable.measure(constraints.copy(minWidth = widthPx, maxWidth = widthPx))
-        return layout(constraints.maxWidth, placeable.height) {
-            placeable.place(offset.value.roundToPx(), 0)
+        // The indicator keeps its own height and sits at the bottom of the row.
+        val placeable = measurable.measure(constraints.copy(minWidth = widthPx, maxWidth = widthPx, minHeight = 0))
+        val height = maxOf(placeable.height, constraints.minHeight)
+        return layout(constraints.maxWidth, height) {
+            placeable.place(offset.value.roundToPx(), height - placeable.height)
         }
     }
 }
