@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.CompositionLocalMap;
 
 /** The current composition locals under the screens' name; updaters hand on {@link #real}. */
-public final class LocalMap implements CompositionLocalMap, LibraryValue {
+public class LocalMap implements CompositionLocalMap, LibraryValue {
     public final CompositionLocalMap real;
 
     public LocalMap(CompositionLocalMap real) {

@@ -66,12 +66,6 @@ fun colorBits(color: Color): Long = color.value.toLong()
 
 fun modifier(value: Any?): Modifier = (LibraryValue.unwrap(value) as Modifier?) ?: Modifier
 
-// Text (u52.b)
-@Composable
-fun text(text: String, modifier: Any?, color: Long, style: Any?) {
-    Text(text, modifier(modifier), color = color(color), style = (LibraryValue.unwrap(style) as TextStyle?) ?: TextStyle.Default)
-}
-
 // Button (v23.c), OutlinedButton (v23.e); the content gets its RowScope as rn1
 @Composable
 fun button(onClick: () -> Unit, modifier: Any?, content: @Composable (rn1) -> Unit) {

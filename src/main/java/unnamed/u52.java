@@ -1,10 +1,10 @@
 package unnamed;
 
-/** Text: text, modifier, color and style are read; the other arguments are passed as not given. */
+/** Text: hands on to the screens' one Text join (Texts); the other arguments are passed as not given. */
 public final class u52 {
     public static void b(String text, o01 modifier, long color, long fontSize, Object fontStyle, long letterSpacing,
             Object textDecoration, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             l62 style, kg0 composer, int changed, int changed1, int defaults) {
-        StyleB.text(text, modifier, color, style, composer, 0);
+        ComposeJoins.text(text, modifier, color, overflow, maxLines, style == null ? null : style.real, composer, 0);
     }
 }

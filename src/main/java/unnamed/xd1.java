@@ -2,16 +2,9 @@ package unnamed;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
-/** The composition locals of a node, as kg0.m() gives them. */
-public final class xd1 implements LibraryValue {
-    public final CompositionLocalMap real;
-
+/** {@link LocalMap} under its short name, as kg0.m() gives it. */
+public final class xd1 extends LocalMap {
     public xd1(CompositionLocalMap real) {
-        this.real = real;
-    }
-
-    @Override
-    public Object unwrap() {
-        return real;
+        super(real);
     }
 }
