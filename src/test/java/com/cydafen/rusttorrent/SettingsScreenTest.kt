@@ -26,7 +26,7 @@ class SettingsScreenTest {
         Screen.type("Max connections", "900")
         Screen.type("Upload limit", "")
         val store = EngineHolder(controller.get()).settingsStore
-        Screen.settle { runBlocking { store.settings.first().wifiOnly } }
+        Screen.settle { runBlocking { store.settings.first().let { it.wifiOnly && it.toEngineSettings().maxConnections == 500u } } }
         val saved = runBlocking { store.settings.first() }
         assertTrue(saved.wifiOnly)
         assertEquals(300L, saved.toEngineSettings().dlLimitKib.toLong())
