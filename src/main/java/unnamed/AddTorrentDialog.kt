@@ -70,7 +70,8 @@ fun AddTorrentDialog(
     val magnet = link.magnet
     val infoHash = remember(link) { magnet?.let(::magnetInfoHash) }
     val existing = torrents.firstOrNull { infoHash != null && it.infoHash.equals(infoHash, ignoreCase = true) }
-    var typing by remember(link) { mutableStateOf(false) }
+    // A link with no source (the empty list's "Add your first torrent") asks for a magnet or a file.
+    var typing by remember(link) { mutableStateOf(link.source.isEmpty()) }
     var typed by remember(link) { mutableStateOf(magnet ?: "") }
     var sending by remember(link) { mutableStateOf(false) }
     // A chosen file is added straight away, as a viewed file would be.

@@ -2,6 +2,7 @@
 
 package unnamed
 
+import androidx.compose.animation.core.animateFloatAsState
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
@@ -15,8 +16,9 @@ import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -34,11 +36,6 @@ enum class ListFilter(@JvmField val e: String, private vararg val statuses: Stat
     ERROR("Failed", Status.ERROR);
 
     fun matches(row: TorrentRow): Boolean = statuses.isEmpty() || row.status in statuses
-
-    companion object {
-        /** The filter a row's status falls under (the narrowest). */
-        fun of(row: TorrentRow): ListFilter = entries.firstOrNull { it != ALL && it.matches(row) } ?: ALL
-    }
 }
 
 /** The list's state: loading (a), every torrent (b), the chosen filter (c), a message to show (d). */
@@ -74,8 +71,8 @@ class pv0(@JvmField val query: zh0, @JvmField val onSelect: v72, @JvmField val s
 }
 
 /**
- * The torrents under the chosen filter: a tap opens one (onDetail with its id), the one shown in
- * detail (its id in detail) is marked; a row's status chooses that status's filter.
+ * The torrents under the chosen filter, each through TorrentItemContent in its card: a tap opens one
+ * (onDetail with its id), the one shown in detail (its id in detail) is marked.
  */
 class l2(
     @JvmField val state: a31,
@@ -86,17 +83,20 @@ class l2(
 ) : ff0 {
     override fun i(value: Any?): Any {
         (value as LazyListScope).items((state.value as bw0).a(), key = { it.id.toString() }) { row ->
+            val id = row.id.toString()
             val selected = detail != null && detail.e == row.id.toLong()
+            val scheme = MaterialTheme.colorScheme
+            val colors = remember(scheme) { ProgressColors(colorBits(scheme.primary), colorBits(scheme.tertiary), colorBits(scheme.surfaceVariant)) }
+            val progress = animateFloatAsState(row.progress.toFloat(), label = "progress")
+            val progressState = remember(progress) { ProgressState(progress) }
+            val onToggle = remember(id, onDetail) { UnaryFunction { onDetail.i(id) } }
+            val content = TorrentItemContent(row, progressState, colors, onToggle, selected, formatSize(row.downloaded.toLong()))
             Card(
-                onClick = { onDetail.i(row.id.toString()) },
+                onClick = { onDetail.i(id) },
                 modifier = Modifier.fillMaxWidth(),
-                colors = if (selected) CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.secondaryContainer) else CardDefaults.cardColors(),
+                colors = if (selected) CardDefaults.cardColors(containerColor = scheme.secondaryContainer) else CardDefaults.cardColors(),
             ) {
-                Column(Modifier.padding(16.dp)) {
-                    Text(row.name, style = MaterialTheme.typography.titleSmall)
-                    val filter = ListFilter.of(row)
-                    TextButton({ onSelect.a(filter) }) { Text("${filter.e} · ${(row.progress * 100).toInt()}%") }
-                }
+                content.invoke(ContentScope(this), Composer.wrap(currentComposer), 0)
             }
         }
         return Unit

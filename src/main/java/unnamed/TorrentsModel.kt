@@ -19,8 +19,10 @@ import com.cydafen.rusttorrent.ffi.setFileWanted
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.flow
 import kotlinx.coroutines.flow.flowOn
@@ -83,14 +85,30 @@ data class PendingLink(val magnet: String?, val torrentBytes: ByteArray?, val so
 class TorrentListViewModel(application: Application) : AndroidViewModel(application) {
     private val model = TorrentsModel()
 
+    /** True until the first poll of the engine. */
+    private val loading = MutableStateFlow(true)
+
     val torrents: StateFlow<List<TorrentRow>> = flow {
         while (true) {
             emit(model.list())
+            loading.value = false
             delay(1_000L)
         }
     }.flowOn(Dispatchers.IO).stateIn(viewModelScope, SharingStarted.WhileSubscribed(5_000L), emptyList())
 
     val messages = MutableStateFlow<String?>(null)
+
+    /** The filter chosen with the list's chips. */
+    val filter = MutableStateFlow(ListFilter.ALL)
+
+    /**
+     * ResultsPanel's state: loading, the rows, the chosen filter, and the latest message: each new
+     * link clears both, and a link's message ([linkMessages]) comes after this model's.
+     */
+    fun listState(linkMessages: Flow<String?>): Flow<bw0> =
+        combine(loading, torrents, filter, messages, linkMessages) { loading, rows, filter, message, linkMessage ->
+            bw0(loading, rows, filter, linkMessage ?: message)
+        }
 
     /** A seedstorm: link carries a magnet's query under the app's scheme; it is added at once. */
     fun openLink(link: String): Job = viewModelScope.launch(Dispatchers.IO) {

@@ -72,6 +72,7 @@ class MainActivity : ComponentActivity() {
                 // Checked before the magnet and ACTION_SEND branches; the app's own scheme opens
                 // directly in the list view model and shows no add dialog.
                 data?.scheme.equals("seedstorm", ignoreCase = true) -> {
+                    clearMessages()
                     torrentViewModel.openLink(data.toString())
                     null
                 }
@@ -95,10 +96,23 @@ class MainActivity : ComponentActivity() {
 
         // A null link leaves any pending dialog as it is.
         link?.let {
+            clearMessages()
             lifecycleScope.launch {
                 pendingLink.value = it
             }
         }
+    }
+
+    // The next link clears the list's message line.
+    private fun clearMessages() {
+        linkViewModel.messages.value = null
+        torrentViewModel.messages.value = null
+    }
+
+    /** The empty list's "Add your first torrent": the add dialog, ready for a typed magnet or a chosen file. */
+    fun addTorrent() {
+        clearMessages()
+        pendingLink.value = PendingLink(null, null, "")
     }
 
     // A magnet wins over torrent bytes; without either the source is added as is

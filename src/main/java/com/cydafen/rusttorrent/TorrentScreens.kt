@@ -1,63 +1,83 @@
 package com.cydafen.rusttorrent
 
 import androidx.activity.compose.LocalOnBackPressedDispatcherOwner
-import androidx.compose.animation.core.animateFloatAsState
-import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxSize
-import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
-import androidx.compose.material3.Card
-import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
-import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
-import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
-import com.cydafen.rusttorrent.ffi.TorrentRow
+import androidx.lifecycle.viewmodel.compose.viewModel
 import unnamed.Composer
-import unnamed.ContentScope
-import unnamed.ProgressColors
-import unnamed.ProgressState
+import unnamed.LinkViewModel
+import unnamed.ListFilter
+import unnamed.ResultsPanel
 import unnamed.TorrentDetailScreens
 import unnamed.TorrentDetailViewModel
-import unnamed.TorrentItemContent
 import unnamed.TorrentListViewModel
-import unnamed.UnaryFunction
-import unnamed.colorBits
-import unnamed.formatSize
+import unnamed.a31
+import unnamed.bw0
+import unnamed.fa2
+import unnamed.ff0
+import unnamed.tb1
+import unnamed.v72
+import unnamed.zh0
 
 /**
- * The torrent list: one card per torrent (TorrentItemContent), or the empty state. A tap selects
- * a torrent through onSelect; with two panes the selected torrent's detail shows beside the list.
+ * The torrent list: ResultsPanel over the list view model's state (filter chips, message line,
+ * rows, and the empty list's first-torrent button, which opens the add dialog). A tap selects a
+ * torrent through onSelect; with two panes the selected torrent is marked and its detail shows
+ * beside the list.
  */
 @Composable
 fun TorrentListScreen(viewModel: TorrentListViewModel, isTwoPane: Boolean, selectedId: String?, onSelect: (String) -> Unit) {
-    val torrents by viewModel.torrents.collectAsState()
+    val activity = LocalContext.current as MainActivity
+    val links: LinkViewModel = viewModel(viewModelStoreOwner = activity)
+    val state = remember(viewModel, links) { viewModel.listState(links.messages) }
+        .collectAsState(bw0(true, emptyList(), ListFilter.ALL, null))
+    val adding = remember { mutableStateOf(false) }
+    LaunchedEffect(adding.value) {
+        if (adding.value) {
+            adding.value = false
+            activity.addTorrent()
+        }
+    }
+    val detail = if (isTwoPane) selectedId?.toULongOrNull()?.let { fa2(it.toLong()) } else null
+    val panel = remember(state, detail, onSelect) {
+        val listState = a31.of(state)
+        ResultsPanel(
+            a31.of(adding),
+            listState,
+            zh0 { filter -> (listState.value as bw0).b.count(filter::matches) },
+            v72 { viewModel.filter.value = it },
+            detail,
+            ff0 { onSelect(it as String) },
+        )
+    }
+    // The top padding leaves room for the Settings action.
+    val padding = remember { tb1(PaddingValues(top = 48.dp)) }
     if (!isTwoPane) {
-        TorrentList(torrents, null, onSelect, Modifier.fillMaxSize())
+        panel.d(padding, Composer.wrap(currentComposer), 0)
         return
     }
     Row(Modifier.fillMaxSize()) {
-        TorrentList(torrents, selectedId, onSelect, Modifier.width(360.dp).fillMaxHeight())
+        Box(Modifier.width(360.dp).fillMaxHeight()) { panel.d(padding, Composer.wrap(currentComposer), 0) }
         Box(Modifier.weight(1f).fillMaxHeight()) {
             val id = selectedId?.toULongOrNull()
             if (id != null) {
-                val activity = LocalContext.current as MainActivity
                 // The pane is keyed by the id, so another selection gets its own view model and state.
                 androidx.compose.runtime.key(id) {
                     TorrentDetailScreens.TorrentDetailPane(activity.detailViewModel(id), { onSelect("") }, Composer.wrap(currentComposer), 0)
@@ -68,41 +88,6 @@ fun TorrentListScreen(viewModel: TorrentListViewModel, isTwoPane: Boolean, selec
                     Modifier.align(Alignment.Center).padding(32.dp),
                     color = MaterialTheme.colorScheme.onSurfaceVariant,
                 )
-            }
-        }
-    }
-}
-
-@Composable
-private fun TorrentList(torrents: List<TorrentRow>, selectedId: String?, onSelect: (String) -> Unit, modifier: Modifier) {
-    if (torrents.isEmpty()) {
-        Column(modifier.padding(32.dp), verticalArrangement = Arrangement.Center, horizontalAlignment = Alignment.CenterHorizontally) {
-            Text("No torrents yet", style = MaterialTheme.typography.titleMedium, textAlign = TextAlign.Center)
-            Text(
-                "Open a magnet link or a .torrent file to start downloading.",
-                Modifier.padding(top = 8.dp),
-                color = MaterialTheme.colorScheme.onSurfaceVariant,
-                textAlign = TextAlign.Center,
-            )
-        }
-        return
-    }
-    val scheme = MaterialTheme.colorScheme
-    val colors = remember(scheme) { ProgressColors(colorBits(scheme.primary), colorBits(scheme.tertiary), colorBits(scheme.surfaceVariant)) }
-    LazyColumn(modifier, contentPadding = PaddingValues(start = 12.dp, top = 52.dp, end = 12.dp, bottom = 12.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        items(torrents, key = { it.id.toString() }) { row ->
-            val id = row.id.toString()
-            val selected = id == selectedId
-            val progress = animateFloatAsState(row.progress.toFloat(), label = "progress")
-            val progressState = remember(progress) { ProgressState(progress) }
-            val onToggle = remember(id, onSelect) { UnaryFunction { onSelect(id) } }
-            val content = TorrentItemContent(row, progressState, colors, onToggle, selected, formatSize(row.downloaded.toLong()))
-            Card(
-                onClick = { onSelect(id) },
-                modifier = Modifier.fillMaxWidth(),
-                colors = if (selected) CardDefaults.cardColors(containerColor = scheme.secondaryContainer) else CardDefaults.cardColors(),
-            ) {
-                content.invoke(ContentScope(this), Composer.wrap(currentComposer), 0)
             }
         }
     }

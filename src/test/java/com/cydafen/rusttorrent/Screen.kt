@@ -36,9 +36,25 @@ object Screen {
         }
     }
 
+    private val started = mutableListOf<ActivityController<MainActivity>>()
+
     /** Starts MainActivity with [intent] (the launcher's by default), with the screen settled. */
     fun launch(intent: Intent = Intent(Intent.ACTION_MAIN)): ActivityController<MainActivity> =
-        Robolectric.buildActivity(MainActivity::class.java, intent).setup().also { settle() }
+        Robolectric.buildActivity(MainActivity::class.java, intent).setup().also { started += it; settle() }
+
+    /**
+     * Ends the started activities and runs what they left on the main looper, for a class with
+     * more than one test: Compose's main dispatcher stalls for good when Robolectric clears its
+     * queued dispatch between tests.
+     */
+    fun close() {
+        started.forEach { it.pause().stop().destroy() }
+        started.clear()
+        repeat(5) {
+            Thread.sleep(20)
+            settle(2)
+        }
+    }
 
     // One frame: the looper runs, then every window lays out (lazy lists compose their items while
     // measuring, which Robolectric otherwise leaves to drawing).

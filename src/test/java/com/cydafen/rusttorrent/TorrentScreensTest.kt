@@ -1,12 +1,16 @@
 package com.cydafen.rusttorrent
 
 import android.content.Intent
+import android.net.Uri
+import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import java.io.ByteArrayOutputStream
 import java.io.File
 import java.security.MessageDigest
@@ -43,22 +47,63 @@ class TorrentScreensTest {
         return ByteArrayOutputStream().also { bencode(mapOf("announce" to "http://tracker.example/announce", "info" to info), it) }.toByteArray()
     }
 
+    @After
+    fun close() = Screen.close()
+
     // The view models poll the engine each second on Dispatchers.IO, in real time.
     private fun settleLong() = repeat(3) {
         Thread.sleep(500)
         Screen.settle()
     }
 
+    // Wide enough for every filter chip in the row
     @Test
-    fun listShowsEmptyStateThenRows() {
+    @Config(qualifiers = "w720dp-h800dp")
+    fun emptyListAddsATypedMagnetAndFiltersChooseRows() {
         val activity = Screen.launch().get()
         settleLong()
         assertTrue(Screen.texts().toString(), Screen.has("No torrents yet"))
-        activity.torrentsModel.addMagnet("magnet:?xt=urn:btih:0123456789abcdef0123456789abcdef01234567&dn=First")
-        activity.torrentsModel.addMagnet("magnet:?xt=urn:btih:1123456789abcdef0123456789abcdef01234567&dn=Second")
+        Screen.click("Add your first torrent")
+        Screen.click("Cancel", exact = true)
+        assertFalse(Screen.has("Add torrent"))
+        Screen.click("Add your first torrent")
+        Screen.type("Magnet link", "magnet:?xt=urn:btih:0123456789abcdef0123456789abcdef01234567&dn=First")
+        Screen.click("Download", exact = true)
+        Screen.waitFor("First")
+        assertEquals(1, activity.torrentsModel.list().size)
+
+        activity.torrentsModel.pause(activity.torrentsModel.addMagnet("magnet:?xt=urn:btih:1123456789abcdef0123456789abcdef01234567&dn=Second"))
         settleLong()
-        assertTrue(Screen.texts().toString(), Screen.has("First") && Screen.has("Second") && Screen.has("Fetching metadata"))
+        assertTrue(Screen.texts().toString(), Screen.has("Second") && Screen.has("Fetching metadata") && Screen.has("All 2"))
         assertFalse(Screen.has("No torrents yet"))
+        Screen.click("Paused 1", exact = true)
+        assertTrue(Screen.texts().toString(), Screen.has("Second") && !Screen.has("First"))
+        Screen.click("Failed 0", exact = true)
+        assertTrue(Screen.texts().toString(), Screen.has("Nothing failed right now.") && !Screen.has("Second"))
+    }
+
+    @Test
+    @Config(qualifiers = "w900dp-h800dp")
+    fun onTwoPanesATapShowsTheDetailBesideTheList() {
+        val activity = Screen.launch().get()
+        settleLong()
+        activity.torrentsModel.addMagnet("magnet:?xt=urn:btih:0123456789abcdef0123456789abcdef01234567&dn=First")
+        settleLong()
+        assertTrue(Screen.texts().toString(), Screen.has("Select a torrent to see its details."))
+        Screen.click("First")
+        settleLong()
+        assertTrue(Screen.texts().toString(), Screen.has("Info hash") && Screen.has("All 1") && !Screen.has("Select a torrent"))
+    }
+
+    @Test
+    fun aFailedLinkShowsItsMessageOnTheListUntilTheNextLink() {
+        val controller = Screen.launch(Intent(Intent.ACTION_VIEW, Uri.parse("seedstorm:?dn=Broken")))
+        Screen.waitFor("no BitTorrent info hash: magnet:?dn=Broken")
+        controller.newIntent(Intent(Intent.ACTION_VIEW, Uri.parse("magnet:?dn=No%20Hash")))
+        Screen.waitFor("Add torrent")
+        assertFalse(Screen.has("no BitTorrent info hash"))
+        Screen.click("Download", exact = true)
+        Screen.waitFor("no BitTorrent info hash: magnet:?dn=No%20Hash")
     }
 
     @Test
