@@ -32,6 +32,9 @@ class StartApp {
         val controller = Screen.launch(intent)
         Screen.settle()
         System.getProperty("start.click")?.split("|")?.forEach { Screen.waitFor(it); Screen.click(it) }
+        // The app runs on for longer than one poll of the list (a second), so a tapped Download shows.
+        val until = System.currentTimeMillis() + 1_500L
+        Screen.settle { System.currentTimeMillis() > until }
         val texts = Screen.texts()
         println("Screen: " + texts.joinToString(" | "))
         val shot = File(System.getProperty("start.screenshot") ?: "target/screen.png")
