@@ -78,6 +78,16 @@ class TorrentsModel(private val engine: DownloadEngine = DownloadEngine.current)
     }
 }
 
+/** Runs [block] off the main thread; a failure becomes the latest of [messages]. */
+private fun ViewModel.launchReporting(messages: MutableStateFlow<String?>, block: suspend () -> Unit): Job =
+    viewModelScope.launch(Dispatchers.IO) {
+        try {
+            block()
+        } catch (e: Exception) {
+            messages.value = e.message ?: e.toString()
+        }
+    }
+
 /** A link or file waiting to be added: a magnet wins over torrent bytes, else the source URI is read. */
 data class PendingLink(val magnet: String?, val torrentBytes: ByteArray?, val source: String)
 
@@ -126,13 +136,7 @@ class LinkViewModel(application: Application) : AndroidViewModel(application) {
 
     val messages = MutableStateFlow<String?>(null)
 
-    fun execute(block: suspend () -> Unit): Job = viewModelScope.launch(Dispatchers.IO) {
-        try {
-            block()
-        } catch (e: Exception) {
-            messages.value = e.message ?: e.toString()
-        }
-    }
+    fun execute(block: suspend () -> Unit): Job = launchReporting(messages, block)
 
     fun addMagnet(uri: String) {
         model.addMagnet(uri)
@@ -168,13 +172,7 @@ open class TorrentViewModel(private val torrentsModel: TorrentsModel, private va
     @JvmField
     val messageFlow = MutableStateFlow<String?>(null)
 
-    private fun act(block: () -> Unit): Job = viewModelScope.launch(Dispatchers.IO) {
-        try {
-            block()
-        } catch (e: Exception) {
-            messageFlow.value = e.message ?: e.toString()
-        }
-    }
+    private fun act(block: () -> Unit): Job = launchReporting(messageFlow, block)
 
     fun pause(): Job = act { torrentsModel.pause(id) }
 

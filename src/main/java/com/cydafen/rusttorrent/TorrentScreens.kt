@@ -55,7 +55,8 @@ fun TorrentListScreen(viewModel: TorrentListViewModel, isTwoPane: Boolean, selec
             activity.addTorrent()
         }
     }
-    val detail = if (isTwoPane) selectedId?.toULongOrNull()?.let { fa2(it.toLong()) } else null
+    val id = selectedId?.toULongOrNull()
+    val detail = if (isTwoPane) id?.let { fa2(it.toLong()) } else null
     val panel = remember(state, detail, onSelect) {
         val listState = a31.of(state)
         ResultsPanel(
@@ -76,7 +77,6 @@ fun TorrentListScreen(viewModel: TorrentListViewModel, isTwoPane: Boolean, selec
     Row(Modifier.fillMaxSize()) {
         Box(Modifier.width(360.dp).fillMaxHeight()) { panel.d(padding, Composer.wrap(currentComposer), 0) }
         Box(Modifier.weight(1f).fillMaxHeight()) {
-            val id = selectedId?.toULongOrNull()
             if (id != null) {
                 // The pane is keyed by the id, so another selection gets its own view model and state.
                 androidx.compose.runtime.key(id) {
