@@ -60,7 +60,9 @@ object PendingIntentSender {
                     // branch below.
                     frame.label = 1
                     val stackFrame = hy1(frame, activeContext)
-                    if (block == null) {
+                    // A compiled suspend lambda is itself a continuation and is invoked directly;
+                    // any other block is wrapped first.
+                    if (block !is ct<*>) {
                         result = lm2.c(block, value, stackFrame)
                     } else {
                         q92.e(2, block)
