@@ -8,6 +8,7 @@ import android.net.Network
 import android.net.NetworkCapabilities
 import android.os.Build
 import android.os.PowerManager
+import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.callbackFlow
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
@@ -16,16 +17,16 @@ import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 class ContextHolder(@JvmField val context: Context)
 
 /** Sends the power-save state into the scope on every change broadcast. */
-class PowerSaveReceiver(private val scope: xh1, private val powerManager: PowerManager) : BroadcastReceiver() {
+class PowerSaveReceiver(private val scope: ProducerScope<Any?>, private val powerManager: PowerManager) : BroadcastReceiver() {
     override fun onReceive(context: Context, intent: Intent) {
-        scope.s(powerManager.isPowerSaveMode)
+        scope.trySend(powerManager.isPowerSaveMode)
     }
 }
 
 /** Sends whether the default network is unmetered into the scope on every change. */
-class NetworkCallback(private val scope: xh1) : ConnectivityManager.NetworkCallback() {
+class NetworkCallback(private val scope: ProducerScope<Any?>) : ConnectivityManager.NetworkCallback() {
     override fun onCapabilitiesChanged(network: Network, networkCapabilities: NetworkCapabilities) {
-        scope.s(
+        scope.trySend(
             networkCapabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_NOT_METERED) ||
                 (Build.VERSION.SDK_INT >= 30 &&
                     networkCapabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_TEMPORARILY_NOT_METERED))
@@ -33,7 +34,7 @@ class NetworkCallback(private val scope: xh1) : ConnectivityManager.NetworkCallb
     }
 
     override fun onLost(network: Network) {
-        scope.s(false)
+        scope.trySend(false)
     }
 }
 

@@ -4,6 +4,8 @@ import android.app.ActivityOptions
 import android.app.PendingIntent
 import android.os.Build
 import android.util.Log
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.CoroutineContext
 
 object PendingIntentSender {
     /** Sends the intent; on API 34+ with activity options, logging a cancelled intent instead of throwing. */
@@ -33,7 +35,7 @@ object PendingIntentSender {
      * while it runs and restoring the previous state afterwards, also after a suspension.
      */
     @JvmStatic
-    fun invokeInContext(context: bu, value: Any?, threadState: Any?, block: tf0?, completion: ct<Any?>?): Any? {
+    fun invokeInContext(context: CoroutineContext, value: Any?, threadState: Any?, block: tf0?, completion: Continuation<Any?>?): Any? {
         var activeContext = context
         val frame: ContextCallFrame
         // A set top bit in label marks a frame being resumed; it is cleared and the frame reused,
@@ -62,7 +64,7 @@ object PendingIntentSender {
                     val stackFrame = hy1(frame, activeContext)
                     // A compiled suspend lambda is itself a continuation and is invoked directly;
                     // any other block is wrapped first.
-                    if (block !is ct<*>) {
+                    if (block !is Continuation<*>) {
                         result = lm2.c(block, value, stackFrame)
                     } else {
                         q92.e(2, block)

@@ -6,6 +6,8 @@ import android.net.ConnectivityManager
 import android.os.Build
 import android.os.Handler
 import android.os.PowerManager
+import kotlinx.coroutines.channels.ProducerScope
+import kotlin.coroutines.Continuation
 
 /**
  * Sends the current power-save state (mode 0) or whether the active network is unmetered
@@ -13,7 +15,7 @@ import android.os.PowerManager
  */
 class PowerNetworkWatcher(
     contextHolder: ContextHolder,
-    completion: ct<Any?>?,
+    completion: Continuation<Any?>?,
     mode: Byte
 ) : q02(2, completion), tf0 {
     /**
@@ -24,7 +26,7 @@ class PowerNetworkWatcher(
     var started: Boolean = false
 
     @JvmField
-    var collector: ct<Any?>? = null
+    var collector: Continuation<Any?>? = null
 
     @JvmField
     val mode: Byte = mode
@@ -35,8 +37,8 @@ class PowerNetworkWatcher(
     override fun f(p1: Any?, p2: Any?): Any? {
         val currentMode = mode
         val unit = pa2.a
-        val scope = p1 as xh1?
-        val continuation = p2 as ct<Any?>
+        val scope = p1 as ProducerScope<Any?>?
+        val continuation = p2 as Continuation<Any?>
         // Both branches are the same because p copies the mode into the new instance, and r picks
         // the behaviour.
         when (currentMode) {
@@ -49,34 +51,34 @@ class PowerNetworkWatcher(
      * Each invocation gets a fresh instance with the same mode and holder, and the scope to send
      * into is kept in collector.
      */
-    override fun p(completion: ct<*>, value: Any?): ct<Any?> {
+    override fun p(completion: Continuation<*>, value: Any?): Continuation<Any?> {
         val currentMode = mode
         val holder = contextHolder
         var watcher: PowerNetworkWatcher
         when (currentMode) {
             0.toByte() -> {
-                watcher = PowerNetworkWatcher(holder, completion as ct<Any?>, 0)
-                watcher.collector = value as ct<Any?>?
+                watcher = PowerNetworkWatcher(holder, completion as Continuation<Any?>, 0)
+                watcher.collector = value as Continuation<Any?>?
                 return watcher
             }
 
             else -> {
-                watcher = PowerNetworkWatcher(holder, completion as ct<Any?>, 1)
-                watcher.collector = value as ct<Any?>?
+                watcher = PowerNetworkWatcher(holder, completion as Continuation<Any?>, 1)
+                watcher.collector = value as Continuation<Any?>?
                 return watcher
             }
         }
     }
 
     override fun r(result: Any?): Any? {
-        var scope: xh1?
+        var scope: ProducerScope<Any?>?
         val currentMode = mode
         val unit = pa2.a
         val holder = contextHolder
         val suspended = lu.COROUTINE_SUSPENDED
         when (currentMode) {
             0.toByte() -> {
-                scope = collector as xh1?
+                scope = collector as ProducerScope<Any?>?
                 val isStarted = started
                 if (!isStarted) {
                     nz2.b(result)
@@ -84,7 +86,7 @@ class PowerNetworkWatcher(
                     val systemService = (rawContext as Context).getSystemService(PowerManager::class.java)
                     // The current state is sent before the receiver is registered, so the scope
                     // gets a value even if no broadcast ever arrives.
-                    scope!!.s(systemService.isPowerSaveMode())
+                    scope!!.trySend(systemService.isPowerSaveMode())
                     val receiver = PowerSaveReceiver(scope, systemService)
                     val context = (holder.context) as Context
                     val sdkInt = Build.VERSION.SDK_INT
@@ -137,7 +139,7 @@ class PowerNetworkWatcher(
 
             else -> {
                 var returnValue: Any?
-                scope = collector as xh1?
+                scope = collector as ProducerScope<Any?>?
                 val isStarted = started
                 if (isStarted) {
                     if (isStarted) {
@@ -155,7 +157,7 @@ class PowerNetworkWatcher(
                     // This is null when there is no active network, and that reports false.
                     val networkCapabilities = connectivityManager.getNetworkCapabilities(activeNetwork)
                     // 11 = not metered; 25 = temporarily not metered (API 30+)
-                    scope!!.s(
+                    scope!!.trySend(
                         networkCapabilities != null &&
                                 (networkCapabilities.hasCapability(11) ||
                                         (Build.VERSION.SDK_INT >= 30 &&

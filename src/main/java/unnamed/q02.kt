@@ -4,8 +4,8 @@ package unnamed
  * SuspendLambdaBase under its short name: p is create, r is invokeSuspend (given the result's
  * value; a failure is thrown before r runs).
  */
-abstract class q02(arity: Int, completion: ct<Any?>?) : SuspendLambdaBase(arity, completion) {
-    abstract fun p(completion: ct<*>, value: Any?): ct<Any?>
+abstract class q02(arity: Int, completion: kotlin.coroutines.Continuation<Any?>?) : SuspendLambdaBase(arity, completion) {
+    abstract fun p(completion: kotlin.coroutines.Continuation<*>, value: Any?): kotlin.coroutines.Continuation<Any?>
 
     abstract fun r(result: Any?): Any?
 
