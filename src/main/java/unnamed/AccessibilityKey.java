@@ -3,7 +3,7 @@ package unnamed;
 public final class AccessibilityKey {
     public boolean enabled;
     public final String key;
-    public final tf0 policy;
+    public final WrappingFunction2 policy;
 
     /**
      * Without a policy, ip1 variant 25 is used and enabled stays false.
@@ -17,7 +17,7 @@ public final class AccessibilityKey {
         return qk1.h("AccessibilityKey: ", this.key);
     }
 
-    public AccessibilityKey(String str, tf0 tf0Var) {
+    public AccessibilityKey(String str, WrappingFunction2 tf0Var) {
         this.key = str;
         this.policy = tf0Var;
     }
@@ -30,7 +30,7 @@ public final class AccessibilityKey {
         this.enabled = true;
     }
 
-    public AccessibilityKey(final String str, final boolean z, final tf0 additionalPolicy) {
+    public AccessibilityKey(final String str, final boolean z, final WrappingFunction2 additionalPolicy) {
         this(str, additionalPolicy);
         this.enabled = z;
     }

@@ -4,6 +4,8 @@ import android.content.Context;
 import android.content.ContextWrapper;
 
 import java.util.List;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Activity-result launcher registration, traversal of scrollable semantics nodes and a
@@ -20,7 +22,7 @@ public abstract class ActivityResultHelper {
      * Remembers a launcher for [contract] whose results go to [onResult]. Returns null when no
      * registry owner can be found.
      */
-    public static final ActivityResultLauncherHolder rememberActivityResultLauncher(ActivityResultContractHolder contract, ComposeBlock onResult, Composer $composer) {
+    public static final ActivityResultLauncherHolder rememberActivityResultLauncher(ActivityResultContractHolder contract, Function1 onResult, Composer $composer) {
         SnapshotStates.rememberUpdatedState(contract, $composer);
         // Holds the newest onResult, so a result that arrives later reaches the current callback.
         State currentOnResult = SnapshotStates.rememberUpdatedState(onResult, $composer);
@@ -33,7 +35,7 @@ public abstract class ActivityResultHelper {
         }
         // The key is saveable, so the same key is used after recreation and a pending result finds
         // its registration again.
-        final String key = (String) SaveableStates.rememberSaveable(new Object[0], (ProducerBlock) keyFactory, $composer, 48);
+        final String key = (String) SaveableStates.rememberSaveable(new Object[0], (Function0) keyFactory, $composer, 48);
 
         // Get the registry owner, falling back to the context's wrapper chain
         RegistryOwner owner = (RegistryOwner) $composer.consume(RegistryOwnerLocals.LOCAL_OWNER);
@@ -60,7 +62,7 @@ public abstract class ActivityResultHelper {
         } else {
             $composer.startReplaceGroup(1213379439);
         }
-        $composer.endGroup(false);
+        $composer.end(false);
 
         if (owner != null) {
             final ActivityResultRegistry registry = owner.getActivityResultRegistry();
@@ -92,7 +94,7 @@ public abstract class ActivityResultHelper {
                 $composer.updateRememberedValue(launchRegistration);
             }
 
-            final ComposeBlock launchRegistrationRethread = (ComposeBlock) launchRegistration;
+            final Function1 launchRegistrationRethread = (Function1) launchRegistration;
 
             boolean disposeFlag = $composer.changed(registry) | $composer.changed(key) | $composer.changed(contract);
             Object disposable = $composer.rememberedValue();

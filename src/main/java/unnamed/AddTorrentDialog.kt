@@ -77,7 +77,7 @@ fun AddTorrentDialog(
     // A chosen file is added straight away, as a viewed file would be.
     val chooser = ActivityResultHelper.rememberActivityResultLauncher(
         remember { ActivityResultContractHolder(ActivityResultContracts.OpenDocument()) },
-        ComposeBlock { uri ->
+        { uri: Any? ->
             if (uri != null) {
                 linkViewModel.execute { linkViewModel.addFromUri(uri.toString()) }
                 onDismiss()

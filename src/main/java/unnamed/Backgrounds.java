@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.graphics.RectangleShapeKt;
+import androidx.compose.ui.Modifier;
 
 /** Modifier.background(color) under the screens' name (colour bits). */
 public final class Backgrounds {
@@ -8,6 +9,6 @@ public final class Backgrounds {
     }
 
     public static Modifier background(androidx.compose.ui.Modifier modifier, long color) {
-        return new Modifier(StyleB.background(modifier, color, RectangleShapeKt.getRectangleShape()));
+        return StyleB.background(modifier, color, RectangleShapeKt.getRectangleShape());
     }
 }

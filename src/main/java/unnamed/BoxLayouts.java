@@ -2,16 +2,20 @@ package unnamed;
 
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
 
-/** Box's measure policy under the screens' name. */
-public class BoxLayouts {
-    public static BoxMeasurePolicy measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
-        return new BoxMeasurePolicy(BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints));
+/** Box's measure policy and an empty Box under the screens' name. */
+public final class BoxLayouts {
+    private BoxLayouts() {
+    }
+
+    public static MeasurePolicy measurePolicy(Alignment alignment, boolean propagateMinConstraints) {
+        return BoxKt.maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints);
     }
 
     /** Box(modifier) with no content. */
-    public static void box(androidx.compose.ui.Modifier modifier, Composer composer, int changed) {
-        ContentJoins.box(modifier, composer.real, 0);
-        composer.sync();
+    public static void box(Modifier modifier, Composer composer, int changed) {
+        ContentJoins.box(modifier, composer, 0);
     }
 }

@@ -1,7 +1,11 @@
 package unnamed;
 
-public final class CenteredPlacement extends dp0
-        implements ff0
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Lambda;
+
+public final class CenteredPlacement extends Lambda
+        implements Function1
 {
     public final long containerSize;
 
@@ -25,7 +29,7 @@ public final class CenteredPlacement extends dp0
     }
 
     @Override
-    public final Object i(Object scopeArg)
+    public final Object invoke(Object scopeArg)
     {
         qe1 scope = (qe1)scopeArg;
 
@@ -50,6 +54,6 @@ public final class CenteredPlacement extends dp0
         // y is masked so a negative value cannot overwrite the bits of x.
         qe1.j(scope, placement, (long)x << 32 | (long)y & 0xFFFFFFFFL);
 
-        return pa2.a;
+        return Unit.INSTANCE;
     }
 }

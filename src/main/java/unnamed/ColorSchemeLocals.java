@@ -4,7 +4,7 @@ import androidx.compose.material3.ColorSchemeKt;
 
 /** LocalColorScheme under the screens' name; its value reads as {@link ColorScheme}. */
 public final class ColorSchemeLocals {
-    public static final CompositionLocal LOCAL = new CompositionLocal(ColorSchemeKt.getLocalColorScheme(), value -> new Palette((androidx.compose.material3.ColorScheme) value));
+    public static final LocalKey LOCAL = new LocalKey(ColorSchemeKt.getLocalColorScheme(), value -> new Palette((androidx.compose.material3.ColorScheme) value));
 
     private ColorSchemeLocals() {
     }

@@ -2,15 +2,16 @@ package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
+import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /** Column's measure policy (columnMeasurePolicy) under the screens' name. */
 public final class ColumnPolicies {
     private ColumnPolicies() {
     }
 
-    public static ColumnMeasurePolicy measurePolicy(VerticalArrangement arrangement, HorizontalAlignment alignment, Composer composer, int changed) {
-        ColumnMeasurePolicy policy = new ColumnMeasurePolicy(ColumnKt.columnMeasurePolicy(arrangement.real, alignment.real, composer.real, 0));
-        composer.sync();
-        return policy;
+    public static MeasurePolicy measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return ColumnKt.columnMeasurePolicy((Arrangement.Vertical) LibraryValue.unwrap(arrangement),
+                (Alignment.Horizontal) LibraryValue.unwrap(alignment), composer, changed);
     }
 }

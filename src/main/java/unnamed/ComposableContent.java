@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds fixed arguments for one ContentRenderer.render call.
  */
@@ -25,7 +27,7 @@ public final class ComposableContent implements SuspendBlock {
 
     @Override
     public final Object invoke(Object composer, Object composerStamp) {
-        UiComposer compose = (UiComposer) composer;
+        Composer compose = (Composer) composer;
         int chunkPos = ((Number) composerStamp).intValue();
         // Bit 0 of the stamp and whether its low two bits differ from 2 decide execution, e.g.
         // stamp 2 gives (0, false).
@@ -38,7 +40,7 @@ public final class ComposableContent implements SuspendBlock {
             // When not executed, the group is skipped and the renderer is not called.
             compose.skipToGroupEnd();
         }
-        return UnitHolder.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     /** As content of a row or box: the scope is not used by the body. */

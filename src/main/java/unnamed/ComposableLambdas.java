@@ -19,4 +19,8 @@ public final class ComposableLambdas {
     public static Object composableLambda(int key, Object block, Composer composer) {
         return remember(key, block, composer);
     }
+
+    public static ComposableLambda rememberComposableLambda(int key, Object block, Composer composer) {
+        return new ComposableLambda(ComposableLambdaKt.rememberComposableLambda(key, true, block, composer, 0));
+    }
 }

@@ -3,9 +3,16 @@ package unnamed;
 import android.view.View;
 
 import java.util.UUID;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class ComposeHostKt {
-   public static final void overlay(ContentBlock content, TabState handle, ComposableLambda composableLambda, Composer composer, int changed) {
+   public static final void overlay(Function0 content, TabState handle, ComposableLambda composableLambda, Composer composer, int changed) {
       composer.startRestartGroup(826668973);
       // Bit 4 or 2 reports content changed or unchanged, and bit 32 or 16 does the same for
       // handle.
@@ -19,17 +26,17 @@ public abstract class ComposeHostKt {
          StateFlowHolder flow = StateUtils.rememberUpdated(composableLambda, composer);
          Object[] inputs = new Object[0];
          Object factory = composer.rememberedValue();
-         Object empty = ComposerMarkers.EMPTY;
+         Object empty = EmptyMarker.EMPTY;
          if (factory == empty) {
             factory = new FactoryLambda((byte) 8);
             composer.updateRememberedValue(factory);
          }
          // The id survives recreation, so the overlay keeps the same UUID.
-         UUID uuid = (UUID) Saveables.rememberSaveable(inputs, (ContentBlock) factory, composer, 48);
+         UUID uuid = (UUID) Saveables.rememberSaveable(inputs, (Function0) factory, composer, 48);
          handle.getClass();
          // The host is rebuilt only when the view or density changes; anchor, content and handle
          // changes reach it through the sync effect below.
-         boolean changedInputs = false | composer.changed(rootView) | composer.changed(density) | composer.changedInt(2) | composer.changed(null);
+         boolean changedInputs = false | composer.changed(rootView) | composer.changed(density) | composer.changed(2) | composer.changed(null);
          Object rememberedHost = composer.rememberedValue();
          if (changedInputs || rememberedHost == empty) {
             OverlayWindow uiState = new OverlayWindow(content, handle, rootView, anchor, density, uuid);
@@ -54,16 +61,16 @@ public abstract class ComposeHostKt {
          }
          // Ties the host's lifetime to this call site, so the overlay is cleaned up when it leaves
          // composition.
-         Effects.disposableEffect(subPeekLayout2, (UnaryFunction) rememberedEffect, composer);
+         Effects.disposableEffect(subPeekLayout2, (Function1) rememberedEffect, composer);
          // The sync lambda is rebuilt when the host, content, handle or anchor changes.
-         boolean inputsChanged = composer.changedInstance(subPeekLayout2) | ((dirty & 14) == 4) | ((dirty & 112) == 32) | composer.changedInt(anchor.ordinal());
+         boolean inputsChanged = composer.changedInstance(subPeekLayout2) | ((dirty & 14) == 4) | ((dirty & 112) == 32) | composer.changed(anchor.ordinal());
          Object rememberedUpdate = composer.rememberedValue();
          if (inputsChanged || rememberedUpdate == empty) {
             SyncLambda updater = new SyncLambda(subPeekLayout2, content, handle, anchor, (byte) 0);
             composer.updateRememberedValue(updater);
             rememberedUpdate = updater;
          }
-         Effects.sideEffect((ContentBlock) rememberedUpdate, composer);
+         Effects.sideEffect((Function0) rememberedUpdate, composer);
       } else {
          composer.skipToGroupEnd();
       }
@@ -74,34 +81,34 @@ public abstract class ComposeHostKt {
       }
    }
 
-   public static final void simpleLayout(UiModifier modifier, SuspendBlock suspendBlock, Composer composer, int changed) {
+   public static final void simpleLayout(Modifier modifier, SuspendBlock suspendBlock, Composer composer, int changed) {
       composer.startRestartGroup(1090521195);
       int dirty = (composer.changed(modifier) ? 4 : 2) | changed | (composer.changedInstance(suspendBlock) ? 32 : 16);
       if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
          Object remembered = composer.rememberedValue();
-         if (remembered == ComposerMarkers.EMPTY) {
+         if (remembered == EmptyMarker.EMPTY) {
             remembered = MeasurePolicies.DEFAULT;
             composer.updateRememberedValue(remembered);
          }
-         LayoutPolicy policy = (LayoutPolicy) remembered;
+         MeasurePolicy policy = (MeasurePolicy) remembered;
          int keyHash = Long.hashCode(composer.compoundKeyHash);
-         LocalsMap locals = composer.currentCompositionLocalMap();
-         UiModifier materialized = Modifiers.materialize(composer, modifier);
-         UiNodeInfo.COMPANION.getClass();
+         CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+         Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+         ComposeUiNode.Companion.getClass();
          int packed = ((dirty >> 3) & 14) | 384 | ((dirty << 3) & 112);
          int childFlags = ((packed << 6) & 896) | 6;
          composer.startReusableNode();
          if (composer.inserting) {
-            composer.createNode(NodeConstructors.FACTORY);
+            composer.createNode(cq0.CONSTRUCTOR);
          } else {
             composer.useNode();
          }
-         NodeUpdater.set(NodeSetters.SET_POLICY, composer, policy);
-         NodeUpdater.set(NodeSetters.SET_LOCALS, composer, locals);
+         Updaters.set(NodeSetters.SET_MEASURE_POLICY, composer, policy);
+         Updaters.set(NodeSetters.SET_LOCALS, composer, locals);
          Integer integer = keyHash;
-         NodeUpdater.set(NodeSetters.SET_KEY_HASH, composer, integer);
-         NodeUpdater.apply(composer);
-         NodeUpdater.set(NodeSetters.SET_MODIFIER, composer, materialized);
+         Updaters.set(NodeSetters.SET_KEY_HASH, composer, integer);
+         Updaters.apply(composer);
+         Updaters.set(NodeSetters.SET_MODIFIER, composer, materialized);
          // The block gets only bits 1 to 3 of the packed child flags.
          suspendBlock.invoke(composer, (childFlags >> 6) & 14);
          composer.end(true);

@@ -10,9 +10,8 @@ import androidx.compose.runtime.ScopeUpdateScope;
 public class Composer extends ComposerBase {
     public boolean inserting;
     public long compoundKeyHash;
-    public long keyHash;
 
-    protected Composer(androidx.compose.runtime.Composer real) {
+    Composer(androidx.compose.runtime.Composer real) {
         super(real instanceof ComposerBase ? ((ComposerBase) real).real : real);
         sync();
     }
@@ -22,14 +21,13 @@ public class Composer extends ComposerBase {
         return value instanceof androidx.compose.runtime.Composer ? wrap((androidx.compose.runtime.Composer) value) : value;
     }
 
-    public static kg0 wrap(androidx.compose.runtime.Composer composer) {
-        return composer instanceof kg0 ? (kg0) composer : new kg0(composer);
+    public static Composer wrap(androidx.compose.runtime.Composer composer) {
+        return composer instanceof Composer ? (Composer) composer : new Composer(composer);
     }
 
     protected void sync() {
         inserting = real.getInserting();
         compoundKeyHash = real.getCompositeKeyHashCode();
-        keyHash = compoundKeyHash;
     }
 
     @Override
@@ -43,21 +41,13 @@ public class Composer extends ComposerBase {
     public RestartScope endRestartGroup() {
         ScopeUpdateScope scope = real.endRestartGroup();
         sync();
-        return scope == null ? null : newScope(scope);
-    }
-
-    protected RestartScope newScope(ScopeUpdateScope scope) {
-        return new RestartScope(scope);
+        return scope == null ? null : new RestartScope(scope);
     }
 
     @Override
     public void startReplaceGroup(int key) {
         real.startReplaceGroup(key);
         sync();
-    }
-
-    public void startGroup(int key) {
-        startReplaceGroup(key);
     }
 
     @Override
@@ -88,29 +78,9 @@ public class Composer extends ComposerBase {
         sync();
     }
 
-    public void endGroup(boolean isNode) {
-        end(isNode);
-    }
-
     /** The runtime's shouldExecute with its arguments in the screens' order. */
     public boolean shouldExecute(int skipBit, boolean parametersChanged) {
         return real.shouldExecute(parametersChanged, skipBit);
-    }
-
-    public boolean changedInstance(Object value) {
-        return real.changedInstance(value);
-    }
-
-    public boolean changedInt(int value) {
-        return real.changed(value);
-    }
-
-    public boolean changedFlag(boolean value) {
-        return real.changed(value);
-    }
-
-    public LocalMap currentLocals() {
-        return new LocalMap(real.getCurrentCompositionLocalMap());
     }
 
     /** The value of a local as the screens see it (see {@link LocalKey}). */
@@ -118,7 +88,15 @@ public class Composer extends ComposerBase {
         return key.read(this);
     }
 
-    public LocalsMap currentCompositionLocalMap() {
-        return new LocalsMap(real.getCurrentCompositionLocalMap());
+    @Override
+    public <T> void createNode(kotlin.jvm.functions.Function0<? extends T> factory) {
+        real.createNode(factory);
+        sync();
+    }
+
+    @Override
+    public void useNode() {
+        real.useNode();
+        sync();
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The real composer behind the Java screens' {@link Composer} and {@link kg0}: every member of
+ * The real composer behind the Java screens' {@link Composer}: every member of
  * the runtime's interface hands on to {@link #real}, so a wrapper can be passed wherever the
  * runtime or a library composable takes a Composer.
  */

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * The remove dialog's confirm button: removes the torrent, with its files when that box is
  * ticked, and closes the dialog. The pane leaves once the view model reports it closed.
@@ -31,6 +33,6 @@ public final class ConfirmButtonContent implements ComposableSlot {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

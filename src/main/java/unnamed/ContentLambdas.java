@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Plainest form of composable singletons no screen of the app uses; nothing says what they show.
 /**
  * Composable lambdas kept once (the compiler's singletons); the byte picks the lambda. They emit
@@ -24,6 +26,6 @@ public final class ContentLambdas implements SuspendBlock {
         if (!compose.shouldExecute(bits & 1, (bits & 3) != 2)) {
             compose.skipToGroupEnd();
         }
-        return UnitHolder.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

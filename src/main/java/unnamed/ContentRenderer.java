@@ -20,12 +20,12 @@ public final class ContentRenderer {
             slots.invoke(composer, 0);
         }
         render(fifth, composer);
-        composer.endGroup(false);
+        composer.end(false);
     }
 
     private static void render(ContentSpec content, Composer composer) {
         if (content != null) {
-            content.lambda.f(composer, 0);
+            content.lambda.call(composer, 0);
         }
     }
 }

@@ -4,12 +4,12 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
  * composableLambdaInstance(key, tracked, block) under the name the Java code uses: the lambda is
- * held as an np.
+ * held as a ComposableLambda.
  */
 public final class ContentSpec {
-    public final np lambda;
+    public final ComposableLambda lambda;
 
     public ContentSpec(int key, boolean tracked, Object block) {
-        this.lambda = new np(ComposableLambdaKt.composableLambdaInstance(key, tracked, block));
+        this.lambda = new ComposableLambda(ComposableLambdaKt.composableLambdaInstance(key, tracked, block));
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.cydafen.rusttorrent.ffi.TorrentDetail;
+import kotlin.Unit;
 
 /**
  * The pane's body inside the scaffold's padding: the tab row and the selected tab. A file's
@@ -38,6 +39,6 @@ public final class DetailBodyContent implements ComposableScopedSlot {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,9 +2,10 @@ package unnamed;
 
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.jvm.functions.Function1;
 
 /** A dialog's semantics block; kind 0 (the only one) sets the pane title. */
-public final class DialogSemanticsLambda implements UnaryFunction {
+public final class DialogSemanticsLambda implements Function1 {
     public final String title;
     public final byte kind;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.cydafen.rusttorrent.ffi.TorrentDetail;
+import kotlin.Unit;
 
 /**
  * The remove dialog's other slots, by kind: 2 the dismiss button, 3 the title with the torrent's
@@ -41,6 +42,6 @@ public final class DialogSlotContent implements ComposableSlot {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Closes the remove dialog: the confirmation flag goes back to false. */
-public final class DismissAction implements ProducerBlock {
+public final class DismissAction implements Function0 {
     public final State confirmRemoveState;
     public final byte kind;
 

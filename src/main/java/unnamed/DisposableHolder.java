@@ -3,16 +3,17 @@ package unnamed;
 import androidx.compose.runtime.DisposableEffectResult;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.RememberObserver;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The runtime's DisposableEffectImpl under the name the Java code uses: remembered in the slot table, it
  * runs the effect when remembered and disposes its result when forgotten.
  */
 public final class DisposableHolder implements RememberObserver {
-    public final ComposeBlock effect;
+    public final Function1 effect;
     private DisposableEffectResult onDispose;
 
-    public DisposableHolder(ComposeBlock effect) {
+    public DisposableHolder(Function1 effect) {
         this.effect = effect;
     }
 

@@ -1,9 +1,10 @@
 package unnamed;
 
 import androidx.compose.runtime.DisposableEffectResult;
+import kotlin.jvm.functions.Function1;
 
 /** The overlay's disposable effect: shows the window, and dismisses it and ends its composition when disposed. */
-public final class DisposeEffectLambda implements UnaryFunction {
+public final class DisposeEffectLambda implements Function1 {
     public final OverlayWindow window;
     public final byte kind;
 

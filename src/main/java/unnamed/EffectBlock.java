@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** The close effect: once the view model reports the torrent closed, the pane leaves through onBack. */
 public final class EffectBlock implements SuspendBlock {
-    public final ProducerBlock onBack;
+    public final Function0 onBack;
     public final ReadState closedState;
     public final Object continuation;
     public final byte kind;
 
-    public EffectBlock(ProducerBlock onBack, ReadState closedState, Object continuation, byte kind) {
+    public EffectBlock(Function0 onBack, ReadState closedState, Object continuation, byte kind) {
         this.onBack = onBack;
         this.closedState = closedState;
         this.continuation = continuation;

@@ -1,6 +1,8 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /** LaunchedEffect under the screens' name: the block restarts when key changes. */
 public class Effects {
@@ -10,13 +12,13 @@ public class Effects {
     }
 
     /** DisposableEffect: effect runs when key enters (or changes) and its result is disposed when it leaves. */
-    public static void disposableEffect(Object key, UnaryFunction effect, Composer composer) {
+    public static void disposableEffect(Object key, Function1 effect, Composer composer) {
         HostJoins.disposableEffect(key, (kotlin.jvm.functions.Function1) effect, composer, 0);
         composer.sync();
     }
 
     /** SideEffect: effect runs after each successful composition. */
-    public static void sideEffect(ContentBlock effect, Composer composer) {
+    public static void sideEffect(Function0 effect, Composer composer) {
         HostJoins.sideEffect(effect, composer, 0);
         composer.sync();
     }

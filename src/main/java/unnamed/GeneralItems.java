@@ -6,12 +6,13 @@ import com.cydafen.rusttorrent.ffi.TorrentDetail;
 import com.cydafen.rusttorrent.ffi.TorrentRow;
 
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The General tab's items: the rows of the torrent (ComposeLambdaBlock's detail rows), its
  * extra label/value rows, and copying the info hash to the clipboard.
  */
-public final class GeneralItems implements ComposeBlock {
+public final class GeneralItems implements Function1 {
     public final TorrentRow row;
     public final TorrentDetail detail;
     public final ClipboardAccess clipboard;

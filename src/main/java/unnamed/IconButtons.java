@@ -8,8 +8,8 @@ public final class IconButtons {
     private IconButtons() {
     }
 
-    public static void iconButton(int changed, Object content, NullaryFunction onClick, Composer composer, Object colors, androidx.compose.ui.Modifier modifier, Object interactionSource, boolean enabled) {
-        ComposeJoins.iconButton((Function0) onClick, modifier == null ? null : Paddings.unwrap(modifier), (Function2) content, composer, 0);
+    public static void iconButton(int changed, Object content, Function0 onClick, Composer composer, Object colors, androidx.compose.ui.Modifier modifier, Object interactionSource, boolean enabled) {
+        ComposeJoins.iconButton((Function0) onClick, modifier == null ? null : modifier, (Function2) content, composer, 0);
         composer.sync();
     }
 }

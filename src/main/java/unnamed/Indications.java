@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.Indication;
 import androidx.compose.foundation.IndicationKt;
+import androidx.compose.ui.Modifier;
 
 /** Modifier.indication under the screens' name. */
 public final class Indications {
@@ -9,6 +10,6 @@ public final class Indications {
     }
 
     public static Modifier indication(androidx.compose.ui.Modifier modifier, InteractionSource source, Indication indication) {
-        return new Modifier(IndicationKt.indication(Paddings.unwrap(modifier), source.real, indication));
+        return IndicationKt.indication(modifier, source.real, indication);
     }
 }

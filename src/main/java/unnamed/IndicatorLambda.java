@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** The bar's stop indicator: none, the rounded track ends the bar. */
-public final class IndicatorLambda implements UnaryFunction {
+public final class IndicatorLambda implements Function1 {
     public final byte kind;
 
     public IndicatorLambda(byte kind) {

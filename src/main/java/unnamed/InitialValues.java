@@ -1,9 +1,10 @@
 package unnamed;
 
 import androidx.compose.runtime.SnapshotIntStateKt;
+import kotlin.jvm.functions.Function0;
 
 /** The saved tab index's first value: tab 0 (General). */
-public final class InitialValues implements ProducerBlock {
+public final class InitialValues implements Function0 {
     public final byte kind;
 
     public InitialValues(byte kind) {

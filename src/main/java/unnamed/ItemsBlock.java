@@ -3,9 +3,10 @@ package unnamed;
 import androidx.compose.foundation.lazy.LazyListScope;
 
 import com.cydafen.rusttorrent.ffi.TorrentDetail;
+import kotlin.jvm.functions.Function1;
 
 /** The Files tab's items: one row per file, whose toggle calls onPriorityChange(index, wanted). */
-public final class ItemsBlock implements ComposeBlock {
+public final class ItemsBlock implements Function1 {
     public final TorrentDetail detail;
     public final SuspendBlock onPriorityChange;
     public final byte kind;

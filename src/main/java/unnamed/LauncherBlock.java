@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * The disposable effect of rememberActivityResultLauncher: registers the contract under the key with the
  * registry, sending each result to the newest callback, and unregisters when disposed.
  */
-public final class LauncherBlock implements ComposeBlock {
+public final class LauncherBlock implements Function1 {
     public final ActivityResultRegistryHolder holder;
     public final ActivityResultRegistry registry;
     public final String key;

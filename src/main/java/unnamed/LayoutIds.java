@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.layout.LayoutIdKt;
+import androidx.compose.ui.Modifier;
 
 /** Modifier.layoutId under the screens' name. */
 public final class LayoutIds {
@@ -8,6 +9,6 @@ public final class LayoutIds {
     }
 
     public static Modifier layoutId(androidx.compose.ui.Modifier modifier, Object layoutId) {
-        return new Modifier(LayoutIdKt.layoutId(Paddings.unwrap(modifier), layoutId));
+        return LayoutIdKt.layoutId(modifier, layoutId);
     }
 }

@@ -3,15 +3,16 @@ package unnamed;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.Modifier;
 
 /** Reruns ComposeHostKt.simpleLayout with its arguments when its group recomposes. */
 public final class LayoutRestartLambda implements Function2 {
     public final byte kind;
     public final int changed;
-    public final UiModifier modifier;
+    public final Modifier modifier;
     public final SuspendBlock content;
 
-    public LayoutRestartLambda(byte kind, int changed, UiModifier modifier, SuspendBlock content) {
+    public LayoutRestartLambda(byte kind, int changed, Modifier modifier, SuspendBlock content) {
         this.kind = kind;
         this.changed = changed;
         this.modifier = modifier;

@@ -14,8 +14,8 @@ public final class LazyLists {
     }
 
     public static void lazyColumn(androidx.compose.ui.Modifier modifier, Object state, ContentPadding padding, VerticalArrangement arrangement, Object alignment, Object flingBehavior,
-                                  boolean reverseLayout, Object overscroll, ComposeBlock content, Composer composer, int changed, int defaults) {
-        ComposeJoins.lazyColumn(modifier == null ? null : Paddings.unwrap(modifier), padding == null ? null : padding.real,
+                                  boolean reverseLayout, Object overscroll, Function1 content, Composer composer, int changed, int defaults) {
+        ComposeJoins.lazyColumn(modifier == null ? null : modifier, padding == null ? null : padding.real,
                 arrangement == null ? null : (Arrangement.Vertical) arrangement.real, (Function1) content, composer, 0);
         composer.sync();
     }

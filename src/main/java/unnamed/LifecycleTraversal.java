@@ -2,12 +2,14 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.Map;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Steps one observer entry toward registry.i, one event at a time. kind 0 moves down; any other
  * value moves up.
  */
-public final class LifecycleTraversal implements ff0 {
+public final class LifecycleTraversal implements Function1 {
 
     private final byte kind;
     private final cu0 registry;
@@ -20,7 +22,7 @@ public final class LifecycleTraversal implements ff0 {
     }
 
     @Override
-    public final Object i(Object obj) {
+    public final Object invoke(Object obj) {
         cu0 registry = this.registry;
         Map.Entry entry = (Map.Entry) obj;
         switch (this.kind) {
@@ -35,13 +37,13 @@ public final class LifecycleTraversal implements ff0 {
                     // The target and g are reread on each pass, so changes made during a callback
                     // are picked up. Once g is set, the walk stops.
                     if (current.compareTo(target) <= 0 || registry.g) {
-                        return pa2.a;
+                        return Unit.INSTANCE;
                     }
                     ic observers = registry.c;
                     // An observer removed from registry.c during its own callback is not moved any
                     // further.
                     if (!((u21) observers.f).c(observer)) {
-                        return pa2.a;
+                        return Unit.INSTANCE;
                     }
                     pt0 event = nt0.a(state.a);
                     if (event == null) {
@@ -54,7 +56,7 @@ public final class LifecycleTraversal implements ff0 {
                     qm.n(parentStates);
                 }
                 // Reached only when no event leads down from the current state. The method then
-                // returns null instead of pa2.a.
+                // returns null instead of Unit.INSTANCE.
                 q31.k(state.a, "no event down from ");
                 return null;
             }
@@ -67,11 +69,11 @@ public final class LifecycleTraversal implements ff0 {
                     qt0 target = registry.i;
                     ArrayList parentStates = registry.h;
                     if (current.compareTo(target) >= 0 || registry.g) {
-                        return pa2.a;
+                        return Unit.INSTANCE;
                     }
                     ic observers = registry.c;
                     if (!((u21) observers.f).c(observer)) {
-                        return pa2.a;
+                        return Unit.INSTANCE;
                     }
                     // Going up, the current state is pushed instead of the next one.
                     parentStates.add(state.a);

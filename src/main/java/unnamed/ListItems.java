@@ -3,9 +3,10 @@ package unnamed;
 import androidx.compose.foundation.lazy.LazyListScope;
 
 import com.cydafen.rusttorrent.ffi.TorrentDetail;
+import kotlin.jvm.functions.Function1;
 
 /** The Trackers tab's items (kind 0) or the Peers tab's items (kind 1). */
-public final class ListItems implements ComposeBlock {
+public final class ListItems implements Function1 {
     public final TorrentDetail detail;
     public final byte kind;
 

@@ -4,9 +4,9 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * A composition local under the screens' name: the runtime's local and how its value is shown to
- * the screens (the screens cast what consume returns to their own names).
+ * the screens (the screens cast what consume returns to their own names; no wrap hands it on as is).
  */
-public class LocalKey {
+public class LocalKey implements LibraryValue {
     public final androidx.compose.runtime.CompositionLocal real;
     private final Function1 wrap;
 
@@ -16,6 +16,12 @@ public class LocalKey {
     }
 
     public Object read(Composer composer) {
-        return wrap.invoke(composer.real.consume(real));
+        Object value = composer.real.consume(real);
+        return wrap == null ? value : wrap.invoke(value);
+    }
+
+    @Override
+    public Object unwrap() {
+        return real;
     }
 }

@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 /** The measure policy of ComposeHostKt.simpleLayout: Compose's dialog layout policy. */
 public final class MeasurePolicies {
-    public static final LayoutPolicy DEFAULT = new LayoutPolicy(HostJoins.dialogMeasurePolicy());
+    public static final MeasurePolicy DEFAULT = HostJoins.dialogMeasurePolicy();
 
     private MeasurePolicies() {
     }

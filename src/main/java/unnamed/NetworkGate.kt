@@ -52,6 +52,6 @@ class CollectorAdapter(private val owner: Any, private val listener: Any, privat
 /** Battery Saver on (mode 0) or the default network unmetered (mode 1), now and on every change. */
 fun watchPowerNetwork(context: Context, mode: Byte): Flow<Boolean> = callbackFlow<Boolean> {
     suspendCoroutineUninterceptedOrReturn<Any?> { continuation ->
-        PowerNetworkWatcher(ContextHolder(context), null, mode).f(this, continuation)
+        PowerNetworkWatcher(ContextHolder(context), null, mode).call(this, continuation)
     }
 }

@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Equality is by node identity, so hashCode below only needs to agree for identical nodes.
  */
 final class NodePair extends t01 {
-    public final ff0 first;
-    public final ff0 second;
+    public final Function1 first;
+    public final Function1 second;
 
-    public NodePair(ff0 first, ff0 second) {
+    public NodePair(Function1 first, Function1 second) {
         this.first = first;
         this.second = second;
     }
@@ -19,7 +21,7 @@ final class NodePair extends t01 {
         
         NodePair that = (NodePair)other;
         // Fields are compared with != rather than equals(), so pairs holding equal but distinct
-        // ff0 nodes are unequal.
+        // Function1 nodes are unequal.
         if (this.first != that.first) return false;
         return this.second == that.second;
     }
@@ -41,10 +43,10 @@ final class NodePair extends t01 {
 
     @Override
     public int hashCode() {
-        ff0 first = this.first;
+        Function1 first = this.first;
         // A null field contributes 0; with both null the hash is 0 * 31 + 0 = 0.
         int result = (first != null ? first.hashCode() : 0) * 31;
-        ff0 second = this.second;
+        Function1 second = this.second;
         return result + (second != null ? second.hashCode() : 0);
     }
 }

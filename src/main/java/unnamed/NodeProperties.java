@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 // Plainest form from its one caller (RowDispatcher); no screen of the app runs through it.
 /**
  * The semantics blocks RowDispatcher runs: applyFlag marks the node, applyValue sets its value.
@@ -9,7 +11,7 @@ public final class NodeProperties {
     }
 
     public static void applyFlag(PropertyReceiver receiver) {
-        receiver.properties.put("flag", UnitHolder.INSTANCE);
+        receiver.properties.put("flag", Unit.INSTANCE);
     }
 
     public static void applyValue(PropertyReceiver receiver, int value) {

@@ -2,8 +2,8 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-/** One of ComposeUiNode's setters under the screens' name. */
-public final class NodeSetter implements Function2 {
+/** A node setter (ComposeUiNode.Set...) that Updaters.set applies. */
+public final class NodeSetter implements Function2, LibraryValue {
     public final Function2 real;
 
     public NodeSetter(Function2 real) {
@@ -12,6 +12,11 @@ public final class NodeSetter implements Function2 {
 
     @Override
     public Object invoke(Object node, Object value) {
-        return real.invoke(node, value);
+        return real.invoke(node, LibraryValue.unwrap(value));
+    }
+
+    @Override
+    public Object unwrap() {
+        return real;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.jvm.functions.Function1;
 
 // Plainest form from its one caller (RowDispatcher); no screen of the app runs through it.
 /**
@@ -9,7 +10,7 @@ import java.util.List;
  */
 public final class ObserverRegistry {
     public static final Object lock = new Object();
-    public static final List<UnaryFunction> observers = new ArrayList<>();
+    public static final List<Function1> observers = new ArrayList<>();
 
     private ObserverRegistry() {
     }

@@ -9,6 +9,7 @@ import androidx.lifecycle.ViewTreeViewModelStoreOwner;
 import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
 import java.util.UUID;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The window ComposeHostKt.overlay shows (Compose's DialogWrapper): a dialog holding an {@link OverlayLayout}
@@ -17,9 +18,9 @@ import java.util.UUID;
  */
 public final class OverlayWindow extends ComponentDialog {
     public final OverlayLayout layout;
-    private ContentBlock onDismissRequest;
+    private Function0 onDismissRequest;
 
-    public OverlayWindow(ContentBlock onDismissRequest, TabState properties, View composeView, Direction layoutDirection, ScreenDensity density, UUID dialogId) {
+    public OverlayWindow(Function0 onDismissRequest, TabState properties, View composeView, Direction layoutDirection, ScreenDensity density, UUID dialogId) {
         super(composeView.getContext());
         layout = new OverlayLayout(getContext());
         layout.setTag(androidx.compose.ui.R.id.compose_view_saveable_id_tag, "Dialog:" + dialogId);
@@ -30,7 +31,7 @@ public final class OverlayWindow extends ComponentDialog {
         updateParameters(onDismissRequest, properties, layoutDirection);
     }
 
-    public void updateParameters(ContentBlock onDismissRequest, TabState properties, Direction layoutDirection) {
+    public void updateParameters(Function0 onDismissRequest, TabState properties, Direction layoutDirection) {
         this.onDismissRequest = onDismissRequest;
         setCancelable(properties.real.getDismissOnBackPress());
         setCanceledOnTouchOutside(properties.real.getDismissOnClickOutside());

@@ -1,6 +1,7 @@
 package unnamed;
 
 import android.os.Bundle;
+import kotlin.Unit;
 
 /**
  * SavedStateOwner's callbacks; the byte picks the body: 3 saves the owner's state into a new
@@ -27,7 +28,7 @@ public final class OwnerCallback implements ValueProvider {
                 return bundle;
             }
             default:
-                return UnitHolder.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -1,16 +1,18 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /** Modifier.padding and PaddingValues under the screens' names (sizes in dp). */
 public final class Paddings {
     private Paddings() {
     }
 
     public static Modifier padding(androidx.compose.ui.Modifier modifier, float all) {
-        return new Modifier(ComposeJoins.paddingAll(unwrap(modifier), all));
+        return ComposeJoins.paddingAll(modifier, all);
     }
 
     public static Modifier padding(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom) {
-        return new Modifier(ComposeJoins.paddingSides(unwrap(modifier), start, top, end, bottom));
+        return ComposeJoins.paddingSides(modifier, start, top, end, bottom);
     }
 
     /** padding(horizontal, vertical); bit 0 of defaults leaves horizontal at 0, bit 1 vertical. */
@@ -30,7 +32,4 @@ public final class Paddings {
         return new ContentPadding(0.0F, vertical, 0.0F, vertical);
     }
 
-    static androidx.compose.ui.Modifier unwrap(androidx.compose.ui.Modifier modifier) {
-        return modifier instanceof Modifier ? ((Modifier) modifier).real : modifier;
-    }
 }

@@ -35,7 +35,7 @@ object PendingIntentSender {
      * while it runs and restoring the previous state afterwards, also after a suspension.
      */
     @JvmStatic
-    fun invokeInContext(context: CoroutineContext, value: Any?, threadState: Any?, block: tf0?, completion: Continuation<Any?>?): Any? {
+    fun invokeInContext(context: CoroutineContext, value: Any?, threadState: Any?, block: WrappingFunction2?, completion: Continuation<Any?>?): Any? {
         var activeContext = context
         val frame: ContextCallFrame
         // A set top bit in label marks a frame being resumed; it is cleared and the frame reused,
@@ -68,7 +68,7 @@ object PendingIntentSender {
                         result = lm2.c(block, value, stackFrame)
                     } else {
                         q92.e(2, block)
-                        result = block.f(value, stackFrame)
+                        result = block.call(value, stackFrame)
                     }
                 } catch (e: Throwable) {
                     a03.b(activeContext, previousState)

@@ -17,7 +17,7 @@ class PowerNetworkWatcher(
     contextHolder: ContextHolder,
     completion: Continuation<Any?>?,
     mode: Byte
-) : q02(2, completion), tf0 {
+) : q02(2, completion), WrappingFunction2 {
     /**
      * Stays false until the first pass of r has sent the initial value and registered a listener;
      * r uses it to tell a first run from a resume.
@@ -34,9 +34,9 @@ class PowerNetworkWatcher(
     @JvmField
     val contextHolder = contextHolder
 
-    override fun f(p1: Any?, p2: Any?): Any? {
+    override fun call(p1: Any?, p2: Any?): Any? {
         val currentMode = mode
-        val unit = pa2.a
+        val unit = Unit
         val scope = p1 as ProducerScope<Any?>?
         val continuation = p2 as Continuation<Any?>
         // Both branches are the same because p copies the mode into the new instance, and r picks
@@ -73,7 +73,7 @@ class PowerNetworkWatcher(
     override fun r(result: Any?): Any? {
         var scope: ProducerScope<Any?>?
         val currentMode = mode
-        val unit = pa2.a
+        val unit = Unit
         val holder = contextHolder
         val suspended = lu.COROUTINE_SUSPENDED
         when (currentMode) {

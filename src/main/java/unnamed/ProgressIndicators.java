@@ -8,14 +8,14 @@ public final class ProgressIndicators {
     private ProgressIndicators() {
     }
 
-    public static void linear(NullaryFunction progress, androidx.compose.ui.Modifier modifier, long color, long trackColor, int strokeCap, float gapSize, UnaryFunction drawStopIndicator,
+    public static void linear(Function0 progress, androidx.compose.ui.Modifier modifier, long color, long trackColor, int strokeCap, float gapSize, Function1 drawStopIndicator,
                               Composer composer, int changed, int defaults) {
-        ComposeJoins.linearProgress((Function0) progress, Paddings.unwrap(modifier), color, trackColor, (Function1) drawStopIndicator, composer, 0);
+        ComposeJoins.linearProgress((Function0) progress, modifier, color, trackColor, (Function1) drawStopIndicator, composer, 0);
         composer.sync();
     }
 
     public static void indeterminateLinear(androidx.compose.ui.Modifier modifier, long color, long trackColor, int strokeCap, float gapSize, Composer composer, int changed) {
-        ComposeJoins.indeterminateLinearProgress(Paddings.unwrap(modifier), color, trackColor, composer, 0);
+        ComposeJoins.indeterminateLinearProgress(modifier, color, trackColor, composer, 0);
         composer.sync();
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** The progress lambda of a row's bar: reads the fraction when the bar draws. */
-public final class ProgressProvider implements NullaryFunction {
+public final class ProgressProvider implements Function0 {
     public final ProgressState progressState;
     public final byte kind;
 

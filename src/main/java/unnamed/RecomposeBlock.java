@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /** Restarts a two-argument composable of the detail pane: 15 the pane itself, 14 a detail row. */
 public final class RecomposeBlock implements Function2 {
@@ -19,7 +20,7 @@ public final class RecomposeBlock implements Function2 {
     @Override
     public Object invoke(Object composer, Object ignored) {
         if (kind == 15) {
-            TorrentDetailScreens.TorrentDetailPane((TorrentViewModel) first, (ProducerBlock) second, (Composer) composer, changed | 1);
+            TorrentDetailScreens.TorrentDetailPane((TorrentViewModel) first, (Function0) second, (Composer) composer, changed | 1);
         } else {
             TorrentDetailScreens.DetailRow((String) first, (String) second, (Composer) composer, changed | 1);
         }

@@ -1,12 +1,15 @@
 package unnamed;
 
-public final class RenderFunction implements tf0
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+
+public final class RenderFunction implements WrappingFunction2
 {
-    public final np start;
+    public final ComposableLambda start;
 
-    public final np center;
+    public final ComposableLambda center;
 
-    public final np end;
+    public final ComposableLambda end;
 
     public final l62 curve;
 
@@ -14,7 +17,7 @@ public final class RenderFunction implements tf0
 
     public final long endTime;
 
-    public RenderFunction(np start, np center, np end, l62 curve, long startTime, long endTime, int flags)
+    public RenderFunction(ComposableLambda start, ComposableLambda center, ComposableLambda end, l62 curve, long startTime, long endTime, int flags)
     {
         this.start = start;
         this.center = center;
@@ -25,16 +28,16 @@ public final class RenderFunction implements tf0
     }
 
     @Override
-    public final Object f(Object composerArg, Object changedArg)
+    public final Object call(Object composerArg, Object changedArg)
     {
-        kg0 composer = (kg0)composerArg;
+        Composer composer = (Composer)composerArg;
         ((Integer)changedArg).getClass();
 
-        // q13.b always receives yy2.a(1), whatever changedArg or the constructor flags hold.
-        int updatedFlags = yy2.a(1);
+        // q13.b always receives updateChangedFlags(1), whatever changedArg or the constructor flags hold.
+        int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
 
         q13.b(start, center, end, curve, startTime, endTime, composer, updatedFlags);
 
-        return pa2.a;
+        return Unit.INSTANCE;
     }
 }

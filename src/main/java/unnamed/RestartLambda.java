@@ -3,16 +3,17 @@ package unnamed;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /** Reruns ComposeHostKt.overlay with its arguments when its group recomposes. */
 public final class RestartLambda implements Function2 {
-    public final ContentBlock content;
+    public final Function0 content;
     public final TabState handle;
     public final ComposableLambda composableLambda;
     public final int changed;
     public final byte kind;
 
-    public RestartLambda(ContentBlock content, TabState handle, ComposableLambda composableLambda, int changed, byte kind) {
+    public RestartLambda(Function0 content, TabState handle, ComposableLambda composableLambda, int changed, byte kind) {
         this.content = content;
         this.handle = handle;
         this.composableLambda = composableLambda;

@@ -16,16 +16,11 @@ public class RestartScope implements ScopeUpdateScope {
     public RestartScope(ScopeUpdateScope real) {
         this.real = real;
         real.updateScope((composer, changed) -> {
-            Object restart = restartBlock();
-            if (restart != null) {
-                ((Function2) restart).invoke(Composer.wrap(composer), changed);
+            if (block != null) {
+                block.invoke(Composer.wrap(composer), changed);
             }
             return Unit.INSTANCE;
         });
-    }
-
-    protected Object restartBlock() {
-        return block;
     }
 
     @Override

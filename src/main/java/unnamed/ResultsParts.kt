@@ -60,8 +60,8 @@ fun interface v72 {
 }
 
 /** The filter chips (kind 2): each with its count; a tap chooses it. */
-class pv0(@JvmField val query: zh0, @JvmField val onSelect: v72, @JvmField val state: a31, @JvmField val kind: Byte) : ff0 {
-    override fun i(value: Any?): Any {
+class pv0(@JvmField val query: zh0, @JvmField val onSelect: v72, @JvmField val state: State, @JvmField val kind: Byte) : (Any?) -> Any {
+    override fun invoke(value: Any?): Any {
         (value as LazyListScope).items(ListFilter.entries) { filter ->
             val list = state.value as bw0
             FilterChip(list.c == filter, { onSelect.a(filter) }, { Text("${filter.e} ${query.a(filter)}") })
@@ -75,13 +75,13 @@ class pv0(@JvmField val query: zh0, @JvmField val onSelect: v72, @JvmField val s
  * (onDetail with its id), the one shown in detail (its id in detail) is marked.
  */
 class l2(
-    @JvmField val state: a31,
+    @JvmField val state: State,
     @JvmField val detail: fa2?,
-    @JvmField val onDetail: ff0,
+    @JvmField val onDetail: (Any?) -> Any?,
     @JvmField val query: zh0,
     @JvmField val onSelect: v72,
-) : ff0 {
-    override fun i(value: Any?): Any {
+) : (Any?) -> Any {
+    override fun invoke(value: Any?): Any {
         (value as LazyListScope).items((state.value as bw0).a(), key = { it.id.toString() }) { row ->
             val id = row.id.toString()
             val selected = detail != null && detail.e == row.id.toLong()
@@ -89,10 +89,10 @@ class l2(
             val colors = remember(scheme) { ProgressColors(colorBits(scheme.primary), colorBits(scheme.tertiary), colorBits(scheme.surfaceVariant)) }
             val progress = animateFloatAsState(row.progress.toFloat(), label = "progress")
             val progressState = remember(progress) { ProgressState(progress) }
-            val onToggle = remember(id, onDetail) { UnaryFunction { onDetail.i(id) } }
+            val onToggle = remember(id, onDetail) { { _: Any? -> onDetail(id) } }
             val content = TorrentItemContent(row, progressState, colors, onToggle, selected, formatSize(row.downloaded.toLong()))
             Card(
-                onClick = { onDetail.i(id) },
+                onClick = { onDetail(id) },
                 modifier = Modifier.fillMaxWidth(),
                 colors = if (selected) CardDefaults.cardColors(containerColor = scheme.secondaryContainer) else CardDefaults.cardColors(),
             ) {

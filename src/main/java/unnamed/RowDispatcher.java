@@ -8,11 +8,13 @@ import com.cydafen.rusttorrent.ffi.TorrentRow;
 import java.io.File;
 import java.io.IOException;
 import java.util.List;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One function type whose behaviour is chosen by the id byte in invoke.
  */
-public final class RowDispatcher implements UnaryFunction {
+public final class RowDispatcher implements Function1 {
     public final byte id;
 
     public RowDispatcher(int i) {
@@ -43,7 +45,7 @@ public final class RowDispatcher implements UnaryFunction {
                     // Checks.illegalState is reached only for a node that is already deactivated.
                     Checks.illegalState("Apply is called on deactivated node " + target);
                 }
-                return UnitHolder.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1:
                 // True for every element except a CombinedElement.
@@ -51,7 +53,7 @@ public final class RowDispatcher implements UnaryFunction {
             case 2:
             case 12: {
                 ReceiverScope scope = (ReceiverScope) root;
-                return UnitHolder.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 3: {
                 SourceElement element = (SourceElement) root;
@@ -70,7 +72,7 @@ public final class RowDispatcher implements UnaryFunction {
             case 6:
             case 7:
                 NodeProperties.applyFlag((PropertyReceiver) root);
-                return UnitHolder.INSTANCE;
+                return Unit.INSTANCE;
             case 8:
                 return ((FileRow) root).getIndex_pVg5ArA();
             case 9:
@@ -135,17 +137,17 @@ public final class RowDispatcher implements UnaryFunction {
             case 20:
             case 28:
                 NodeProperties.applyValue((PropertyReceiver) root, 0);
-                return UnitHolder.INSTANCE;
+                return Unit.INSTANCE;
             case 21: {
                 PropertyReceiver receiver = (PropertyReceiver) root;
-                return UnitHolder.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 22:
                 return root;
             case 23:
             case 24: {
                 ActionScope scope = (ActionScope) root;
-                return UnitHolder.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 25: {
                 ValueHolder holder = (ValueHolder) root;
@@ -158,10 +160,10 @@ public final class RowDispatcher implements UnaryFunction {
                     // The size is read once, before the loop.
                     int size = observers.size();
                     for (int i = 0; i < size; i++) {
-                        ((UnaryFunction) observers.get(i)).invoke(root);
+                        ((Function1) observers.get(i)).invoke(root);
                     }
                 }
-                return UnitHolder.INSTANCE;
+                return Unit.INSTANCE;
             case 27: {
                 InstanceProvider provider = (InstanceProvider) root;
                 return true;

@@ -3,12 +3,15 @@ package unnamed;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 /** Row's measure policy (rowMeasurePolicy) under the screens' name. */
-public class RowLayouts {
-    public static RowMeasurePolicy measurePolicy(Object arrangement, VerticalAlignment alignment, Composer composer, int changed) {
-        RowMeasurePolicy policy = new RowMeasurePolicy(RowKt.rowMeasurePolicy((Arrangement.Horizontal) LibraryValue.unwrap(arrangement), (Alignment.Vertical) alignment.real, composer.real, 0));
-        composer.sync();
-        return policy;
+public final class RowLayouts {
+    private RowLayouts() {
+    }
+
+    public static MeasurePolicy measurePolicy(Object arrangement, Object alignment, Composer composer, int changed) {
+        return RowKt.rowMeasurePolicy((Arrangement.Horizontal) LibraryValue.unwrap(arrangement),
+                (Alignment.Vertical) LibraryValue.unwrap(alignment), composer, changed);
     }
 }

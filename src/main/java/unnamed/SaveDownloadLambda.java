@@ -17,6 +17,8 @@ import java.util.ArrayList;
 import java.util.Iterator;
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One suspend block class serving four unrelated jobs chosen by mode; create builds a fresh
@@ -52,7 +54,7 @@ public final class SaveDownloadLambda extends SuspendLambdaBase implements Suspe
             launcher.receiver = value;
             return launcher;
          default:
-            SaveDownloadLambda writer = new SaveDownloadLambda((UnaryFunction) firstValue, (DocumentRef) secondValue, continuation, (byte) 3);
+            SaveDownloadLambda writer = new SaveDownloadLambda((Function1) firstValue, (DocumentRef) secondValue, continuation, (byte) 3);
             writer.receiver = value;
             return writer;
       }
@@ -61,7 +63,7 @@ public final class SaveDownloadLambda extends SuspendLambdaBase implements Suspe
    @Override // unnamed.SuspendBlock
    public final Object invoke(Object scope, Object continuation) {
       byte mode = this.mode;
-      UnitHolder unit = UnitHolder.INSTANCE;
+      Unit unit = Unit.INSTANCE;
       switch (mode) {
          // Modes 0 and 3 always hand back unit, whatever invokeSuspend returns; modes 1 and 2 pass
          // their result through.
@@ -82,7 +84,7 @@ public final class SaveDownloadLambda extends SuspendLambdaBase implements Suspe
    public final Object invokeSuspend(Object result) {
       try {
          byte mode = this.mode;
-         UnitHolder unitHolder = UnitHolder.INSTANCE;
+         Unit unitHolder = Unit.INSTANCE;
          Object secondValue = this.second;
          Object firstValue = this.first;
          switch (mode) {
@@ -295,7 +297,7 @@ public final class SaveDownloadLambda extends SuspendLambdaBase implements Suspe
                ResultUtils.throwOnFailure(result);
                // The function turns the current preferences into a snapshot, which is written back
                // below with its values clamped.
-               PrefsSnapshot snapshot = (PrefsSnapshot) ((UnaryFunction) firstValue).invoke(DocumentRef.readPreferences(mutablePreferences));
+               PrefsSnapshot snapshot = (PrefsSnapshot) ((Function1) firstValue).invoke(DocumentRef.readPreferences(mutablePreferences));
                String pref = snapshot.text;
                PrefKey prefKey = PrefKeys.TEXT;
                // A null text removes the key instead of storing null.
@@ -360,7 +362,7 @@ public final class SaveDownloadLambda extends SuspendLambdaBase implements Suspe
 
    /** Runs the block at once on the calling thread and returns its result (for mode 1 the destination's name). */
    public final Object invoke() {
-      return invokeSuspend(UnitHolder.INSTANCE);
+      return invokeSuspend(Unit.INSTANCE);
    }
 
    // rethrows checked exceptions without declaring them

@@ -1,13 +1,14 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableIntState;
+import kotlin.jvm.functions.Function0;
 
 /** rememberSaveable under the screens' name; an int state comes back as {@link IntState}. */
 public final class SaveableStates {
     private SaveableStates() {
     }
 
-    public static Object rememberSaveable(Object[] inputs, ProducerBlock init, Composer composer, int changed) {
+    public static Object rememberSaveable(Object[] inputs, Function0 init, Composer composer, int changed) {
         Object value = ComposeJoins.saveable(inputs, init, composer, 0);
         composer.sync();
         if (value instanceof MutableIntState) {

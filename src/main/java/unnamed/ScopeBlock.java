@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * A suspend block that collects the upstream into the downstream (modes 1 and 2 alike).
  */
@@ -23,7 +25,7 @@ public final class ScopeBlock extends SuspendLambdaBase implements SuspendBlock 
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return ((ScopeBlock) create((Continuation) continuation, scope)).invokeSuspend(UnitHolder.INSTANCE);
+        return ((ScopeBlock) create((Continuation) continuation, scope)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -36,6 +38,6 @@ public final class ScopeBlock extends SuspendLambdaBase implements SuspendBlock 
                 return collected;
             }
         }
-        return UnitHolder.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

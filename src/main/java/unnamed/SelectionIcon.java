@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The icon of a row's selection button: a radio mark, filled while the row is selected. */
 public final class SelectionIcon implements ComposableSlot {
     public final byte kind;
@@ -18,6 +20,6 @@ public final class SelectionIcon implements ComposableSlot {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

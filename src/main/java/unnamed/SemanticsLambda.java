@@ -2,9 +2,10 @@ package unnamed;
 
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import kotlin.jvm.functions.Function1;
 
 /** A semantics block; kind 4 (the only one the screens use) marks a row of items as a selectable group. */
-public final class SemanticsLambda implements UnaryFunction {
+public final class SemanticsLambda implements Function1 {
     public final byte kind;
 
     public SemanticsLambda(byte kind) {

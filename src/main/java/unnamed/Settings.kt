@@ -93,9 +93,7 @@ class SettingsStore(
 
     /** Stores what change makes of the current settings, clamped by SaveDownloadLambda's mode 3. */
     suspend fun update(change: (PrefsSnapshot) -> PrefsSnapshot) {
-        val function = object : UnaryFunction {
-            override fun invoke(p1: Any?): Any? = change(p1 as PrefsSnapshot)
-        }
+        val function = { snapshot: Any? -> change(snapshot as PrefsSnapshot) }
         dataStore.edit { preferences ->
             SaveDownloadLambda(function, null, null, 3).invoke(MutablePreferences(preferences), null)
         }

@@ -8,63 +8,69 @@ import android.view.autofill.AutofillId;
 import android.view.autofill.AutofillValue;
 
 import java.util.List;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 public abstract class SettingsScreens {
 
-    public static final void DownloadSettingsContent(SettingsState state, SettingsViewModel viewModel, o01 modifier, kg0 composer, int i) {
+    public static final void DownloadSettingsContent(SettingsState state, SettingsViewModel viewModel, Modifier modifier, Composer composer, int i) {
         String label = state.a;
-        composer.X(-2114857770);
+        composer.startRestartGroup(-2114857770);
         // Each parameter adds a changed or unchanged flag: state adds 4 or 2, viewModel 32 or 16,
         // and modifier 256 or 128.
-        int i1 = i | (composer.g(state) ? 4 : 2) | (composer.i(viewModel) ? 32 : 16) | (composer.g(modifier) ? 256 : 128);
+        int i1 = i | (composer.changed(state) ? 4 : 2) | (composer.changedInstance(viewModel) ? 32 : 16) | (composer.changed(modifier) ? 256 : 128);
         // The body is skipped only when bit 0 is clear and all three parameters report the low
         // flag: 2 + 16 + 128 = 146.
-        if (composer.O(i1 & 1, (i1 & 0x93) != 146)) {
-            Context context = (Context) composer.k(a5.b);
+        if (composer.shouldExecute(i1 & 1, (i1 & 0x93) != 146)) {
+            Context context = (Context) composer.consume(a5.b);
             c2 contract = new c2((byte) 1);
-            boolean contextChanged = composer.i(context);
+            boolean contextChanged = composer.changedInstance(context);
             int viewModelBits = i1 & 0x70;
             // When the viewModel flag bits already read 32, the check is not repeated. The folder
             // callback is rebuilt when the context or viewModel changes.
-            boolean pickerKey = contextChanged | (viewModelBits == 32 || (i1 & 64) != 0 && composer.i(viewModel));
-            Object onFolderPicked = composer.L();
-            pi empty = xq.a;
-            // The value read back with L() is reused. A new one is built and stored with g0 only
-            // when a key changed or the slot still holds the xq.a marker.
+            boolean pickerKey = contextChanged | (viewModelBits == 32 || (i1 & 64) != 0 && composer.changedInstance(viewModel));
+            Object onFolderPicked = composer.rememberedValue();
+            Object empty = EmptyMarker.EMPTY;
+            // The value read back with rememberedValue() is reused. A new one is built and stored with
+            // updateRememberedValue only when a key changed or the slot still holds the EMPTY marker.
             if (pickerKey || onFolderPicked == empty) {
                 onFolderPicked = new c(context, viewModel, (byte) 27);
-                composer.g0(onFolderPicked);
+                composer.updateRememberedValue(onFolderPicked);
             }
-            oy0 folderPickerLauncher = u03.a(contract, (ff0) onFolderPicked, composer);
-            o01 module = bw2.g(kx2.c(modifier.c(rv1.c), kx2.b(composer)), 16.0F);
+            oy0 folderPickerLauncher = u03.a(contract, (Function1) onFolderPicked, composer);
+            Modifier module = bw2.g(kx2.c(modifier.then(rv1.c), kx2.b(composer)), 16.0F);
 
-            in columnPolicy = gn.a(new sc(12.0F, new oc((byte) 0)), b13.s, composer, 6);
+            MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(new sc(12.0F, new oc((byte) 0)), b13.s, composer, 6);
             // Long.hashCode folds the 64-bit value to an int, so 0x100000002 gives 1 ^ 2 = 3.
-            int columnHash = Long.hashCode(composer.T);
-            xd1 columnLocals = composer.m();
-            o01 columnModifier = a43.c(composer, module);
-            composer.Z();
-            boolean inserting = composer.S;
-            kr factory = cq0.T;
+            int columnHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, module);
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            Function0 factory = cq0.CONSTRUCTOR;
             if (inserting) {
-                composer.l(factory);
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            wp policySetter = c63.n;
-            f43.c(policySetter, composer, columnPolicy);
-            wp localsSetter = c63.m;
-            f43.c(localsSetter, composer, columnLocals);
+            NodeSetter policySetter = NodeSetters.SET_MEASURE_POLICY;
+            Updaters.set(policySetter, composer, columnPolicy);
+            NodeSetter localsSetter = NodeSetters.SET_LOCALS;
+            Updaters.set(localsSetter, composer, columnLocals);
             Integer columnHashValue = columnHash;
-            wp hashSetter = c63.o;
-            f43.c(hashSetter, composer, columnHashValue);
-            f43.b(composer);
-            wp modifierSetter = c63.l;
-            f43.c(modifierSetter, composer, columnModifier);
+            NodeSetter hashSetter = NodeSetters.SET_KEY_HASH;
+            Updaters.set(hashSetter, composer, columnHashValue);
+            Updaters.apply(composer);
+            NodeSetter modifierSetter = NodeSetters.SET_MODIFIER;
+            Updaters.set(modifierSetter, composer, columnModifier);
             SectionHeader("Storage", composer, 6);
-            g50 typography = ba2.a;
+            LocalKey typography = ba2.a;
             u52.b("Finished downloads are copied to", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((z92) composer.k(typography)).k, composer, 6, 0, 131070);
+                    ((z92) composer.consume(typography)).k, composer, 6, 0, 131070);
 
             String path;
             // With no stored location, the default label is shown. A location without a last path
@@ -81,277 +87,277 @@ public abstract class SettingsScreens {
                 path = "Downloads/Seedstorm (default)";
             }
 
-            u52.b(path, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((z92) composer.k(typography)).j, composer, 0, 0, 131070);
+            u52.b(path, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((z92) composer.consume(typography)).j, composer, 0, 0, 131070);
 
-            qn1 rowPolicy = pn1.a(new sc(8.0F, new oc((byte) 0)), b13.p, composer, 6);
-            int rowHash = Long.hashCode(composer.T);
-            xd1 rowLocals = composer.m();
-            o01 rowModifier = a43.c(composer, l01.a);
-            composer.Z();
-            if (composer.S) {
-                composer.l(factory);
+            MeasurePolicy rowPolicy = RowLayouts.measurePolicy(new sc(8.0F, new oc((byte) 0)), b13.p, composer, 6);
+            int rowHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            f43.c(policySetter, composer, rowPolicy);
-            f43.c(localsSetter, composer, rowLocals);
-            f43.c(hashSetter, composer, rowHash);
-            f43.b(composer);
-            f43.c(modifierSetter, composer, rowModifier);
-            boolean launcherChanged = composer.i(folderPickerLauncher);
-            Object onPick = composer.L();
+            Updaters.set(policySetter, composer, rowPolicy);
+            Updaters.set(localsSetter, composer, rowLocals);
+            Updaters.set(hashSetter, composer, rowHash);
+            Updaters.apply(composer);
+            Updaters.set(modifierSetter, composer, rowModifier);
+            boolean launcherChanged = composer.changedInstance(folderPickerLauncher);
+            Object onPick = composer.rememberedValue();
             if (launcherChanged || onPick == empty) {
                 onPick = new uv0(folderPickerLauncher, (byte) 2);
-                composer.g0(onPick);
+                composer.updateRememberedValue(onPick);
             }
-            v23.c((df0) onPick, null, false, null, null, null, null, hl2.c, composer, 805306368, 510);
-            // Both branches open and close a group with W and q(false), so group nesting stays the
+            v23.c((Function0) onPick, null, false, null, null, null, null, hl2.c, composer, 805306368, 510);
+            // Both branches open and close a group with startReplaceGroup and end(false), so group nesting stays the
             // same whether or not the reset button is shown.
             if (label != null) {
-                composer.W(-950826082);
-                boolean z2 = viewModelBits == 32 || (i1 & 64) != 0 && composer.i(viewModel);
-                Object onReset = composer.L();
+                composer.startReplaceGroup(-950826082);
+                boolean z2 = viewModelBits == 32 || (i1 & 64) != 0 && composer.changedInstance(viewModel);
+                Object onReset = composer.rememberedValue();
                 if (z2 || onReset == empty) {
                     onReset = new vk1(viewModel, (byte) 9);
-                    composer.g0(onReset);
+                    composer.updateRememberedValue(onReset);
                 }
-                v23.e((df0) onReset, null, false, null, null, null, hl2.d, composer, 805306368, 510);
-                composer.q(false);
+                v23.e((Function0) onReset, null, false, null, null, null, hl2.d, composer, 805306368, 510);
+                composer.end(false);
             } else {
-                composer.W(589237490);
-                composer.q(false);
+                composer.startReplaceGroup(589237490);
+                composer.end(false);
             }
-            composer.q(true);
+            composer.end(true);
             // Wallpaper-based colors need Android 12 (API 31), so the Appearance section is left
             // out on older versions.
             if (Build.VERSION.SDK_INT >= 31) {
-                composer.W(1481769127);
+                composer.startReplaceGroup(1481769127);
                 jm2.a(null, 0.0F, 0L, composer, 0, 7);
                 SectionHeader("Appearance", composer, 6);
                 boolean dynamicColor = state.h;
-                boolean dynamicKey = viewModelBits == 32 || (i1 & 64) != 0 && composer.i(viewModel);
-                Object dynamicToggle = composer.L();
+                boolean dynamicKey = viewModelBits == 32 || (i1 & 64) != 0 && composer.changedInstance(viewModel);
+                Object dynamicToggle = composer.rememberedValue();
                 if (dynamicKey || dynamicToggle == empty) {
                     dynamicToggle = new eq1(1, viewModel, SettingsViewModel.class, "setDynamicColor", "setDynamicColor(Z)Lkotlinx/coroutines/Job;", 8, (byte) 1);
-                    composer.g0(dynamicToggle);
+                    composer.updateRememberedValue(dynamicToggle);
                 }
-                SwitchSettingItem("Wallpaper colors", "Use Material You colors instead of Seedstorm green", dynamicColor, (ff0) dynamicToggle, composer, 54);
-                composer.q(false);
+                SwitchSettingItem("Wallpaper colors", "Use Material You colors instead of Seedstorm green", dynamicColor, (Function1) dynamicToggle, composer, 54);
+                composer.end(false);
             } else {
-                composer.W(1481968054);
-                composer.q(false);
+                composer.startReplaceGroup(1481968054);
+                composer.end(false);
             }
             jm2.a(null, 0.0F, 0L, composer, 0, 7);
             SectionHeader("Network and battery", composer, 6);
             boolean wifiOnly = state.b;
-            boolean wifiKey = viewModelBits == 32 || (i1 & 64) != 0 && composer.i(viewModel);
-            Object wifiToggle = composer.L();
+            boolean wifiKey = viewModelBits == 32 || (i1 & 64) != 0 && composer.changedInstance(viewModel);
+            Object wifiToggle = composer.rememberedValue();
             if (wifiKey || wifiToggle == empty) {
                 wifiToggle = new eq1(1, viewModel, SettingsViewModel.class, "setWifiOnly", "setWifiOnly(Z)Lkotlinx/coroutines/Job;", 8, (byte) 2);
-                composer.g0(wifiToggle);
+                composer.updateRememberedValue(wifiToggle);
             }
-            SwitchSettingItem("Wi-Fi only", "Hold transfers on mobile data and other metered networks", wifiOnly, (ff0) wifiToggle, composer, 54);
+            SwitchSettingItem("Wi-Fi only", "Hold transfers on mobile data and other metered networks", wifiOnly, (Function1) wifiToggle, composer, 54);
             boolean pauseOnBatterySaver = state.c;
-            boolean batteryKey = viewModelBits == 32 || (i1 & 64) != 0 && composer.i(viewModel);
-            Object batteryToggle = composer.L();
+            boolean batteryKey = viewModelBits == 32 || (i1 & 64) != 0 && composer.changedInstance(viewModel);
+            Object batteryToggle = composer.rememberedValue();
             if (batteryKey || batteryToggle == empty) {
                 batteryToggle = new eq1(1, viewModel, SettingsViewModel.class, "setPauseOnBatterySaver", "setPauseOnBatterySaver(Z)Lkotlinx/coroutines/Job;", 8, (byte) 3);
-                composer.g0(batteryToggle);
+                composer.updateRememberedValue(batteryToggle);
             }
-            SwitchSettingItem("Pause in Battery Saver", "Hold transfers while Battery Saver is on", pauseOnBatterySaver, (ff0) batteryToggle, composer, 54);
+            SwitchSettingItem("Pause in Battery Saver", "Hold transfers while Battery Saver is on", pauseOnBatterySaver, (Function1) batteryToggle, composer, 54);
             jm2.a(null, 0.0F, 0L, composer, 0, 7);
             SectionHeader("Limits", composer, 6);
             String downTxt = String.valueOf(state.d);
-            boolean downKey = viewModelBits == 32 || (i1 & 64) != 0 && composer.i(viewModel);
-            Object downStale = composer.L();
+            boolean downKey = viewModelBits == 32 || (i1 & 64) != 0 && composer.changedInstance(viewModel);
+            Object downStale = composer.rememberedValue();
             if (downKey || downStale == empty) {
                 downStale = new eq1(1, viewModel, SettingsViewModel.class, "setDownloadLimit", "setDownloadLimit(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, (byte) 4);
-                composer.g0(downStale);
+                composer.updateRememberedValue(downStale);
             }
-            TextSettingItem("Download limit (KiB/s, 0 = unlimited)", downTxt, (ff0) downStale, false, composer, 6, 8);
+            TextSettingItem("Download limit (KiB/s, 0 = unlimited)", downTxt, (Function1) downStale, false, composer, 6, 8);
             String upTxt = String.valueOf(state.e);
-            boolean upKey = viewModelBits == 32 || (i1 & 64) != 0 && composer.i(viewModel);
-            Object upStale = composer.L();
+            boolean upKey = viewModelBits == 32 || (i1 & 64) != 0 && composer.changedInstance(viewModel);
+            Object upStale = composer.rememberedValue();
             if (upKey || upStale == empty) {
                 upStale = new eq1(1, viewModel, SettingsViewModel.class, "setUploadLimit", "setUploadLimit(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, (byte) 5);
-                composer.g0(upStale);
+                composer.updateRememberedValue(upStale);
             }
-            TextSettingItem("Upload limit (KiB/s, 0 = unlimited)", upTxt, (ff0) upStale, false, composer, 6, 8);
+            TextSettingItem("Upload limit (KiB/s, 0 = unlimited)", upTxt, (Function1) upStale, false, composer, 6, 8);
             String conTxt = String.valueOf(state.f);
-            boolean conKey = viewModelBits == 32 || (i1 & 64) != 0 && composer.i(viewModel);
-            Object conStale = composer.L();
+            boolean conKey = viewModelBits == 32 || (i1 & 64) != 0 && composer.changedInstance(viewModel);
+            Object conStale = composer.rememberedValue();
             if (conKey || conStale == empty) {
                 conStale = new eq1(1, viewModel, SettingsViewModel.class, "setMaxConnections", "setMaxConnections(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, (byte) 6);
-                composer.g0(conStale);
+                composer.updateRememberedValue(conStale);
             }
-            TextSettingItem("Max connections per torrent (1–500)", conTxt, (ff0) conStale, false, composer, 6, 8);
+            TextSettingItem("Max connections per torrent (1–500)", conTxt, (Function1) conStale, false, composer, 6, 8);
             String ratioTxt = String.valueOf(state.g);
-            boolean ratioKey = viewModelBits == 32 || (i1 & 64) != 0 && composer.i(viewModel);
-            Object ratioStale = composer.L();
+            boolean ratioKey = viewModelBits == 32 || (i1 & 64) != 0 && composer.changedInstance(viewModel);
+            Object ratioStale = composer.rememberedValue();
             if (ratioKey || ratioStale == empty) {
                 ratioStale = new eq1(1, viewModel, SettingsViewModel.class, "setRatioLimit", "setRatioLimit(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, (byte) 7);
-                composer.g0(ratioStale);
+                composer.updateRememberedValue(ratioStale);
             }
             // Only the ratio field allows decimals. The other three pass bit 8 in the last
             // argument and get the default of false.
-            TextSettingItem("Stop seeding at ratio (0 = never)", ratioTxt, (ff0) ratioStale, true, composer, 3078, 0);
-            composer.q(true);
+            TextSettingItem("Stop seeding at ratio (0 = never)", ratioTxt, (Function1) ratioStale, true, composer, 3078, 0);
+            composer.end(true);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        lj1 scope = composer.s();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The stored callback keeps the original arguments and the caller's flags i, not the
             // widened i1.
-            scope.d = new r5(state, viewModel, modifier, i, (byte) 14);
+            scope.block = new r5(state, viewModel, modifier, i, (byte) 14);
         }
     }
 
-    public static final void SettingsScaffold(SettingsViewModel viewModel, df0 content, kg0 composer, int i) {
+    public static final void SettingsScaffold(SettingsViewModel viewModel, Function0 content, Composer composer, int i) {
         // getClass() throws NullPointerException if either argument is null.
         viewModel.getClass();
         content.getClass();
-        composer.X(2094721534);
-        int i1 = i | (composer.i(viewModel) ? 4 : 2) | (composer.i(content) ? 32 : 16);
+        composer.startRestartGroup(2094721534);
+        int i1 = i | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changedInstance(content) ? 32 : 16);
         // Skipped only when bit 0 is clear and both parameters report unchanged: 2 + 16 = 18.
-        if (composer.O(i1 & 1, (i1 & 0x13) != 18)) {
-            a31 state = fj2.b(viewModel.c, composer);
-            q03.a(null, v33.c(107456450, new m00(content, (byte) 7), composer), null, null, null, 0, 0L, 0L, null, v33.c(828126029, new au1(viewModel, state, (byte) 0), composer), composer, 805306416, 509);
+        if (composer.shouldExecute(i1 & 1, (i1 & 0x13) != 18)) {
+            State state = fj2.b(viewModel.c, composer);
+            q03.a(null, ComposableLambdas.rememberComposableLambda(107456450, new m00(content, (byte) 7), composer), null, null, null, 0, 0L, 0L, null, ComposableLambdas.rememberComposableLambda(828126029, new au1(viewModel, state, (byte) 0), composer), composer, 805306416, 509);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        lj1 scope = composer.s();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new x41((byte) 2, i, viewModel, content);
+            scope.block = new x41((byte) 2, i, viewModel, content);
         }
     }
 
-    public static final void SectionHeader(String text, kg0 composer, int i) {
-        composer.X(-1487405122);
-        if (composer.O(i & 1, (i & 3) != 2)) {
-            l62 style = ((z92) composer.k(ba2.a)).i;
-            u52.b(text, null, ((xm) composer.k(zm.a)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 131066);
+    public static final void SectionHeader(String text, Composer composer, int i) {
+        composer.startRestartGroup(-1487405122);
+        if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
+            l62 style = ((z92) composer.consume(ba2.a)).i;
+            u52.b(text, null, ((xm) composer.consume(zm.a)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 131066);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        lj1 scope = composer.s();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new j00(text, i, (byte) 3);
+            scope.block = new j00(text, i, (byte) 3);
         }
     }
 
-    public static final void SwitchSettingItem(String title, String subtitle, boolean checked, ff0 onCheckedChange, kg0 composer, int i) {
-        composer.X(982654481);
+    public static final void SwitchSettingItem(String title, String subtitle, boolean checked, Function1 onCheckedChange, Composer composer, int i) {
+        composer.startRestartGroup(982654481);
         // checked adds 256 or 128, and the callback adds 2048 or 1024. The skip value 1170 is 2 +
         // 16 + 128 + 1024.
-        int i1 = i | (composer.h(checked) ? 256 : 128) | (composer.i(onCheckedChange) ? 2048 : 1024);
-        if (composer.O(i1 & 1, (i1 & 0x493) != 1170)) {
+        int i1 = i | (composer.changed(checked) ? 256 : 128) | (composer.changedInstance(onCheckedChange) ? 2048 : 1024);
+        if (composer.shouldExecute(i1 & 1, (i1 & 0x493) != 1170)) {
             // The whole row carries the toggle handler built from onCheckedChange.
-            o01 toggleModifier = bw2.i(c03.c(rv1.a, checked, new fn1(2), onCheckedChange), 0.0F, 4.0F, 1);
+            Modifier toggleModifier = bw2.i(c03.c(rv1.a, checked, new fn1(2), onCheckedChange), 0.0F, 4.0F, 1);
 
-            qn1 rowPolicy = pn1.a(aj2.a, b13.q, composer, 48);
-            int rowHash = Long.hashCode(composer.T);
-            xd1 rowLocals = composer.m();
-            o01 rowModifier = a43.c(composer, toggleModifier);
-            composer.Z();
-            boolean inserting = composer.S;
-            kr factory = cq0.T;
+            MeasurePolicy rowPolicy = RowLayouts.measurePolicy(aj2.a, b13.q, composer, 48);
+            int rowHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
+            Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, toggleModifier);
+            composer.startReusableNode();
+            boolean inserting = composer.inserting;
+            Function0 factory = cq0.CONSTRUCTOR;
             if (inserting) {
-                composer.l(factory);
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            wp policySetter = c63.n;
-            f43.c(policySetter, composer, rowPolicy);
-            wp localsSetter = c63.m;
-            f43.c(localsSetter, composer, rowLocals);
+            NodeSetter policySetter = NodeSetters.SET_MEASURE_POLICY;
+            Updaters.set(policySetter, composer, rowPolicy);
+            NodeSetter localsSetter = NodeSetters.SET_LOCALS;
+            Updaters.set(localsSetter, composer, rowLocals);
             Integer rowHashValue = rowHash;
-            wp hashSetter = c63.o;
-            f43.c(hashSetter, composer, rowHashValue);
-            f43.b(composer);
-            wp modifierSetter = c63.l;
-            f43.c(modifierSetter, composer, rowModifier);
+            NodeSetter hashSetter = NodeSetters.SET_KEY_HASH;
+            Updaters.set(hashSetter, composer, rowHashValue);
+            Updaters.apply(composer);
+            NodeSetter modifierSetter = NodeSetters.SET_MODIFIER;
+            Updaters.set(modifierSetter, composer, rowModifier);
             rq0 module = new rq0(1.0F, true);
-            in columnPolicy = gn.a(aj2.c, b13.s, composer, 0);
+            MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(aj2.c, b13.s, composer, 0);
 
-            int columnHash = Long.hashCode(composer.T);
-            xd1 columnLocals = composer.m();
-            o01 columnModifier = a43.c(composer, module);
-            composer.Z();
-            if (composer.S) {
-                composer.l(factory);
+            int columnHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
+            Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, module);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(factory);
             } else {
-                composer.j0();
+                composer.useNode();
             }
-            f43.c(policySetter, composer, columnPolicy);
-            f43.c(localsSetter, composer, columnLocals);
-            f43.c(hashSetter, composer, columnHash);
-            f43.b(composer);
-            f43.c(modifierSetter, composer, columnModifier);
-            g50 typography = ba2.a;
-            u52.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((z92) composer.k(typography)).j, composer, 6, 0, 131070);
-            l62 subtitleStyle = ((z92) composer.k(typography)).l;
-            u52.b(subtitle, null, ((xm) composer.k(zm.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 6, 0, 131066);
-            composer.q(true);
+            Updaters.set(policySetter, composer, columnPolicy);
+            Updaters.set(localsSetter, composer, columnLocals);
+            Updaters.set(hashSetter, composer, columnHash);
+            Updaters.apply(composer);
+            Updaters.set(modifierSetter, composer, columnModifier);
+            LocalKey typography = ba2.a;
+            u52.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((z92) composer.consume(typography)).j, composer, 6, 0, 131070);
+            l62 subtitleStyle = ((z92) composer.consume(typography)).l;
+            u52.b(subtitle, null, ((xm) composer.consume(zm.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 6, 0, 131066);
+            composer.end(true);
             // The switch gets no handler of its own, so taps are handled only by the row modifier.
             // Shifting checked's flag right by 6 moves 256 to 4 and 128 to 2, the slot the switch
             // reads.
             b12.a(checked, null, false, null, composer, 0x30 | i1 >> 6 & 14);
-            composer.q(true);
+            composer.end(true);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        lj1 scope = composer.s();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new zt1(title, subtitle, checked, onCheckedChange, i);
+            scope.block = new zt1(title, subtitle, checked, onCheckedChange, i);
         }
     }
 
-    public static final void TextSettingItem(String label, String oldValue, ff0 onValueChange, boolean allowDecimal, kg0 composer, int i, int i1) {
-        composer.X(1169815536);
-        int i2 = i | (composer.g(oldValue) ? 32 : 16) | (composer.i(onValueChange) ? 256 : 128);
+    public static final void TextSettingItem(String label, String oldValue, Function1 onValueChange, boolean allowDecimal, Composer composer, int i, int i1) {
+        composer.startRestartGroup(1169815536);
+        int i2 = i | (composer.changed(oldValue) ? 32 : 16) | (composer.changedInstance(onValueChange) ? 256 : 128);
         // Bit 8 of i1 means allowDecimal was not supplied. Its flag is then forced to 0xc00, and
         // the value is reset to false below.
         if ((i1 & 8) != 0) {
             i2 |= 0xc00;
         } else if ((i & 0xc00) == 0) {
-            i2 |= composer.h(allowDecimal) ? 2048 : 1024;
+            i2 |= composer.changed(allowDecimal) ? 2048 : 1024;
         }
-        if (composer.O(i2 & 1, (i2 & 0x493) != 1170)) {
+        if (composer.shouldExecute(i2 & 1, (i2 & 0x493) != 1170)) {
             if ((i1 & 8) != 0) {
                 allowDecimal = false;
             }
 
             Object[] text = {label};
             boolean b = (i2 & 0x70) == 32;
-            Object initial = composer.L();
-            if (b || initial == xq.a) {
+            Object initial = composer.rememberedValue();
+            if (b || initial == EmptyMarker.EMPTY) {
                 initial = new k41(oldValue, (byte) 1);
-                composer.g0(initial);
+                composer.updateRememberedValue(initial);
             }
 
             // The field shows the value held in e, not oldValue. oldValue only feeds the
             // initializer, which is rebuilt when its flag reads 32.
-            ry1 e = (a31) lz2.b(text, (df0) initial, composer, 0);
+            ReadState e = (State) lz2.b(text, (Function0) initial, composer, 0);
             String value = (String) e.getValue();
             xo0 keyboardOptions = new xo0(allowDecimal ? 9 : 3, 123);
             q90 fieldModifier = rv1.a;
             // The change handler is rebuilt when e or onValueChange changes, so edits update e and
             // are also passed to the view model.
-            boolean b2 = composer.g(e) | ((i2 & 896) == 256);
-            Object onChange = composer.L();
-            if (b2 || onChange == xq.a) {
+            boolean b2 = composer.changed(e) | ((i2 & 896) == 256);
+            Object onChange = composer.rememberedValue();
+            if (b2 || onChange == EmptyMarker.EMPTY) {
                 onChange = new c(onValueChange, e, (byte) 28);
-                composer.g0(onChange);
+                composer.updateRememberedValue(onChange);
             }
 
-            ex2.a(value, (ff0) onChange, fieldModifier, false, null, v33.c(-785055594, new j00(label, (byte) 2), composer), null, null, keyboardOptions, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8224696);
+            ex2.a(value, (Function1) onChange, fieldModifier, false, null, ComposableLambdas.rememberComposableLambda(-785055594, new j00(label, (byte) 2), composer), null, null, keyboardOptions, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8224696);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        lj1 scope = composer.s();
+        RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.d = new yt1(label, oldValue, onValueChange, allowDecimal, i, i1);
+            scope.block = new yt1(label, oldValue, onValueChange, allowDecimal, i, i1);
         }
     }
 

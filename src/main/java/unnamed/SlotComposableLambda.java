@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
+import androidx.compose.ui.Modifier;
+
 /**
  * Restart lambda that re-invokes one of the two slot layouts with the captured arguments.
  */
@@ -46,19 +50,19 @@ public final class SlotComposableLambda implements SuspendBlock {
   @Override
   public final Object invoke(Object composer, Object intField) {
     final byte kind = this.kind;
-    final UnitHolder inv = UnitHolder.INSTANCE;
+    final Unit inv = Unit.INSTANCE;
     switch (kind) {
       case 0: {
         Composer it = (Composer) composer;
         // Kind 0 restarts with fixed flags rather than the captured ones.
-        final int $changed = ChangedFlags.update(1572865);
+        final int $changed = RecomposeScopeImplKt.updateChangedFlags(1572865);
         SlotLayouts.layoutWithCount(changedFlags, modifier, leftColor, rightColor, headerSlot, bodySlot, footerSlot, it, $changed);
         return inv;
       }
       default: {
         Composer it = (Composer) composer;
         // Bit 0 is set on top of the captured flags before the restart.
-        final int $changed = ChangedFlags.update(changedFlags | 1);
+        final int $changed = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
         SlotLayouts.layout(modifier, leftColor, rightColor, headerSlot, bodySlot, footerSlot, it, $changed);
         return inv;
       }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 // Plainest form from its one caller (SlotComposableLambda's restart); no screen of the app runs
 // through it.
 /**

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** The pane's snackbar host, showing what the message effect puts in the snackbar state. */
 public final class SnackbarHostContent implements ComposableSlot {
     public final SnackbarState snackbarState;
@@ -18,6 +20,6 @@ public final class SnackbarHostContent implements ComposableSlot {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

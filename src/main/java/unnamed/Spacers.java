@@ -6,7 +6,7 @@ public final class Spacers {
     }
 
     public static void spacer(Composer composer, androidx.compose.ui.Modifier modifier) {
-        ComposeJoins.spacer(Paddings.unwrap(modifier), composer, 0);
+        ComposeJoins.spacer(modifier, composer, 0);
         composer.sync();
     }
 }

@@ -15,6 +15,10 @@ public class State implements MutableState, ReadState, LibraryValue {
         this.real = real instanceof State ? ((State) real).real : real;
     }
 
+    public static State of(Object state) {
+        return state instanceof State ? (State) state : new State((androidx.compose.runtime.State) state);
+    }
+
     @Override
     public Object unwrap() {
         return real;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /**
  * The overlay's content: kind 1 is the dialog layout (dialog semantics) around kind 0, which shows the
  * newest content held by state.
@@ -19,7 +21,7 @@ public final class StateContentLambda implements SuspendBlock {
         int changed = ((Number) obj1).intValue();
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             if (kind == 1) {
-                ComposeHostKt.simpleLayout(new UiModifier(HostJoins.dialogSemantics()), new StateContentLambda(state, (byte) 0), composer, 0);
+                ComposeHostKt.simpleLayout(HostJoins.dialogSemantics(), new StateContentLambda(state, (byte) 0), composer, 0);
             } else {
                 ((kotlin.jvm.functions.Function2) state.getValue()).invoke(composer, 0);
             }

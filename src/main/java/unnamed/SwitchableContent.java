@@ -4,12 +4,21 @@ import android.os.Build;
 import android.view.SoundEffectConstants;
 
 import com.cydafen.seedstorm.R;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves several bodies. kind picks the branch, and the runtime type of payload depends
- * on kind. Any kind outside 0–6 takes the default branch, which expects a ContentFunction2.
+ * on kind. Any kind outside 0–6 takes the default branch, which expects a Function2.
  */
-public final class SwitchableContent implements ContentFunction2 {
+public final class SwitchableContent implements Function2 {
     public final byte kind;
     public final Object payload;
 
@@ -23,9 +32,9 @@ public final class SwitchableContent implements ContentFunction2 {
         byte kind = this.kind;
         CenterArrangement centerArrangement = Arrangements.CENTER;
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-        NodeConstructor nodeConstructor = NodeFactories.CONSTRUCTOR;
-        EmptyModifier empty = EmptyModifier.INSTANCE;
-        UnitValue unit = UnitValue.INSTANCE;
+        Function0 nodeConstructor = cq0.CONSTRUCTOR;
+        Modifier empty = Modifier.Companion;
+        Unit unit = Unit.INSTANCE;
         Object payload = this.payload;
         switch (kind) {
             case 0: {
@@ -42,26 +51,26 @@ public final class SwitchableContent implements ContentFunction2 {
                     SpacedArrangement arrangement = new SpacedArrangement(spacing, new ArrangementAlignment((byte) 0));
                     VerticalAlignment alignment = Alignments.CENTER_VERTICALLY;
                     ComposableContent content = slots.content;
-                    RowMeasurePolicy policy = RowPolicies.measurePolicy(arrangement, alignment, composer, 54);
-                    int keyHash = Long.hashCode(composer.keyHash);
-                    LocalMap locals = composer.currentLocals();
-                    Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
-                    ComposeNodes.COMPANION.getClass();
+                    MeasurePolicy policy = RowLayouts.measurePolicy(arrangement, alignment, composer, 54);
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
+                    ComposeUiNode.Companion.getClass();
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeConstructor);
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, policy);
-                    Updater.set(NodeSetters.SET_LOCALS, composer, locals);
+                    Updaters.set(NodeSetters.SET_MEASURE_POLICY, composer, policy);
+                    Updaters.set(NodeSetters.SET_LOCALS, composer, locals);
                     NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
                     // The key hash is written only on insert or when the remembered value differs,
                     // so unchanged nodes are not rewritten.
                     if (composer.inserting || !Equality.isEqual(composer.rememberedValue(), keyHash)) {
                         StringUtils.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
+                    Updaters.set(NodeSetters.SET_MODIFIER, composer, materialized);
                     content.invoke(rowScope, composer, 6);
                     composer.end(true);
                 } else {
@@ -98,30 +107,30 @@ public final class SwitchableContent implements ContentFunction2 {
                     // The semantics block is rebuilt only when the resolved title string changes.
                     boolean titleChanged = composer.changed(title);
                     Object semanticsBlock = composer.rememberedValue();
-                    if (titleChanged || semanticsBlock == ComposerConstants.EMPTY) {
+                    if (titleChanged || semanticsBlock == EmptyMarker.EMPTY) {
                         semanticsBlock = new DialogSemanticsLambda(title, (byte) 0);
                         composer.updateRememberedValue(semanticsBlock);
                     }
-                    Modifier boxModifier = sized.then(Semantics.semantics(empty, false, (UnaryFunction) semanticsBlock));
+                    Modifier boxModifier = sized.then(Semantics.semantics(empty, false, (Function1) semanticsBlock));
                     // The box centres its content and passes its minimum constraints down to it.
-                    BoxMeasurePolicy policy = BoxLayouts.measurePolicy(Alignments.CENTER, true);
-                    int keyHash = Long.hashCode(composer.keyHash);
-                    LocalMap locals = composer.currentLocals();
-                    Modifier materialized = ModifierMaterializer.materialize(composer, boxModifier);
-                    ComposeNodes.COMPANION.getClass();
+                    MeasurePolicy policy = BoxLayouts.measurePolicy(Alignments.CENTER, true);
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, boxModifier);
+                    ComposeUiNode.Companion.getClass();
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeConstructor);
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, policy);
-                    Updater.set(NodeSetters.SET_LOCALS, composer, locals);
+                    Updaters.set(NodeSetters.SET_MEASURE_POLICY, composer, policy);
+                    Updaters.set(NodeSetters.SET_LOCALS, composer, locals);
                     NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
                     if (composer.inserting || !Equality.isEqual(composer.rememberedValue(), keyHash)) {
                         StringUtils.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
+                    Updaters.set(NodeSetters.SET_MODIFIER, composer, materialized);
                     StringUtils.invokeContent(0, (ComposableContent) slots.content, composer, true);
                 } else {
                     composer.skipToGroupEnd();
@@ -135,24 +144,24 @@ public final class SwitchableContent implements ContentFunction2 {
                     VerticalAlignment alignment = Alignments.CENTER_VERTICALLY;
                     ComposableContent content = ((ButtonSlots) payload).content;
                     // Children are centred both horizontally and vertically within the row.
-                    RowMeasurePolicy policy = RowPolicies.measurePolicy(centerArrangement, alignment, composer, 54);
-                    int keyHash = Long.hashCode(composer.keyHash);
-                    LocalMap locals = composer.currentLocals();
-                    Modifier materialized = ModifierMaterializer.materialize(composer, empty);
-                    ComposeNodes.COMPANION.getClass();
+                    MeasurePolicy policy = RowLayouts.measurePolicy(centerArrangement, alignment, composer, 54);
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, empty);
+                    ComposeUiNode.Companion.getClass();
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeConstructor);
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, policy);
-                    Updater.set(NodeSetters.SET_LOCALS, composer, locals);
+                    Updaters.set(NodeSetters.SET_MEASURE_POLICY, composer, policy);
+                    Updaters.set(NodeSetters.SET_LOCALS, composer, locals);
                     NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
                     if (composer.inserting || !Equality.isEqual(composer.rememberedValue(), keyHash)) {
                         StringUtils.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
+                    Updaters.set(NodeSetters.SET_MODIFIER, composer, materialized);
                     content.invoke(rowScope, composer, 6);
                     composer.end(true);
                 } else {
@@ -166,24 +175,24 @@ public final class SwitchableContent implements ContentFunction2 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     VerticalAlignment alignment = Alignments.CENTER_VERTICALLY;
                     ComposableContent action = ((BarSlots) payload).action;
-                    RowMeasurePolicy policy = RowPolicies.measurePolicy(centerArrangement, alignment, composer, 54);
-                    int keyHash = Long.hashCode(composer.keyHash);
-                    LocalMap locals = composer.currentLocals();
-                    Modifier materialized = ModifierMaterializer.materialize(composer, empty);
-                    ComposeNodes.COMPANION.getClass();
+                    MeasurePolicy policy = RowLayouts.measurePolicy(centerArrangement, alignment, composer, 54);
+                    int keyHash = Long.hashCode(composer.compoundKeyHash);
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    Modifier materialized = ComposedModifierKt.materializeModifier(composer, empty);
+                    ComposeUiNode.Companion.getClass();
                     composer.startNode();
                     if (composer.inserting) {
                         composer.createNode(nodeConstructor);
                     } else {
                         composer.useNode();
                     }
-                    Updater.set(NodeSetters.SET_MEASURE_POLICY, composer, policy);
-                    Updater.set(NodeSetters.SET_LOCALS, composer, locals);
+                    Updaters.set(NodeSetters.SET_MEASURE_POLICY, composer, policy);
+                    Updaters.set(NodeSetters.SET_LOCALS, composer, locals);
                     NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
                     if (composer.inserting || !Equality.isEqual(composer.rememberedValue(), keyHash)) {
                         StringUtils.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
-                    Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
+                    Updaters.set(NodeSetters.SET_MODIFIER, composer, materialized);
                     action.invoke(rowScope, composer, 6);
                     composer.end(true);
                 } else {
@@ -221,7 +230,7 @@ public final class SwitchableContent implements ContentFunction2 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // Provides a copy of the label typography as the current text style while the
                     // payload content runs.
-                    TextViews.provideTextStyle(TextStyle.copy(TypographyTokens.resolve(TypographyKeys.LABEL, composer), 0L, 0L, null, null, 0L, 0L, null, 16744447), (ContentFunction2) payload, composer, 0);
+                    TextViews.provideTextStyle(TextStyle.copy(TypographyTokens.resolve(TypographyKeys.LABEL, composer), 0L, 0L, null, null, 0L, 0L, null, 16744447), (Function2) payload, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

@@ -1,14 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** The overlay's side effect: hands the newest onDismissRequest, properties and direction to the window. */
-public final class SyncLambda implements ContentBlock {
+public final class SyncLambda implements Function0 {
     public final OverlayWindow window;
-    public final ContentBlock onDismissRequest;
+    public final Function0 onDismissRequest;
     public final TabState properties;
     public final Direction layoutDirection;
     public final byte kind;
 
-    public SyncLambda(OverlayWindow window, ContentBlock onDismissRequest, TabState properties, Direction layoutDirection, byte kind) {
+    public SyncLambda(OverlayWindow window, Function0 onDismissRequest, TabState properties, Direction layoutDirection, byte kind) {
         this.window = window;
         this.onDismissRequest = onDismissRequest;
         this.properties = properties;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.platform.TestTagKt;
+import androidx.compose.ui.Modifier;
 
 /** Modifier.testTag under the screens' name. */
 public final class TestTags {
@@ -8,6 +9,6 @@ public final class TestTags {
     }
 
     public static Modifier testTag(androidx.compose.ui.Modifier modifier, String tag) {
-        return new Modifier(TestTagKt.testTag(Paddings.unwrap(modifier), tag));
+        return TestTagKt.testTag(modifier, tag);
     }
 }

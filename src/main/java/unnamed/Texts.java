@@ -8,7 +8,7 @@ package unnamed;
 public class Texts {
     public static void text(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontStyle, long letterSpacing, Object decoration, long lineHeight,
                             int overflow, boolean softWrap, int maxLines, int minLines, TextStyle style, Composer composer, int changed, int changed1, int defaults) {
-        ComposeJoins.text(text, modifier == null ? null : Paddings.unwrap(modifier), color, overflow, maxLines, style == null ? null : style.real, composer, 0);
+        ComposeJoins.text(text, modifier == null ? null : modifier, color, overflow, maxLines, style == null ? null : style.real, composer, 0);
         composer.sync();
     }
 }

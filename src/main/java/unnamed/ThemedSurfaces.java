@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+
 /**
  * Each composable here reads its flag int in three-bit groups, one per parameter, starting at bit
  * 1. Bit 0 is read separately.
@@ -8,205 +16,205 @@ public abstract class ThemedSurfaces {
     public static final vs defaultStyle;
 
     static {
-        g50 g50Var = u7.a;
+        LocalKey g50Var = u7.a;
         long color = sm.b;
         // The second and third colors use color as is, and the last two use a 0.38f variant of it.
         // ToggleRow shows b and c when z is true, and d and e when it is false.
         defaultStyle = new vs(sm.d, color, color, sm.b(color, 0.38f), sm.b(color, 0.38f));
     }
 
-    public static final void ThemedSurface(vs vsVar, o01 o01Var, np npVar, kg0 kg0Var, int i) {
+    public static final void ThemedSurface(vs vsVar, Modifier o01Var, ComposableLambda npVar, Composer kg0Var, int i) {
         int i2;
-        o01 o01Var2 = o01Var;
-        kg0Var.X(-527864079);
+        Modifier o01Var2 = o01Var;
+        kg0Var.startRestartGroup(-527864079);
         // (i & 6) == 0 means the caller left the style's group unset, so it is filled here with 4
         // or 2 depending on g.
         if ((i & 6) == 0) {
-            i2 = (kg0Var.g(vsVar) ? 4 : 2) | i;
+            i2 = (kg0Var.changed(vsVar) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         if ((i & 48) == 0) {
-            i2 |= kg0Var.g(o01Var) ? 32 : 16;
+            i2 |= kg0Var.changed(o01Var) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            i2 |= kg0Var.i(npVar) ? 256 : 128;
+            i2 |= kg0Var.changedInstance(npVar) ? 256 : 128;
         }
         // 147 covers bit 0 plus the low bit of each of the three groups. 146 = 2 + 16 + 128 means
         // every group is in the 2 state with bit 0 clear.
-        if (kg0Var.O(i2 & 1, (i2 & 147) != 146)) {
+        if (kg0Var.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
             qf qfVar = xs.a;
             ln1 shape = mn1.a(4.0f);
             boolean elevated = b30.a(3.0f, 0.0f) > 0;
             long color = mh0.a;
             // The shadow is only added when there is an elevation to show.
-            o01 o01Var3 = kx2.c(bw2.i(cj2.a(b30.a(3.0f, 0.0f) <= 0 && !elevated
+            Modifier o01Var3 = kx2.c(bw2.i(cj2.a(b30.a(3.0f, 0.0f) <= 0 && !elevated
                     ? o01Var2
-                    : o01Var.c(new gu1(shape, elevated, color, color)), vsVar.a, zw2.a)
-                    .c(new ym0()), 0.0f, xs.d, 1), kx2.b(kg0Var));
-            // Shifts the np group (bits 7 to 9) up to bits 10 to 12, so 256 in i2 becomes 2048.
+                    : o01Var.then(new gu1(shape, elevated, color, color)), vsVar.a, zw2.a)
+                    .then(new ym0()), 0.0f, xs.d, 1), kx2.b(kg0Var));
+            // Shifts the content group (bits 7 to 9) up to bits 10 to 12, so 256 in i2 becomes 2048.
             int i3 = i2 << 3 & 0x1c00;
-            in in = gn.a(aj2.c, b13.s, kg0Var, 0);
-            int keyHash = Long.hashCode(kg0Var.T);
-            xd1 currentCompositionLocalMap = kg0Var.m();
-            o01 o01Var4 = a43.c(kg0Var, o01Var3);
-            rq.c.getClass();
-            kg0Var.Z();
-            if (kg0Var.S) {
-                kg0Var.l(cq0.T);
+            MeasurePolicy in = ColumnPolicies.measurePolicy(aj2.c, b13.s, kg0Var, 0);
+            int keyHash = Long.hashCode(kg0Var.compoundKeyHash);
+            CompositionLocalMap currentCompositionLocalMap = kg0Var.getCurrentCompositionLocalMap();
+            Modifier o01Var4 = ComposedModifierKt.materializeModifier(kg0Var, o01Var3);
+            ComposeUiNode.Companion.getClass();
+            kg0Var.startReusableNode();
+            if (kg0Var.inserting) {
+                kg0Var.createNode(cq0.CONSTRUCTOR);
             } else {
-                kg0Var.j0();
+                kg0Var.useNode();
             }
-            f43.c(c63.n, kg0Var, in);
-            f43.c(c63.m, kg0Var, currentCompositionLocalMap);
-            f43.c(c63.o, kg0Var, Integer.valueOf(keyHash));
-            f43.b(kg0Var);
-            f43.c(c63.l, kg0Var, o01Var4);
+            Updaters.set(NodeSetters.SET_MEASURE_POLICY, kg0Var, in);
+            Updaters.set(NodeSetters.SET_LOCALS, kg0Var, currentCompositionLocalMap);
+            Updaters.set(NodeSetters.SET_KEY_HASH, kg0Var, Integer.valueOf(keyHash));
+            Updaters.apply(kg0Var);
+            Updaters.set(NodeSetters.SET_MODIFIER, kg0Var, o01Var4);
             // (i3 >> 6) & 112 moves that group to bits 4 to 6, so 2048 becomes 32. The content
             // then receives 38, with 6 in its first group.
-            npVar.d(jn.a, kg0Var, Integer.valueOf(((i3 >> 6) & 112) | 6));
-            kg0Var.q(true);
+            npVar.call(jn.a, kg0Var, Integer.valueOf(((i3 >> 6) & 112) | 6));
+            kg0Var.end(true);
         } else {
-            kg0Var.R();
+            kg0Var.skipToGroupEnd();
         }
-        lj1 scope = kg0Var.s();
+        RestartScope scope = kg0Var.endRestartGroup();
         if (scope != null) {
             // The stored rerun keeps the caller's original i, not i2, so the group checks are
             // redone on the next pass.
-            scope.d = new z7(vsVar, o01Var, npVar, i, (byte) 4);
+            scope.block = new z7(vsVar, o01Var, npVar, i, (byte) 4);
         }
     }
 
     /**
-     * Bits 0 and 1 of i2 mark the modifier and style as omitted. An omitted modifier becomes l01.a
+     * Bits 0 and 1 of i2 mark the modifier and style as omitted. An omitted modifier becomes Modifier.Companion
      * and an omitted style becomes defaultStyle.
      */
-    public static final void ThemedSurfaceDefaults(o01 o01Var, vs vsVar, ff0 ff0Var, kg0 kg0Var, int i, int i2) {
+    public static final void ThemedSurfaceDefaults(Modifier o01Var, vs vsVar, Function1 ff0Var, Composer kg0Var, int i, int i2) {
         int i3;
-        kg0Var.X(-625529233);
+        kg0Var.startRestartGroup(-625529233);
         int noModifier = i2 & 1;
         if (noModifier != 0) {
             // Setting 6 here (or 48 for the style) fills the group, so no g check is made for an
             // omitted argument.
             i3 = i | 6;
         } else {
-            i3 = (kg0Var.g(o01Var) ? 4 : 2) | i;
+            i3 = (kg0Var.changed(o01Var) ? 4 : 2) | i;
         }
         int noStyle = i2 & 2;
-        int i4 = (noStyle != 0 ? i3 | 48 : i3 | (kg0Var.g(vsVar) ? 32 : 16)) | (kg0Var.i(ff0Var) ? 256 : 128);
-        if (kg0Var.O(i4 & 1, (i4 & 147) != 146)) {
+        int i4 = (noStyle != 0 ? i3 | 48 : i3 | (kg0Var.changed(vsVar) ? 32 : 16)) | (kg0Var.changedInstance(ff0Var) ? 256 : 128);
+        if (kg0Var.shouldExecute(i4 & 1, (i4 & 147) != 146)) {
             if (noModifier != 0) {
-                o01Var = l01.a;
+                o01Var = Modifier.Companion;
             }
             if (noStyle != 0) {
                 vsVar = defaultStyle;
             }
-            np content = v33.c(-250345048, new ComposeLambdaBlock(ff0Var, vsVar, (byte) 1), kg0Var);
+            ComposableLambda content = ComposableLambdas.rememberComposableLambda(-250345048, new ComposeLambdaBlock(ff0Var, vsVar, (byte) 1), kg0Var);
             // Reorders the groups for ThemedSurface: style moves from bits 4 to 6 down to bits 1
             // to 3, the modifier moves from bits 1 to 3 up to bits 4 to 6, and 384 is added for
             // content. Style 32 and modifier 4 give 4 | 32 | 384 = 420.
             ThemedSurface(vsVar, o01Var, content, kg0Var, ((i4 >> 3) & 14) | 384 | ((i4 << 3) & 112));
         } else {
-            kg0Var.R();
+            kg0Var.skipToGroupEnd();
         }
-        o01 o01Var2 = o01Var;
+        Modifier o01Var2 = o01Var;
         vs vsVar2 = vsVar;
-        lj1 scope = kg0Var.s();
+        RestartScope scope = kg0Var.endRestartGroup();
         if (scope != null) {
-            scope.d = new ys(o01Var2, vsVar2, ff0Var, i, i2);
+            scope.block = new ys(o01Var2, vsVar2, ff0Var, i, i2);
         }
     }
 
-    public static final void ToggleRow(String str, boolean z, vs vsVar, o01 o01Var, uf0 uf0Var, df0 df0Var, kg0 kg0Var, int i) {
+    public static final void ToggleRow(String str, boolean z, vs vsVar, Modifier o01Var, WrappingFunction3 uf0Var, Function0 df0Var, Composer kg0Var, int i) {
         int i2;
-        kg0Var.X(-2001167027);
+        kg0Var.startRestartGroup(-2001167027);
         if ((i & 6) == 0) {
-            i2 = (kg0Var.g(str) ? 4 : 2) | i;
+            i2 = (kg0Var.changed(str) ? 4 : 2) | i;
         } else {
             i2 = i;
         }
         if ((i & 48) == 0) {
-            i2 |= kg0Var.h(z) ? 32 : 16;
+            i2 |= kg0Var.changed(z) ? 32 : 16;
         }
         if ((i & 384) == 0) {
-            i2 |= kg0Var.g(vsVar) ? 256 : 128;
+            i2 |= kg0Var.changed(vsVar) ? 256 : 128;
         }
         if ((i & 3072) == 0) {
-            i2 |= kg0Var.g(o01Var) ? 2048 : 1024;
+            i2 |= kg0Var.changed(o01Var) ? 2048 : 1024;
         }
         if ((i & 24576) == 0) {
-            i2 |= kg0Var.i(uf0Var) ? 16384 : 8192;
+            i2 |= kg0Var.changedInstance(uf0Var) ? 16384 : 8192;
         }
         if ((196608 & i) == 0) {
-            i2 |= kg0Var.i(df0Var) ? 131072 : 65536;
+            i2 |= kg0Var.changedInstance(df0Var) ? 131072 : 65536;
         }
         // 74898 puts all six groups in the 2 state (2 + 16 + 128 + 1024 + 8192 + 65536). 74899
         // adds bit 0.
-        if (kg0Var.O(i2 & 1, (74899 & i2) != 74898)) {
+        if (kg0Var.shouldExecute(i2 & 1, (74899 & i2) != 74898)) {
             qf qfVar = xs.a;
             float f = xs.c;
             sc scVar = new sc(f, new oc((byte) 0));
             boolean z3 = (i2 & 112) == 32;
             boolean z2 = (458752 & i2) == 131072;
-            Object onClick = kg0Var.L();
+            Object onClick = kg0Var.rememberedValue();
             // The click lambda is rebuilt when z's group reads 32, when df0Var's reads 131072, or
             // when nothing is stored yet. Otherwise the stored one is reused.
-            if ((z3 | z2) || onClick == xq.a) {
+            if ((z3 | z2) || onClick == EmptyMarker.EMPTY) {
                 onClick = new zs(z, df0Var, (byte) 0);
-                kg0Var.g0(onClick);
+                kg0Var.updateRememberedValue(onClick);
             }
-            o01 o01Var2 = bw2.i(rv1.i(vj2.b(o01Var, z, str, (df0) onClick, 12).c(rv1.a), 112.0f, 48.0f, 280.0f, 48.0f), f, 0.0f, 2);
-            qn1 rowPolicy = pn1.a(scVar, qfVar, kg0Var, 54);
-            int keyHash = Long.hashCode(kg0Var.T);
-            xd1 currentCompositionLocalMap = kg0Var.m();
-            o01 o01Var3 = a43.c(kg0Var, o01Var2);
-            rq.c.getClass();
-            kg0Var.Z();
-            boolean inserting = kg0Var.S;
-            kr constructor = cq0.T;
+            Modifier o01Var2 = bw2.i(rv1.i(vj2.b(o01Var, z, str, (Function0) onClick, 12).then(rv1.a), 112.0f, 48.0f, 280.0f, 48.0f), f, 0.0f, 2);
+            MeasurePolicy rowPolicy = RowLayouts.measurePolicy(scVar, qfVar, kg0Var, 54);
+            int keyHash = Long.hashCode(kg0Var.compoundKeyHash);
+            CompositionLocalMap currentCompositionLocalMap = kg0Var.getCurrentCompositionLocalMap();
+            Modifier o01Var3 = ComposedModifierKt.materializeModifier(kg0Var, o01Var2);
+            ComposeUiNode.Companion.getClass();
+            kg0Var.startReusableNode();
+            boolean inserting = kg0Var.inserting;
+            Function0 constructor = cq0.CONSTRUCTOR;
             if (inserting) {
-                kg0Var.l(constructor);
+                kg0Var.createNode(constructor);
             } else {
-                kg0Var.j0();
+                kg0Var.useNode();
             }
-            wp setPolicy = c63.n;
-            f43.c(setPolicy, kg0Var, rowPolicy);
-            wp setLocals = c63.m;
-            f43.c(setLocals, kg0Var, currentCompositionLocalMap);
-            wp setKeyHash = c63.o;
-            f43.c(setKeyHash, kg0Var, Integer.valueOf(keyHash));
-            f43.b(kg0Var);
-            wp setModifier = c63.l;
-            f43.c(setModifier, kg0Var, o01Var3);
+            NodeSetter setPolicy = NodeSetters.SET_MEASURE_POLICY;
+            Updaters.set(setPolicy, kg0Var, rowPolicy);
+            NodeSetter setLocals = NodeSetters.SET_LOCALS;
+            Updaters.set(setLocals, kg0Var, currentCompositionLocalMap);
+            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
+            Updaters.set(setKeyHash, kg0Var, Integer.valueOf(keyHash));
+            Updaters.apply(kg0Var);
+            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
+            Updaters.set(setModifier, kg0Var, o01Var3);
             // Both branches open and close a group with its own key, so the null and non-null icon
             // cases never share a group.
             if (uf0Var == null) {
-                kg0Var.W(-1597947094);
-                kg0Var.q(false);
+                kg0Var.startReplaceGroup(-1597947094);
+                kg0Var.end(false);
             } else {
-                kg0Var.W(-1597947093);
+                kg0Var.startReplaceGroup(-1597947093);
                 float f2 = xs.e;
-                o01 f3 = rv1.f(l01.a, f2, 0.0f, f2, f2, 2);
-                pz0 pz0Var = pg.c(b13.g, false);
-                int keyHash2 = Long.hashCode(kg0Var.T);
-                xd1 currentCompositionLocalMap2 = kg0Var.m();
-                o01 o01Var4 = a43.c(kg0Var, f3);
-                kg0Var.Z();
-                if (kg0Var.S) {
-                    kg0Var.l(constructor);
+                Modifier f3 = rv1.f(Modifier.Companion, f2, 0.0f, f2, f2, 2);
+                MeasurePolicy pz0Var = BoxLayouts.measurePolicy(b13.g, false);
+                int keyHash2 = Long.hashCode(kg0Var.compoundKeyHash);
+                CompositionLocalMap currentCompositionLocalMap2 = kg0Var.getCurrentCompositionLocalMap();
+                Modifier o01Var4 = ComposedModifierKt.materializeModifier(kg0Var, f3);
+                kg0Var.startReusableNode();
+                if (kg0Var.inserting) {
+                    kg0Var.createNode(constructor);
                 } else {
-                    kg0Var.j0();
+                    kg0Var.useNode();
                 }
-                f43.c(setPolicy, kg0Var, pz0Var);
-                f43.c(setLocals, kg0Var, currentCompositionLocalMap2);
-                f43.c(setKeyHash, kg0Var, keyHash2);
-                f43.b(kg0Var);
-                f43.c(setModifier, kg0Var, o01Var4);
+                Updaters.set(setPolicy, kg0Var, pz0Var);
+                Updaters.set(setLocals, kg0Var, currentCompositionLocalMap2);
+                Updaters.set(setKeyHash, kg0Var, keyHash2);
+                Updaters.apply(kg0Var);
+                Updaters.set(setModifier, kg0Var, o01Var4);
                 // The icon color follows z: c when true, e when false.
                 long iconColor = z ? vsVar.c : vsVar.e;
-                uf0Var.d(new sm(iconColor), kg0Var, 0);
-                kg0Var.q(true);
-                kg0Var.q(false);
+                uf0Var.call(new sm(iconColor), kg0Var, 0);
+                kg0Var.end(true);
+                kg0Var.end(false);
             }
             long textColor = z ? vsVar.b : vsVar.d;
             byte style = xs.b;
@@ -218,13 +226,13 @@ public abstract class ThemedSurfaces {
             // (i2 & 14) forwards str's group, and 1572864 sets 6 in the seventh group (bits 19 to
             // 21).
             k23.a(str, new rq0(1.0f, true), l62Var, 0, false, 1, 0, kg0Var, (i2 & 14) | 1572864, 952);
-            kg0Var.q(true);
+            kg0Var.end(true);
         } else {
-            kg0Var.R();
+            kg0Var.skipToGroupEnd();
         }
-        lj1 scope = kg0Var.s();
+        RestartScope scope = kg0Var.endRestartGroup();
         if (scope != null) {
-            scope.d = new tk(str, z, vsVar, o01Var, uf0Var, df0Var, i);
+            scope.block = new tk(str, z, vsVar, o01Var, uf0Var, df0Var, i);
         }
     }
 }

@@ -1,17 +1,19 @@
 package unnamed;
 
 import com.cydafen.rusttorrent.ffi.TorrentDetail;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 
 /** The detail pane's top bar: the torrent's name, back, pause or resume, and remove. */
 public final class TopBarContent implements ComposableSlot {
     public final State detailState;
-    public final ProducerBlock onBack;
+    public final Function0 onBack;
     public final LinkOpener linkOpener;
     public final TorrentViewModel viewModel;
     public final State confirmRemoveState;
     public final byte kind;
 
-    public TopBarContent(State detailState, ProducerBlock onBack, LinkOpener linkOpener, TorrentViewModel viewModel, State confirmRemoveState, byte kind) {
+    public TopBarContent(State detailState, Function0 onBack, LinkOpener linkOpener, TorrentViewModel viewModel, State confirmRemoveState, byte kind) {
         this.detailState = detailState;
         this.onBack = onBack;
         this.linkOpener = linkOpener;
@@ -42,6 +44,6 @@ public final class TopBarContent implements ComposableSlot {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,9 +1,15 @@
 package unnamed;
 
 import com.cydafen.seedstorm.R;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
 
 // Composable lambda bodies, selected by kind.
-public final class TorrentContent implements uf0
+public final class TorrentContent implements WrappingFunction3
 {
     public final byte kind;
     
@@ -12,328 +18,328 @@ public final class TorrentContent implements uf0
     }
     
     @Override
-    public final Object d(final Object o, final Object o2, final Object o3) {
+    public final Object call(final Object o, final Object o2, final Object o3) {
         // kind is a byte, so every value outside 0 to 25, negatives included, falls to the default
         // branch and renders "Use Downloads".
         switch (this.kind) {
             default: {
                 rn1 scope = (rn1)o;
-                kg0 composer = (kg0)o2;
+                Composer composer = (Composer)o2;
                 final int changed = (Integer)o3;
                 // scope.getClass() is kept only for its null check: a null scope throws
                 // NullPointerException before the composer is used.
                 scope.getClass();
                 // The second argument is false only when bit 0x10 of changed is set and bit 0x1 is
-                // clear. For example, 0x10 gives false, while 0x11 and 0x00 give true. When O
-                // returns false, the text is skipped and R() runs instead.
-                if (composer.O(changed & 0x1, (changed & 0x11) != 0x10)) {
+                // clear. For example, 0x10 gives false, while 0x11 and 0x00 give true. When shouldExecute
+                // returns false, the text is skipped and skipToGroupEnd() runs instead.
+                if (composer.shouldExecute(changed & 0x1, (changed & 0x11) != 0x10)) {
                     // Every single-text case below uses this exact argument list with only the
                     // string changed.
                     u52.b("Use Downloads", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-                    return pa2.a;
+                    return Unit.INSTANCE;
                 }
-                composer.R();
-                return pa2.a;
+                composer.skipToGroupEnd();
+                return Unit.INSTANCE;
             }
             case 25: {
                 rn1 scope = (rn1)o;
-                kg0 composer = (kg0)o2;
+                Composer composer = (Composer)o2;
                 final int changed = (Integer)o3;
                 scope.getClass();
-                if (composer.O(changed & 0x1, (changed & 0x11) != 0x10)) {
+                if (composer.shouldExecute(changed & 0x1, (changed & 0x11) != 0x10)) {
                     u52.b("Choose folder", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-                    return pa2.a;
+                    return Unit.INSTANCE;
                 }
-                composer.R();
-                return pa2.a;
+                composer.skipToGroupEnd();
+                return Unit.INSTANCE;
             }
             // Cases 4 and 24 have identical "Remove" bodies, so a change to one does not reach the
             // other.
             case 24: {
                 rn1 scope = (rn1)o;
-                kg0 composer = (kg0)o2;
+                Composer composer = (Composer)o2;
                 final int changed = (Integer)o3;
                 scope.getClass();
-                if (composer.O(changed & 0x1, (changed & 0x11) != 0x10)) {
+                if (composer.shouldExecute(changed & 0x1, (changed & 0x11) != 0x10)) {
                     u52.b("Remove", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-                    return pa2.a;
+                    return Unit.INSTANCE;
                 }
-                composer.R();
-                return pa2.a;
+                composer.skipToGroupEnd();
+                return Unit.INSTANCE;
             }
             case 23: {
                 rn1 scope = (rn1)o;
-                kg0 composer = (kg0)o2;
+                Composer composer = (Composer)o2;
                 final int changed = (Integer)o3;
                 scope.getClass();
-                if (composer.O(changed & 0x1, (changed & 0x11) != 0x10)) {
+                if (composer.shouldExecute(changed & 0x1, (changed & 0x11) != 0x10)) {
                     u52.b("Remove and delete files", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-                    return pa2.a;
+                    return Unit.INSTANCE;
                 }
-                composer.R();
-                return pa2.a;
+                composer.skipToGroupEnd();
+                return Unit.INSTANCE;
             }
             // Cases 5, 10, 11, 13, 17, 21 and 22 all render the same "Cancel" label with identical
             // bodies.
             case 22: {
                 rn1 scope = (rn1)o;
-                kg0 composer = (kg0)o2;
+                Composer composer = (Composer)o2;
                 final int changed = (Integer)o3;
                 scope.getClass();
-                if (composer.O(changed & 0x1, (changed & 0x11) != 0x10)) {
+                if (composer.shouldExecute(changed & 0x1, (changed & 0x11) != 0x10)) {
                     u52.b("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-                    return pa2.a;
+                    return Unit.INSTANCE;
                 }
-                composer.R();
-                return pa2.a;
+                composer.skipToGroupEnd();
+                return Unit.INSTANCE;
             }
             case 21: {
                 rn1 scope = (rn1)o;
-                kg0 composer = (kg0)o2;
+                Composer composer = (Composer)o2;
                 final int changed = (Integer)o3;
                 scope.getClass();
-                if (composer.O(changed & 0x1, (changed & 0x11) != 0x10)) {
+                if (composer.shouldExecute(changed & 0x1, (changed & 0x11) != 0x10)) {
                     u52.b("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-                    return pa2.a;
+                    return Unit.INSTANCE;
                 }
-                composer.R();
-                return pa2.a;
+                composer.skipToGroupEnd();
+                return Unit.INSTANCE;
             }
             case 20: {
                 rn1 scope = (rn1)o;
-                kg0 composer = (kg0)o2;
+                Composer composer = (Composer)o2;
                 final int changed = (Integer)o3;
                 scope.getClass();
-                if (composer.O(changed & 0x1, (changed & 0x11) != 0x10)) {
+                if (composer.shouldExecute(changed & 0x1, (changed & 0x11) != 0x10)) {
                     u52.b("Pair", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-                    return pa2.a;
+                    return Unit.INSTANCE;
                 }
-                composer.R();
-                return pa2.a;
+                composer.skipToGroupEnd();
+                return Unit.INSTANCE;
             }
             case 19: {
                 rn1 scope = (rn1)o;
-                kg0 composer = (kg0)o2;
+                Composer composer = (Composer)o2;
                 final int changed = (Integer)o3;
                 scope.getClass();
-                if (composer.O(changed & 0x1, (changed & 0x11) != 0x10)) {
+                if (composer.shouldExecute(changed & 0x1, (changed & 0x11) != 0x10)) {
                     u52.b("Paste a pairing link instead", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-                    return pa2.a;
+                    return Unit.INSTANCE;
                 }
-                composer.R();
-                return pa2.a;
+                composer.skipToGroupEnd();
+                return Unit.INSTANCE;
             }
             case 18: {
                 xq0 scope = (xq0)o;
-                kg0 composer = (kg0)o2;
+                Composer composer = (Composer)o2;
                 final int changed = (Integer)o3;
                 scope.getClass();
-                if (composer.O(changed & 0x1, (changed & 0x11) != 0x10)) {
-                    final o01 modifier = bw2.g(l01.a, 24.0f);
-                    final in measurePolicy = gn.a(new sc(12.0f, new oc((byte)0)), b13.s, composer, 6);
+                if (composer.shouldExecute(changed & 0x1, (changed & 0x11) != 0x10)) {
+                    final Modifier modifier = bw2.g(Modifier.Companion, 24.0f);
+                    final MeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(new sc(12.0f, new oc((byte)0)), b13.s, composer, 6);
                     // Long.hashCode folds the 64-bit T to an int as (int)(T ^ (T >>> 32)). For
                     // example, T = 0x1_00000002 gives 1 ^ 2 = 3.
-                    final int compositeKey = Long.hashCode(composer.T);
-                    final xd1 locals = composer.m();
-                    final o01 materialized = a43.c(composer, modifier);
-                    rq.c.getClass();
-                    // Z() here and q(true) below bracket the setters and both texts, and both run
+                    final int compositeKey = Long.hashCode(composer.compoundKeyHash);
+                    final CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+                    final Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
+                    ComposeUiNode.Companion.getClass();
+                    // startReusableNode() here and end(true) below bracket the setters and both texts, and both run
                     // only on this branch.
-                    composer.Z();
-                    // S decides between l(cq0.T) and j0(), and the f43 calls that follow run in
+                    composer.startReusableNode();
+                    // inserting decides between createNode(cq0.CONSTRUCTOR) and useNode(), and the Updaters calls that follow run in
                     // either case.
-                    if (composer.S) {
-                        composer.l(cq0.T);
+                    if (composer.inserting) {
+                        composer.createNode(cq0.CONSTRUCTOR);
                     }
                     else {
-                        composer.j0();
+                        composer.useNode();
                     }
                     // The setters run in a fixed order: measurePolicy, locals, compositeKey, then
-                    // f43.b, then materialized.
-                    f43.c(c63.n, composer, measurePolicy);
-                    f43.c(c63.m, composer, locals);
-                    f43.c(c63.o, composer, Integer.valueOf(compositeKey));
-                    f43.b(composer);
-                    f43.c(c63.l, composer, materialized);
+                    // Updaters.apply, then materialized.
+                    Updaters.set(NodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
+                    Updaters.set(NodeSetters.SET_LOCALS, composer, locals);
+                    Updaters.set(NodeSetters.SET_KEY_HASH, composer, Integer.valueOf(compositeKey));
+                    Updaters.apply(composer);
+                    Updaters.set(NodeSetters.SET_MODIFIER, composer, materialized);
                     // This call passes 131070 instead of 262142, which differs only in bit
                     // 0x20000. It also supplies composer.k(ba2.a).h in place of null.
-                    u52.b("Start downloads on your PC from here", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((z92)composer.k(ba2.a)).h, composer, 6, 0, 131070);
+                    u52.b("Start downloads on your PC from here", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((z92)composer.consume(ba2.a)).h, composer, 6, 0, 131070);
                     // 262138 (0x3FFFA) differs from 262142 (0x3FFFE) only in bit 0x4. This call
                     // also gives a third argument instead of 0L, and 0 instead of 6.
-                    u52.b("On the PC, open Seedstorm, go to Settings > Remote downloads, turn it on, save, and press Pair a phone. Then tap Pair a PC here and scan the code.", null, ((xm)composer.k(zm.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
-                    composer.q(true);
-                    return pa2.a;
+                    u52.b("On the PC, open Seedstorm, go to Settings > Remote downloads, turn it on, save, and press Pair a phone. Then tap Pair a PC here and scan the code.", null, ((xm)composer.consume(zm.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                    composer.end(true);
+                    return Unit.INSTANCE;
                 }
-                composer.R();
-                return pa2.a;
+                composer.skipToGroupEnd();
+                return Unit.INSTANCE;
             }
             case 17: {
                 rn1 scope = (rn1)o;
-                kg0 composer = (kg0)o2;
+                Composer composer = (Composer)o2;
                 final int changed = (Integer)o3;
                 scope.getClass();
-                if (composer.O(changed & 0x1, (changed & 0x11) != 0x10)) {
+                if (composer.shouldExecute(changed & 0x1, (changed & 0x11) != 0x10)) {
                     u52.b("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-                    return pa2.a;
+                    return Unit.INSTANCE;
                 }
-                composer.R();
-                return pa2.a;
+                composer.skipToGroupEnd();
+                return Unit.INSTANCE;
             }
             case 16: {
                 rn1 scope = (rn1)o;
-                kg0 composer = (kg0)o2;
+                Composer composer = (Composer)o2;
                 final int changed = (Integer)o3;
                 scope.getClass();
-                if (composer.O(changed & 0x1, (changed & 0x11) != 0x10)) {
+                if (composer.shouldExecute(changed & 0x1, (changed & 0x11) != 0x10)) {
                     u52.b("Unpair", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-                    return pa2.a;
+                    return Unit.INSTANCE;
                 }
-                composer.R();
-                return pa2.a;
+                composer.skipToGroupEnd();
+                return Unit.INSTANCE;
             }
             case 15: {
                 rn1 scope = (rn1)o;
-                kg0 composer = (kg0)o2;
+                Composer composer = (Composer)o2;
                 final int changed = (Integer)o3;
                 scope.getClass();
-                if (composer.O(changed & 0x1, (changed & 0x11) != 0x10)) {
+                if (composer.shouldExecute(changed & 0x1, (changed & 0x11) != 0x10)) {
                     u52.b("Use a magnet link instead", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-                    return pa2.a;
+                    return Unit.INSTANCE;
                 }
-                composer.R();
-                return pa2.a;
+                composer.skipToGroupEnd();
+                return Unit.INSTANCE;
             }
             // Cases 14 and 7 share this label. Case 7 additionally places the ic_folder drawable
-            // and an rv1.g(l01.a, 8.0f) item before it.
+            // and an rv1.g(Modifier.Companion, 8.0f) item before it.
             case 14: {
                 rn1 scope = (rn1)o;
-                kg0 composer = (kg0)o2;
+                Composer composer = (Composer)o2;
                 final int changed = (Integer)o3;
                 scope.getClass();
-                if (composer.O(changed & 0x1, (changed & 0x11) != 0x10)) {
+                if (composer.shouldExecute(changed & 0x1, (changed & 0x11) != 0x10)) {
                     u52.b("Choose a .torrent file", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-                    return pa2.a;
+                    return Unit.INSTANCE;
                 }
-                composer.R();
-                return pa2.a;
+                composer.skipToGroupEnd();
+                return Unit.INSTANCE;
             }
             case 13: {
                 rn1 scope = (rn1)o;
-                kg0 composer = (kg0)o2;
+                Composer composer = (Composer)o2;
                 final int changed = (Integer)o3;
                 scope.getClass();
-                if (composer.O(changed & 0x1, (changed & 0x11) != 0x10)) {
+                if (composer.shouldExecute(changed & 0x1, (changed & 0x11) != 0x10)) {
                     u52.b("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-                    return pa2.a;
+                    return Unit.INSTANCE;
                 }
-                composer.R();
-                return pa2.a;
+                composer.skipToGroupEnd();
+                return Unit.INSTANCE;
             }
             case 12: {
                 rn1 scope = (rn1)o;
-                kg0 composer = (kg0)o2;
+                Composer composer = (Composer)o2;
                 final int changed = (Integer)o3;
                 scope.getClass();
-                if (composer.O(changed & 0x1, (changed & 0x11) != 0x10)) {
+                if (composer.shouldExecute(changed & 0x1, (changed & 0x11) != 0x10)) {
                     u52.b("Download on PC", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-                    return pa2.a;
+                    return Unit.INSTANCE;
                 }
-                composer.R();
-                return pa2.a;
+                composer.skipToGroupEnd();
+                return Unit.INSTANCE;
             }
             case 11: {
                 rn1 scope = (rn1)o;
-                kg0 composer = (kg0)o2;
+                Composer composer = (Composer)o2;
                 final int changed = (Integer)o3;
                 scope.getClass();
-                if (composer.O(changed & 0x1, (changed & 0x11) != 0x10)) {
+                if (composer.shouldExecute(changed & 0x1, (changed & 0x11) != 0x10)) {
                     u52.b("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-                    return pa2.a;
+                    return Unit.INSTANCE;
                 }
-                composer.R();
-                return pa2.a;
+                composer.skipToGroupEnd();
+                return Unit.INSTANCE;
             }
             case 10: {
                 rn1 scope = (rn1)o;
-                kg0 composer = (kg0)o2;
+                Composer composer = (Composer)o2;
                 final int changed = (Integer)o3;
                 scope.getClass();
-                if (composer.O(changed & 0x1, (changed & 0x11) != 0x10)) {
+                if (composer.shouldExecute(changed & 0x1, (changed & 0x11) != 0x10)) {
                     u52.b("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-                    return pa2.a;
+                    return Unit.INSTANCE;
                 }
-                composer.R();
-                return pa2.a;
+                composer.skipToGroupEnd();
+                return Unit.INSTANCE;
             }
             case 9: {
                 rn1 scope = (rn1)o;
-                kg0 composer = (kg0)o2;
+                Composer composer = (Composer)o2;
                 final int changed = (Integer)o3;
                 scope.getClass();
-                if (composer.O(changed & 0x1, (changed & 0x11) != 0x10)) {
+                if (composer.shouldExecute(changed & 0x1, (changed & 0x11) != 0x10)) {
                     u52.b("Add torrent", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-                    return pa2.a;
+                    return Unit.INSTANCE;
                 }
-                composer.R();
-                return pa2.a;
+                composer.skipToGroupEnd();
+                return Unit.INSTANCE;
             }
             case 8: {
                 rn1 scope = (rn1)o;
-                kg0 composer = (kg0)o2;
+                Composer composer = (Composer)o2;
                 final int changed = (Integer)o3;
                 scope.getClass();
-                if (composer.O(changed & 0x1, (changed & 0x11) != 0x10)) {
+                if (composer.shouldExecute(changed & 0x1, (changed & 0x11) != 0x10)) {
                     u52.b("Add your first torrent", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-                    return pa2.a;
+                    return Unit.INSTANCE;
                 }
-                composer.R();
-                return pa2.a;
+                composer.skipToGroupEnd();
+                return Unit.INSTANCE;
             }
             case 7: {
                 rn1 scope = (rn1)o;
-                kg0 composer = (kg0)o2;
+                Composer composer = (Composer)o2;
                 final int changed = (Integer)o3;
                 scope.getClass();
-                if (composer.O(changed & 0x1, (changed & 0x11) != 0x10)) {
+                if (composer.shouldExecute(changed & 0x1, (changed & 0x11) != 0x10)) {
                     gj0.a(ix2.a(R.drawable.ic_folder, composer), null, null, 0L, composer, 56, 12);
-                    m23.a(composer, rv1.g(l01.a, 8.0f));
+                    m23.a(composer, rv1.g(Modifier.Companion, 8.0f));
                     u52.b("Choose a .torrent file", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-                    return pa2.a;
+                    return Unit.INSTANCE;
                 }
-                composer.R();
-                return pa2.a;
+                composer.skipToGroupEnd();
+                return Unit.INSTANCE;
             }
             // Case 6 renders nothing. The cast and getClass() only throw when o3 is null or not an
             // Integer.
             case 6: {
                 s31 scope = (s31)o;
-                kg0 composer = (kg0)o2;
+                Composer composer = (Composer)o2;
                 ((Integer)o3).getClass();
-                return pa2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 rn1 scope = (rn1)o;
-                kg0 composer = (kg0)o2;
+                Composer composer = (Composer)o2;
                 final int changed = (Integer)o3;
                 scope.getClass();
-                if (composer.O(changed & 0x1, (changed & 0x11) != 0x10)) {
+                if (composer.shouldExecute(changed & 0x1, (changed & 0x11) != 0x10)) {
                     u52.b("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-                    return pa2.a;
+                    return Unit.INSTANCE;
                 }
-                composer.R();
-                return pa2.a;
+                composer.skipToGroupEnd();
+                return Unit.INSTANCE;
             }
             case 4: {
                 rn1 scope = (rn1)o;
-                kg0 composer = (kg0)o2;
+                Composer composer = (Composer)o2;
                 final int changed = (Integer)o3;
                 scope.getClass();
-                if (composer.O(changed & 0x1, (changed & 0x11) != 0x10)) {
+                if (composer.shouldExecute(changed & 0x1, (changed & 0x11) != 0x10)) {
                     u52.b("Remove", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
-                    return pa2.a;
+                    return Unit.INSTANCE;
                 }
-                composer.R();
-                return pa2.a;
+                composer.skipToGroupEnd();
+                return Unit.INSTANCE;
             }
             case 3: {
                 rz0 scope = (rz0)o;
@@ -372,21 +378,21 @@ public final class TorrentContent implements uf0
             }
             case 0: {
                 vs scope = (vs)o;
-                kg0 composer = (kg0)o2;
+                Composer composer = (Composer)o2;
                 int changed = (Integer)o3;
                 // When both bits 0x6 are clear, they are filled from composer.g(scope): 4 on true,
                 // 2 on false.
                 if ((changed & 0x6) == 0x0) {
-                    changed |= composer.g(scope) ? 4 : 2;
+                    changed |= composer.changed(scope) ? 4 : 2;
                 }
                 // This case tests mask 0x13 against 0x12. changed = 0x12 gives false and goes to
-                // R(), while 0x14 masks to 0x10 and runs pg.a.
-                if (composer.O(changed & 0x1, (changed & 0x13) != 0x12)) {
-                    pg.a(cj2.a(rv1.b(bw2.i(l01.a, 0.0f, xs.g, 1).c(rv1.a), xs.f), scope.c, zw2.a), composer, 0);
-                    return pa2.a;
+                // skipToGroupEnd(), while 0x14 masks to 0x10 and runs BoxLayouts.box.
+                if (composer.shouldExecute(changed & 0x1, (changed & 0x13) != 0x12)) {
+                    BoxLayouts.box(cj2.a(rv1.b(bw2.i(Modifier.Companion, 0.0f, xs.g, 1).then(rv1.a), xs.f), scope.c, zw2.a), composer, 0);
+                    return Unit.INSTANCE;
                 }
-                composer.R();
-                return pa2.a;
+                composer.skipToGroupEnd();
+                return Unit.INSTANCE;
             }
         }
     }

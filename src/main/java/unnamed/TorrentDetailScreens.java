@@ -4,6 +4,12 @@ import com.cydafen.rusttorrent.ffi.TorrentDetail;
 import com.cydafen.rusttorrent.ffi.TorrentRow;
 
 import java.util.List;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Composables of the torrent detail pane: the scaffold with its remove dialog and the
@@ -19,7 +25,7 @@ public abstract class TorrentDetailScreens {
      * keeps the selected tab, the snackbar and the remove-confirmation flag. It calls onBack once
      * the torrent is closed.
      */
-    public static final void TorrentDetailPane(TorrentViewModel viewModel, ProducerBlock onBack, Composer composer, int changed) {
+    public static final void TorrentDetailPane(TorrentViewModel viewModel, Function0 onBack, Composer composer, int changed) {
         composer.startRestartGroup(-1117567728);
         // Each parameter gets its own change bits: viewModel gives 4 when changed and 2 when the
         // same, onBack gives 32 or 16. With both unchanged the masked bits are 2 | 16 = 18.
@@ -48,7 +54,7 @@ public abstract class TorrentDetailScreens {
                 tabInit = new InitialValues((byte) 16);
                 composer.updateRememberedValue(tabInit);
             }
-            IntState tabState = (IntState) SaveableStates.rememberSaveable(saveInputs, (ProducerBlock) tabInit, composer, 48);
+            IntState tabState = (IntState) SaveableStates.rememberSaveable(saveInputs, (Function0) tabInit, composer, 48);
             // The remove-confirmation flag starts false; the dialog below is shown only while it
             // is true.
             Object confirmValue = composer.rememberedValue();
@@ -109,16 +115,16 @@ public abstract class TorrentDetailScreens {
                     dismissValue = new DismissAction(confirmRemoveState, (byte) 3);
                     composer.updateRememberedValue(dismissValue);
                 }
-                Dialogs.alertDialog((ProducerBlock) dismissValue, ComposableLambdas.remember(102388899, new ConfirmButtonContent(linkOpener, viewModel, confirmRemoveState, deleteFilesState), composer), null,
+                Dialogs.alertDialog((Function0) dismissValue, ComposableLambdas.remember(102388899, new ConfirmButtonContent(linkOpener, viewModel, confirmRemoveState, deleteFilesState), composer), null,
                         ComposableLambdas.remember(-1515051551, new DialogSlotContent(confirmRemoveState, (byte) 2), composer), null,
                         ComposableLambdas.remember(1162475295, new DialogSlotContent(detailState, (byte) 3), composer),
                         ComposableLambdas.remember(-1793728578, new DialogSlotContent(deleteFilesState, (byte) 4), composer),
                         null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
-                composer.endGroup(false);
+                composer.end(false);
             } else {
                 // An empty group keeps the dialog-less branch the same shape as the dialog branch.
                 composer.startReplaceGroup(1130413522);
-                composer.endGroup(false);
+                composer.end(false);
             }
         } else {
             // Nothing changed, so the previous output is kept.
@@ -141,28 +147,28 @@ public abstract class TorrentDetailScreens {
             // The message is centered in a box that fills the available space, inset by 32 on
             // every side.
             Modifier modifier = Paddings.padding(SizeModifiers.FILL_SIZE, 32.0F);
-            BoxPolicy policy = BoxLayouts.measurePolicy(Alignments.CENTER, false);
+            MeasurePolicy policy = BoxLayouts.measurePolicy(Alignments.CENTER, false);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.currentLocals();
-            Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             // On first composition a new box node is inserted; after that the existing node is
             // reused in place.
             if (composer.inserting) {
-                composer.createNode(NodeFactories.CONSTRUCTOR);
+                composer.createNode(cq0.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
             // Policy, locals, key hash and modifier are written into the node each pass, so a
             // reused node picks up the current values.
-            Updaters.set(NodeSetters.SET_POLICY, composer, policy);
+            Updaters.set(NodeSetters.SET_MEASURE_POLICY, composer, policy);
             Updaters.set(NodeSetters.SET_LOCALS, composer, locals);
             Integer keyHashValue = keyHash;
             Updaters.set(NodeSetters.SET_KEY_HASH, composer, keyHashValue);
             Updaters.apply(composer);
             Updaters.set(NodeSetters.SET_MODIFIER, composer, materialized);
             Texts.text(message, null, ((Palette) composer.consume(PaletteLocals.LOCAL_PALETTE)).mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
-            composer.endGroup(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -180,17 +186,17 @@ public abstract class TorrentDetailScreens {
         int dirty = changed | (composer.changed(value) ? 32 : 16);
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             Modifier modifier = Paddings.paddingSymmetric(SizeModifiers.FILL_WIDTH, 0.0F, 6.0F, 1);
-            RowPolicy policy = RowLayouts.measurePolicy(Arrangements.START, Alignments.CENTER_VERTICALLY, composer, 0);
+            MeasurePolicy policy = RowLayouts.measurePolicy(Arrangements.START, Alignments.CENTER_VERTICALLY, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
-            LocalMap locals = composer.currentLocals();
-            Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(NodeFactories.CONSTRUCTOR);
+                composer.createNode(cq0.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            Updaters.set(NodeSetters.SET_POLICY, composer, policy);
+            Updaters.set(NodeSetters.SET_MEASURE_POLICY, composer, policy);
             Updaters.set(NodeSetters.SET_LOCALS, composer, locals);
             Integer keyHashValue = keyHash;
             Updaters.set(NodeSetters.SET_KEY_HASH, composer, keyHashValue);
@@ -198,14 +204,14 @@ public abstract class TorrentDetailScreens {
             Updaters.set(NodeSetters.SET_MODIFIER, composer, materialized);
             // The label has a fixed width of 128, so values in consecutive rows start at the same
             // x.
-            Modifier labelModifier = SizeModifiers.width(ModifierRoot.INSTANCE, 128.0F);
+            Modifier labelModifier = SizeModifiers.width(Modifier.Companion, 128.0F);
             long labelColor = ((Palette) composer.consume(PaletteLocals.LOCAL_PALETTE)).mutedColor;
             LocalKey typography = TypographyLocals.LOCAL_TYPOGRAPHY;
             Texts.text(label, labelModifier, labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(typography)).bodyStyle, composer, 54, 0, 131064);
             // Shifts value's bits into the first parameter slot: a changed value gives 32 >> 3 =
             // 4, kept by the 0xe mask.
             Texts.text(value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(typography)).bodyStyle, composer, dirty >> 3 & 0xe, 0, 131070);
-            composer.endGroup(true);
+            composer.end(true);
         } else {
             composer.skipToGroupEnd();
         }
@@ -245,7 +251,7 @@ public abstract class TorrentDetailScreens {
             if (detail.getFiles().isEmpty()) {
                 composer.startReplaceGroup(2039186128);
                 EmptyMessage("The file list appears once metadata has been fetched from peers.", composer, 6);
-                composer.endGroup(false);
+                composer.end(false);
                 scope = composer.endRestartGroup();
                 if (scope != null) {
                     scope.block = new FilesRecompose(detail, onPriorityChange, changed, (byte) 0);
@@ -255,7 +261,7 @@ public abstract class TorrentDetailScreens {
             // An empty replace group for the list branch keeps it keyed apart from the message
             // branch.
             composer.startReplaceGroup(2039263008);
-            composer.endGroup(false);
+            composer.end(false);
             ContentPadding padding = Paddings.values(0.0F, 1);
             // The item block is rebuilt when detail or onPriorityChange changed; otherwise the
             // remembered block is reused.
@@ -265,7 +271,7 @@ public abstract class TorrentDetailScreens {
                 content = new ItemsBlock(detail, onPriorityChange, (byte) 9);
                 composer.updateRememberedValue(content);
             }
-            LazyLists.lazyColumn(null, null, padding, null, null, null, false, null, (ComposeBlock) content, composer, 384, 507);
+            LazyLists.lazyColumn(null, null, padding, null, null, null, false, null, (Function1) content, composer, 384, 507);
         } else {
             composer.skipToGroupEnd();
         }
@@ -306,7 +312,7 @@ public abstract class TorrentDetailScreens {
                 content = new GeneralItems(row, detail, clipboard, extras, (byte) 3);
                 composer.updateRememberedValue(content);
             }
-            LazyLists.lazyColumn(null, null, padding, spacing, null, null, false, null, (ComposeBlock) content, composer, 24960, 491);
+            LazyLists.lazyColumn(null, null, padding, spacing, null, null, false, null, (Function1) content, composer, 24960, 491);
         } else {
             composer.skipToGroupEnd();
         }
@@ -335,7 +341,7 @@ public abstract class TorrentDetailScreens {
             if (detail.getPeers().isEmpty()) {
                 composer.startReplaceGroup(-1571771351);
                 EmptyMessage("No connected peers.", composer, 6);
-                composer.endGroup(false);
+                composer.end(false);
                 scope = composer.endRestartGroup();
                 if (scope != null) {
                     scope.block = new DetailRecompose(detail, changed, (byte) 3);
@@ -343,7 +349,7 @@ public abstract class TorrentDetailScreens {
                 return;
             }
             composer.startReplaceGroup(-1571737716);
-            composer.endGroup(false);
+            composer.end(false);
             ContentPadding padding = new ContentPadding(16.0F, 16.0F, 16.0F, 16.0F);
             SpacedArrangement spacing = new SpacedArrangement(10.0F, new CommonOps((byte) 0));
             boolean invalid = (dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.changedInstance(detail);
@@ -352,7 +358,7 @@ public abstract class TorrentDetailScreens {
                 content = new ListItems(detail, (byte) 1);
                 composer.updateRememberedValue(content);
             }
-            LazyLists.lazyColumn(null, null, padding, spacing, null, null, false, null, (ComposeBlock) content, composer, 24960, 491);
+            LazyLists.lazyColumn(null, null, padding, spacing, null, null, false, null, (Function1) content, composer, 24960, 491);
         } else {
             composer.skipToGroupEnd();
         }
@@ -382,7 +388,7 @@ public abstract class TorrentDetailScreens {
             if (detail.getTrackers().isEmpty()) {
                 composer.startReplaceGroup(-1953897436);
                 EmptyMessage("No trackers. Peers come from the swarm once metadata is known.", composer, 6);
-                composer.endGroup(false);
+                composer.end(false);
                 scope = composer.endRestartGroup();
                 if (scope != null) {
                     scope.block = new DetailRecompose(detail, changed, (byte) 1);
@@ -390,7 +396,7 @@ public abstract class TorrentDetailScreens {
                 return;
             }
             composer.startReplaceGroup(-1953822478);
-            composer.endGroup(false);
+            composer.end(false);
             ContentPadding padding = new ContentPadding(16.0F, 16.0F, 16.0F, 16.0F);
             SpacedArrangement spacing = new SpacedArrangement(12.0F, new CommonOps((byte) 0));
             boolean invalid = (dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.changedInstance(detail);
@@ -399,7 +405,7 @@ public abstract class TorrentDetailScreens {
                 content = new ListItems(detail, (byte) 0);
                 composer.updateRememberedValue(content);
             }
-            LazyLists.lazyColumn(null, null, padding, spacing, null, null, false, null, (ComposeBlock) content, composer, 24960, 491);
+            LazyLists.lazyColumn(null, null, padding, spacing, null, null, false, null, (Function1) content, composer, 24960, 491);
         } else {
             composer.skipToGroupEnd();
         }

@@ -4,21 +4,30 @@ import com.cydafen.rusttorrent.ffi.Status;
 import com.cydafen.rusttorrent.ffi.TorrentRow;
 
 import java.util.Map;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Composable body for one torrent list item. It lays out a padded column holding a title row
  * (name, status, size and a selection button), a progress bar, a stats row and an error line that
  * only appears when there is an error.
  */
-public final class TorrentItemContent implements ContentFunction {
+public final class TorrentItemContent implements Function3 {
     public final ProgressColors progressColors;
-    public final UnaryFunction onToggle;
+    public final Function1 onToggle;
     public final boolean selected;
     public final String sizePrefix;
     public final ProgressState callbacks;
     public final TorrentRow row;
 
-    public TorrentItemContent(TorrentRow row, ProgressState callbacks, ProgressColors progressColors, UnaryFunction onToggle, boolean selected, String sizePrefix) {
+    public TorrentItemContent(TorrentRow row, ProgressState callbacks, ProgressColors progressColors, Function1 onToggle, boolean selected, String sizePrefix) {
         this.row = row;
         this.callbacks = callbacks;
         this.progressColors = progressColors;
@@ -37,7 +46,7 @@ public final class TorrentItemContent implements ContentFunction {
         // When the composer reports that nothing needs to run, the else branch skips to the group
         // end so the previous output stays in place.
         if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
-            EmptyModifier empty = EmptyModifier.INSTANCE;
+            Modifier empty = Modifier.Companion;
             Modifier padded = Paddings.padding(empty, 16.0f, 14.0f, 8.0f, 14.0f);
             Map map = MapDefaults.DEFAULT;
             AnimationSpec sizeSpec = AnimationSpecs.spring(0.0f, 400.0f, new PackedSize(4294967297L), 1);
@@ -46,43 +55,43 @@ public final class TorrentItemContent implements ContentFunction {
             Modifier columnModifier = ClipModifiers.clipToBounds(padded).then(new SizeAnimationModifier(sizeSpec));
             VerticalArrangement columnArrangement = Arrangements.TOP;
             HorizontalAlignment columnAlignment = Alignments.START;
-            ColumnMeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(columnArrangement, columnAlignment, composer, 0);
-            int keyHash = Long.hashCode(composer.keyHash);
-            LocalMap locals = composer.currentLocals();
-            Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
-            ComposeNodes.COMPANION.getClass();
+            MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(columnArrangement, columnAlignment, composer, 0);
+            int keyHash = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
+            Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
+            ComposeUiNode.Companion.getClass();
             // Every layout node below follows the same order: start the node, then create it when
             // inserting or reuse it otherwise, then set the measure policy, locals, key hash and
             // modifier. Each node is closed by a matching composer.end(true), in reverse order.
             composer.startNode();
-            NodeConstructor nodeConstructor = NodeFactories.CONSTRUCTOR;
+            Function0 nodeConstructor = cq0.CONSTRUCTOR;
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
             NodeSetter setMeasurePolicy = NodeSetters.SET_MEASURE_POLICY;
-            Updater.set(setMeasurePolicy, composer, columnPolicy);
-            Updater.set(NodeSetters.SET_LOCALS, composer, locals);
-            Updater.set(NodeSetters.SET_KEY_HASH, composer, Integer.valueOf(keyHash));
-            Updater.commit(composer);
-            Updater.set(NodeSetters.SET_MODIFIER, composer, materialized);
+            Updaters.set(setMeasurePolicy, composer, columnPolicy);
+            Updaters.set(NodeSetters.SET_LOCALS, composer, locals);
+            Updaters.set(NodeSetters.SET_KEY_HASH, composer, Integer.valueOf(keyHash));
+            Updaters.apply(composer);
+            Updaters.set(NodeSetters.SET_MODIFIER, composer, materialized);
             VerticalAlignment rowAlignment = Alignments.CENTER_VERTICALLY;
-            RowMeasurePolicy titleRowPolicy = RowPolicies.measurePolicy(Arrangements.START, rowAlignment, composer, 48);
-            int keyHash2 = Long.hashCode(composer.keyHash);
-            LocalMap locals2 = composer.currentLocals();
-            Modifier materialized2 = ModifierMaterializer.materialize(composer, empty);
+            MeasurePolicy titleRowPolicy = RowLayouts.measurePolicy(Arrangements.START, rowAlignment, composer, 48);
+            int keyHash2 = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
+            Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, empty);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(setMeasurePolicy, composer, titleRowPolicy);
-            Updater.set(NodeSetters.SET_LOCALS, composer, locals2);
-            Updater.set(NodeSetters.SET_KEY_HASH, composer, Integer.valueOf(keyHash2));
-            Updater.commit(composer);
-            Updater.set(NodeSetters.SET_MODIFIER, composer, materialized2);
+            Updaters.set(setMeasurePolicy, composer, titleRowPolicy);
+            Updaters.set(NodeSetters.SET_LOCALS, composer, locals2);
+            Updaters.set(NodeSetters.SET_KEY_HASH, composer, Integer.valueOf(keyHash2));
+            Updaters.apply(composer);
+            Updaters.set(NodeSetters.SET_MODIFIER, composer, materialized2);
             // The weight is fixed at 1, so this check and the clamp below always pass. Any other
             // weight must stay above zero.
             if (!(1.0f > 0.0)) {
@@ -91,46 +100,46 @@ public final class TorrentItemContent implements ContentFunction {
             // A filling weight lets the text column take whatever row width the 48 dp button
             // leaves.
             WeightModifier weight = new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
-            ColumnMeasurePolicy textColumnPolicy = ColumnPolicies.measurePolicy(columnArrangement, columnAlignment, composer, 0);
-            int keyHash3 = Long.hashCode(composer.keyHash);
-            LocalMap locals3 = composer.currentLocals();
-            Modifier materialized3 = ModifierMaterializer.materialize(composer, weight);
+            MeasurePolicy textColumnPolicy = ColumnPolicies.measurePolicy(columnArrangement, columnAlignment, composer, 0);
+            int keyHash3 = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
+            Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, weight);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(setMeasurePolicy, composer, textColumnPolicy);
-            Updater.set(NodeSetters.SET_LOCALS, composer, locals3);
-            Updater.set(NodeSetters.SET_KEY_HASH, composer, Integer.valueOf(keyHash3));
-            Updater.commit(composer);
-            Updater.set(NodeSetters.SET_MODIFIER, composer, materialized3);
+            Updaters.set(setMeasurePolicy, composer, textColumnPolicy);
+            Updaters.set(NodeSetters.SET_LOCALS, composer, locals3);
+            Updaters.set(NodeSetters.SET_KEY_HASH, composer, Integer.valueOf(keyHash3));
+            Updaters.apply(composer);
+            Updaters.set(NodeSetters.SET_MODIFIER, composer, materialized3);
             TorrentRow torrentRow = this.row;
             TextViews.text(torrentRow.getName(), null, 0L, 0L, null, 0L, null, 0L, 2, false, 2, 0, TypographyAccess.current(composer).titleStyle, composer, 0, 24960, 110590);
             Spacers.spacer(composer, SizeModifiers.height(empty, 6.0f));
-            RowMeasurePolicy statusRowPolicy = RowPolicies.measurePolicy(new SpacedArrangement(8.0f, new ArrangementAlignment((byte) 0)), rowAlignment, composer, 54);
-            int keyHash4 = Long.hashCode(composer.keyHash);
-            LocalMap locals4 = composer.currentLocals();
-            Modifier materialized4 = ModifierMaterializer.materialize(composer, empty);
+            MeasurePolicy statusRowPolicy = RowLayouts.measurePolicy(new SpacedArrangement(8.0f, new ArrangementAlignment((byte) 0)), rowAlignment, composer, 54);
+            int keyHash4 = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap locals4 = composer.getCurrentCompositionLocalMap();
+            Modifier materialized4 = ComposedModifierKt.materializeModifier(composer, empty);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(setMeasurePolicy, composer, statusRowPolicy);
-            Updater.set(NodeSetters.SET_LOCALS, composer, locals4);
-            Updater.set(NodeSetters.SET_KEY_HASH, composer, Integer.valueOf(keyHash4));
-            Updater.commit(composer);
-            Updater.set(NodeSetters.SET_MODIFIER, composer, materialized4);
+            Updaters.set(setMeasurePolicy, composer, statusRowPolicy);
+            Updaters.set(NodeSetters.SET_LOCALS, composer, locals4);
+            Updaters.set(NodeSetters.SET_KEY_HASH, composer, Integer.valueOf(keyHash4));
+            Updaters.apply(composer);
+            Updaters.set(NodeSetters.SET_MODIFIER, composer, materialized4);
             StatusViews.statusLabel(torrentRow, TestTags.testTag(empty, "row_status"), composer, TorrentRow.$stable | 0x30, 0);
             // The total size is added only once metadata is known. Before that, the text is just
             // sizePrefix.
             String sizeSuffix = torrentRow.getHasMetadata() ? " of ".concat(Formatters.formatSize(torrentRow.getSize_s_VKNKU())) : "";
             String sizeText = this.sizePrefix.concat(sizeSuffix);
             TextStyle sizeStyle = TypographyAccess.current(composer).bodyStyle;
-            CompositionLocal colorSchemeLocal = ColorSchemeLocals.LOCAL;
+            LocalKey colorSchemeLocal = ColorSchemeLocals.LOCAL;
             TextViews.text(sizeText, null, ((ColorScheme) composer.consume(colorSchemeLocal)).secondaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, sizeStyle, composer, 0, 0, 131066);
             // These two ends close the status row and the text column. The title row stays open
             // for the button.
@@ -138,15 +147,15 @@ public final class TorrentItemContent implements ContentFunction {
             composer.end(true);
             // The toggle action is rebuilt only when onToggle or selected changes. Otherwise the
             // remembered instance is reused.
-            boolean toggleChanged = composer.changed(this.onToggle) | composer.changedFlag(this.selected);
+            boolean toggleChanged = composer.changed(this.onToggle) | composer.changed(this.selected);
             Object toggle = composer.rememberedValue();
-            if (toggleChanged || toggle == ComposerConstants.EMPTY) {
+            if (toggleChanged || toggle == EmptyMarker.EMPTY) {
                 toggle = new ToggleAction(this.onToggle, this.selected, (byte) 0);
                 composer.updateRememberedValue(toggle);
             }
             boolean isSelected = this.selected;
             Modifier buttonModifier = SizeModifiers.size(empty, 48.0f);
-            IconButtons.iconButton(1572912, ComposableLambdas.composableLambda(1907424018, new SelectionIcon((byte) 1, isSelected), composer), (NullaryFunction) toggle, composer, null, buttonModifier, null, false);
+            IconButtons.iconButton(1572912, ComposableLambdas.composableLambda(1907424018, new SelectionIcon((byte) 1, isSelected), composer), (Function0) toggle, composer, null, buttonModifier, null, false);
             // Closes the title row.
             composer.end(true);
             Spacers.spacer(composer, SizeModifiers.height(empty, 10.0f));
@@ -155,15 +164,15 @@ public final class TorrentItemContent implements ContentFunction {
             // branch uses its own group key, so switching branches replaces the slots instead of
             // reusing them.
             if (torrentRow.getHasMetadata()) {
-                composer.startGroup(897715058);
+                composer.startReplaceGroup(897715058);
                 ProgressState progressState = this.callbacks;
                 boolean stateChanged = composer.changed(progressState);
                 Object progress = composer.rememberedValue();
-                if (stateChanged || progress == ComposerConstants.EMPTY) {
+                if (stateChanged || progress == EmptyMarker.EMPTY) {
                     progress = new ProgressProvider(progressState, (byte) 0);
                     composer.updateRememberedValue(progress);
                 }
-                NullaryFunction progressFunction = (NullaryFunction) progress;
+                Function0 progressFunction = (Function0) progress;
                 Modifier barModifier = SizeModifiers.height(Paddings.paddingWithDefaults(SizeModifiers.FULL_WIDTH, 0.0f, 0.0f, 8.0f, 11), 6.0f);
                 // Seeding torrents draw progress in the upload colour, and every other status uses
                 // the download colour.
@@ -172,33 +181,33 @@ public final class TorrentItemContent implements ContentFunction {
                 // Remembered once and never rebuilt, because no input of this item is checked
                 // here.
                 Object indicatorLambda = composer.rememberedValue();
-                if (indicatorLambda == ComposerConstants.EMPTY) {
+                if (indicatorLambda == EmptyMarker.EMPTY) {
                     indicatorLambda = new IndicatorLambda((byte) 7);
                     composer.updateRememberedValue(indicatorLambda);
                 }
-                ProgressIndicators.linear(progressFunction, barModifier, barColor, trackColor, 0, 0.0f, (UnaryFunction) indicatorLambda, composer, 1572912, 48);
+                ProgressIndicators.linear(progressFunction, barModifier, barColor, trackColor, 0, 0.0f, (Function1) indicatorLambda, composer, 1572912, 48);
                 composer.end(false);
             } else {
-                composer.startGroup(898098869);
+                composer.startReplaceGroup(898098869);
                 ProgressIndicators.indeterminateLinear(SizeModifiers.height(Paddings.paddingWithDefaults(SizeModifiers.FULL_WIDTH, 0.0f, 0.0f, 8.0f, 11), 6.0f), colors.download, colors.track, 0, 0.0f, composer, 6);
                 composer.end(false);
             }
             Spacers.spacer(composer, SizeModifiers.height(empty, 8.0f));
-            RowMeasurePolicy statsRowPolicy = RowPolicies.measurePolicy(new SpacedArrangement(12.0f, new ArrangementAlignment((byte) 0)), Alignments.TOP, composer, 6);
-            int keyHash5 = Long.hashCode(composer.keyHash);
-            LocalMap locals5 = composer.currentLocals();
-            Modifier materialized5 = ModifierMaterializer.materialize(composer, empty);
+            MeasurePolicy statsRowPolicy = RowLayouts.measurePolicy(new SpacedArrangement(12.0f, new ArrangementAlignment((byte) 0)), Alignments.TOP, composer, 6);
+            int keyHash5 = Long.hashCode(composer.compoundKeyHash);
+            CompositionLocalMap locals5 = composer.getCurrentCompositionLocalMap();
+            Modifier materialized5 = ComposedModifierKt.materializeModifier(composer, empty);
             composer.startNode();
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
             } else {
                 composer.useNode();
             }
-            Updater.set(setMeasurePolicy, composer, statsRowPolicy);
-            Updater.set(NodeSetters.SET_LOCALS, composer, locals5);
-            Updater.set(NodeSetters.SET_KEY_HASH, composer, Integer.valueOf(keyHash5));
-            Updater.commit(composer);
-            Updater.set(NodeSetters.SET_MODIFIER, composer, materialized5);
+            Updaters.set(setMeasurePolicy, composer, statsRowPolicy);
+            Updaters.set(NodeSetters.SET_LOCALS, composer, locals5);
+            Updaters.set(NodeSetters.SET_KEY_HASH, composer, Integer.valueOf(keyHash5));
+            Updaters.apply(composer);
+            Updaters.set(NodeSetters.SET_MODIFIER, composer, materialized5);
             TextViews.text("↓ ".concat(Formatters.formatSpeed(torrentRow.getDlSpeed())), null, colors.download, 0L, null, 0L, null, 0L, 0, false, 0, 0, Formatters.tabularNumbers(TypographyAccess.current(composer).labelStyle), composer, 0, 0, 131066);
             TextViews.text("↑ ".concat(Formatters.formatSpeed(torrentRow.getUlSpeed())), null, colors.upload, 0L, null, 0L, null, 0L, 0, false, 0, 0, Formatters.tabularNumbers(TypographyAccess.current(composer).labelStyle), composer, 0, 0, 131066);
             // Seed and peer counts go through UnsignedFormat rather than plain concatenation.
@@ -216,10 +225,10 @@ public final class TorrentItemContent implements ContentFunction {
             // A null ETA means no estimate. An empty group is still started, so both branches keep
             // a group at this position.
             if (eta == null) {
-                composer.startGroup(626798268);
+                composer.startReplaceGroup(626798268);
                 composer.end(false);
             } else {
-                composer.startGroup(626798269);
+                composer.startReplaceGroup(626798269);
                 String etaText = Formatters.formatDuration(eta.value).concat(" left");
                 TextStyle etaStyle = Formatters.tabularNumbers(TypographyAccess.current(composer).labelStyle);
                 TextViews.text(etaText, null, ((ColorScheme) composer.consume(colorSchemeLocal)).secondaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, etaStyle, composer, 0, 0, 131066);
@@ -231,10 +240,10 @@ public final class TorrentItemContent implements ContentFunction {
             // The error line, with 4 dp of space above it, is added only when the row carries an
             // error.
             if (error == null) {
-                composer.startGroup(899270854);
+                composer.startReplaceGroup(899270854);
                 composer.end(false);
             } else {
-                composer.startGroup(899270855);
+                composer.startReplaceGroup(899270855);
                 Spacers.spacer(composer, SizeModifiers.height(empty, 4.0f));
                 TextStyle errorStyle = TypographyAccess.current(composer).bodyStyle;
                 TextViews.text(error, null, ((ColorScheme) composer.consume(colorSchemeLocal)).errorColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, errorStyle, composer, 0, 0, 131066);
@@ -245,6 +254,6 @@ public final class TorrentItemContent implements ContentFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.foundation.layout.RowScopeInstance;
 
 /** RowScope.weight(weight, fill) under the screens' name. */
-public final class WeightModifier extends Modifier {
+public final class WeightModifier extends DelegatingModifier {
     public WeightModifier(float weight, boolean fill) {
         super(RowScopeInstance.INSTANCE.weight(androidx.compose.ui.Modifier.Companion, weight, fill));
     }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** The bottom bar's devices item (22): to "devices", unless that is the current route. */
-public final class a4 implements df0 {
+public final class a4 implements Function0 {
     private final String route;
     private final q41 navController;
     private final byte kind;

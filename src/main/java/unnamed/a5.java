@@ -4,5 +4,5 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 /** LocalContext (b) */
 public final class a5 {
-    public static final g50 b = new g50(AndroidCompositionLocals_androidKt.getLocalContext(), null);
+    public static final LocalKey b = new LocalKey(AndroidCompositionLocals_androidKt.getLocalContext(), null);
 }

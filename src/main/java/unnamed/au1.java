@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The settings Scaffold's content (0): ComposeLambdaBlock's body of the same selector. */
-public final class au1 implements uf0 {
+public final class au1 implements WrappingFunction3 {
     private final ComposeLambdaBlock block;
 
     public au1(Object viewModel, Object state, byte variant) {
@@ -9,7 +9,7 @@ public final class au1 implements uf0 {
     }
 
     @Override
-    public Object d(Object first, Object composer, Object changed) {
-        return block.d(first, composer, changed);
+    public Object call(Object first, Object composer, Object changed) {
+        return block.call(first, composer, changed);
     }
 }

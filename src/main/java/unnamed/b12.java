@@ -1,10 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+
 /** Switch (the row around it handles taps when onCheckedChange is null). */
 public final class b12 {
-    public static void a(boolean checked, ff0 onCheckedChange, boolean enabled, o01 modifier, kg0 composer, int changed) {
+    public static void a(boolean checked, Function1 onCheckedChange, boolean enabled, Modifier modifier, Composer composer, int changed) {
         StyleB.switchButton(checked, onCheckedChange == null ? null : v -> {
-            onCheckedChange.i(v);
+            onCheckedChange.invoke(v);
             return kotlin.Unit.INSTANCE;
         }, modifier, composer, 0);
     }

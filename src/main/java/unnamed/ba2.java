@@ -5,5 +5,5 @@ import androidx.compose.material3.TypographyKt;
 
 /** The Material typography local (a); its value is read as z92. */
 public final class ba2 {
-    public static final g50 a = new g50(TypographyKt.getLocalTypography(), value -> new z92((Typography) value));
+    public static final LocalKey a = new LocalKey(TypographyKt.getLocalTypography(), value -> new z92((Typography) value));
 }

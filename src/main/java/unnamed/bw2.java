@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /** Padding modifiers: f = padding(values), g = padding(all), i = padding(horizontal, vertical). */
 public final class bw2 {
     /** PaddingValues(horizontal, vertical); mask bit 1: no horizontal given, bit 2: no vertical given. */
@@ -8,16 +10,16 @@ public final class bw2 {
         return new xb1(h, 0.0F, h, 0.0F);
     }
 
-    public static o01 f(o01 modifier, tb1 padding) {
-        return o01.of(StyleB.padding(modifier, padding.real));
+    public static Modifier f(Modifier modifier, tb1 padding) {
+        return StyleB.padding(modifier, padding.real);
     }
 
-    public static o01 g(o01 modifier, float all) {
-        return o01.of(StyleB.padding(modifier, all));
+    public static Modifier g(Modifier modifier, float all) {
+        return StyleB.padding(modifier, all);
     }
 
     // mask bit 1: no horizontal padding given; bit 2: no vertical padding given.
-    public static o01 i(o01 modifier, float horizontal, float vertical, int mask) {
-        return o01.of(StyleB.padding(modifier, (mask & 1) != 0 ? 0.0F : horizontal, (mask & 2) != 0 ? 0.0F : vertical));
+    public static Modifier i(Modifier modifier, float horizontal, float vertical, int mask) {
+        return StyleB.padding(modifier, (mask & 1) != 0 ? 0.0F : horizontal, (mask & 2) != 0 ? 0.0F : vertical);
     }
 }

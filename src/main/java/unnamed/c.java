@@ -3,9 +3,10 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import kotlin.jvm.functions.Function1;
 
 /** One-argument callbacks: 27 keeps the chosen download folder, 28 takes a text field's edit. */
-public final class c implements ff0 {
+public final class c implements Function1 {
     private final Object first;
     private final Object second;
     private final byte kind;
@@ -17,7 +18,7 @@ public final class c implements ff0 {
     }
 
     @Override
-    public Object i(Object value) {
+    public Object invoke(Object value) {
         switch (this.kind) {
             case 27: {
                 // A cancelled picker gives null and changes nothing.
@@ -33,8 +34,8 @@ public final class c implements ff0 {
             default: {
                 // The field shows the edit at once; the view model gets it too.
                 String text = (String) value;
-                ((a31) this.second).setValue(text);
-                ((ff0) this.first).i(text);
+                ((State) this.second).setValue(text);
+                ((Function1) this.first).invoke(text);
                 return kotlin.Unit.INSTANCE;
             }
         }

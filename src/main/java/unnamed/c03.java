@@ -1,11 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function1;
+
 /** toggleable */
 public final class c03 {
-    public static o01 c(o01 modifier, boolean value, fn1 role, ff0 onValueChange) {
-        return o01.of(StyleB.toggleable(modifier, value, role.a, v -> {
-            onValueChange.i(v);
+    public static Modifier c(Modifier modifier, boolean value, fn1 role, Function1 onValueChange) {
+        return StyleB.toggleable(modifier, value, role.a, v -> {
+            onValueChange.invoke(v);
             return kotlin.Unit.INSTANCE;
-        }));
+        });
     }
 }

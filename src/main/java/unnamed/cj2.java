@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /** background(color, shape) */
 public final class cj2 {
-    public static o01 a(o01 modifier, long color, ln1 shape) {
-        return o01.of(StyleB.background(modifier, color, shape.real));
+    public static Modifier a(Modifier modifier, long color, ln1 shape) {
+        return StyleB.background(modifier, color, shape.real);
     }
 }

@@ -1,10 +1,11 @@
 package unnamed;
 
 import androidx.compose.ui.node.ComposeUiNode;
+import kotlin.jvm.functions.Function0;
 
-/** A layout node: T is the node factory the screens emit with; the fields are what the autofill walk reads. */
+/** A layout node: CONSTRUCTOR is the node factory the screens emit with; the fields are what the autofill walk reads. */
 public class cq0 {
-    public static final kr T = new kr(ComposeUiNode.Companion.getConstructor());
+    public static final Function0 CONSTRUCTOR = ComposeUiNode.Companion.getConstructor();
 
     public int f;
     public int k;

@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.jvm.functions.Function1;
 
 /**
  * A reference to one of SettingsViewModel's setters (as Kotlin's FunctionReferenceImpl, so two
  * references to the same setter of the same view model are equal): 1 setDynamicColor, 2 setWifiOnly,
  * 3 setPauseOnBatterySaver, 4 setDownloadLimit, 5 setUploadLimit, 6 setMaxConnections, 7 setRatioLimit.
  */
-public final class eq1 extends FunctionReferenceImpl implements ff0 {
+public final class eq1 extends FunctionReferenceImpl implements Function1 {
     private final byte kind;
 
     public eq1(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
@@ -16,7 +17,7 @@ public final class eq1 extends FunctionReferenceImpl implements ff0 {
     }
 
     @Override
-    public Object i(Object value) {
+    public Object invoke(Object value) {
         SettingsViewModel viewModel = (SettingsViewModel) this.receiver;
         switch (this.kind) {
             case 1:

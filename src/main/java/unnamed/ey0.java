@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** The bottom bar's torrent list item (0): to the list. */
-public final class ey0 implements df0 {
+public final class ey0 implements Function0 {
     private final q41 navController;
     private final byte kind;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 // Plainest form of a Compose UI internal; no screen of the app runs through it.
 /** A placement block; kind 1 places the placeable at the origin. */
@@ -16,6 +17,6 @@ public final class f4 implements Function1 {
     @Override
     public Object invoke(Object scope) {
         placeable.placeAt(0L);
-        return pa2.a;
+        return Unit.INSTANCE;
     }
 }

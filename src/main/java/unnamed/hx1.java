@@ -1,10 +1,11 @@
 package unnamed;
 
 import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.jvm.functions.Function0;
 
 /** derivedStateOf (b) */
 public final class hx1 {
-    public static a31 b(df0 calculation) {
-        return new a31(SnapshotStateKt.derivedStateOf(calculation));
+    public static State b(Function0 calculation) {
+        return new State(SnapshotStateKt.derivedStateOf(calculation));
     }
 }

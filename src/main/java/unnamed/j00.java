@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /** A text field's label (2), or SectionHeader's rerun (3). */
-public final class j00 implements tf0 {
+public final class j00 implements WrappingFunction2 {
     private final String text;
     private final int changed;
     private final byte kind;
@@ -17,18 +19,18 @@ public final class j00 implements tf0 {
     }
 
     @Override
-    public Object f(Object composerArg, Object changedArg) {
-        kg0 composer = (kg0) composerArg;
+    public Object call(Object composerArg, Object changedArg) {
+        Composer composer = (Composer) composerArg;
         if (this.kind == 3) {
             SettingsScreens.SectionHeader(text, composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-            return pa2.a;
+            return Unit.INSTANCE;
         }
         int flags = (Integer) changedArg;
-        if (composer.O(flags & 1, (flags & 3) != 2)) {
+        if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             u52.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         } else {
-            composer.R();
+            composer.skipToGroupEnd();
         }
-        return pa2.a;
+        return Unit.INSTANCE;
     }
 }

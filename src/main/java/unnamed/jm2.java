@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /** HorizontalDivider */
 public final class jm2 {
-    public static void a(o01 modifier, float thickness, long color, kg0 composer, int changed, int defaults) {
+    public static void a(Modifier modifier, float thickness, long color, Composer composer, int changed, int defaults) {
         StyleB.divider(modifier, composer, 0);
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** The text field's state (1): a new mutable state holding the stored value. */
-public final class k41 implements df0 {
+public final class k41 implements Function0 {
     private final Object value;
     private final byte kind;
 

@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** The empty torrent list, with its first-torrent button. */
 public final class ku2 {
-    public static void b(df0 onAdd, kg0 composer, int changed) {
+    public static void b(Function0 onAdd, Composer composer, int changed) {
         ResultsParts.emptyList(onAdd, composer, 0);
     }
 }

@@ -2,14 +2,15 @@ package unnamed;
 
 import androidx.compose.foundation.ScrollKt;
 import androidx.compose.foundation.ScrollState;
+import androidx.compose.ui.Modifier;
 
 /** rememberScrollState (b) and verticalScroll (c) */
 public final class kx2 {
-    public static ScrollState b(kg0 composer) {
+    public static ScrollState b(Composer composer) {
         return ScrollKt.rememberScrollState(0, composer, 0, 1);
     }
 
-    public static o01 c(o01 modifier, ScrollState state) {
-        return o01.of(ScrollKt.verticalScroll(modifier.real, state, true, null, false));
+    public static Modifier c(Modifier modifier, ScrollState state) {
+        return ScrollKt.verticalScroll(modifier, state, true, null, false);
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 // Plainest form of a Compose UI internal; no screen of the app runs through it.
 /**
@@ -23,6 +24,6 @@ public final class l1 implements Function1 {
         int x = kind == 1 ? -padding : 0;
         int y = kind == 0 ? -padding : 0;
         placeable.placeAt(((long) x << 32) | (y & 0xFFFFFFFFL));
-        return pa2.a;
+        return Unit.INSTANCE;
     }
 }

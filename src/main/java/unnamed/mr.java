@@ -8,8 +8,8 @@ public final class mr {
     private mr() {
     }
 
-    public static void a(m4 scope, np content, np callbacks, kg0 composer, int changed) {
-        content.d(scope, composer, 0);
-        callbacks.d(scope, composer, 0);
+    public static void a(m4 scope, ComposableLambda content, ComposableLambda callbacks, Composer composer, int changed) {
+        content.call(scope, composer, 0);
+        callbacks.call(scope, composer, 0);
     }
 }

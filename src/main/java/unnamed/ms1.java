@@ -1,8 +1,10 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 // Part of a Compose library internal copied into ComposeLambdaBlock; no screen of the app runs it.
 /** Reads an animation's current value (0). */
-public final class ms1 implements df0 {
+public final class ms1 implements Function0 {
     private final wa value;
     private final byte kind;
 

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 // Plainest form of a Compose UI internal; no screen of the app runs through it.
 /** A layout's rulers block; kind 18 provides no rulers. */
@@ -13,6 +14,6 @@ public final class n0 implements Function1 {
 
     @Override
     public Object invoke(Object scope) {
-        return pa2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -9,11 +9,11 @@ import kotlin.coroutines.Continuation;
 /** The pointer handler: it keeps the scope, holder, key and latest source; it takes no events here. */
 public final class n42 implements PointerInputEventHandler {
     private final ku scope;
-    private final a31 holder;
+    private final State holder;
     private final b21 key;
-    private final a31 latestSource;
+    private final State latestSource;
 
-    public n42(ku scope, a31 holder, b21 key, a31 latestSource) {
+    public n42(ku scope, State holder, b21 key, State latestSource) {
         this.scope = scope;
         this.holder = holder;
         this.key = key;

@@ -9,9 +9,9 @@ public final class q13 {
     private q13() {
     }
 
-    public static void b(np start, np center, np end, l62 style, long startValue, long endValue, kg0 composer, int changed) {
-        start.f(composer, 0);
-        center.f(composer, 0);
-        end.f(composer, 0);
+    public static void b(ComposableLambda start, ComposableLambda center, ComposableLambda end, l62 style, long startValue, long endValue, Composer composer, int changed) {
+        start.call(composer, 0);
+        center.call(composer, 0);
+        end.call(composer, 0);
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 /** A fill modifier (rv1.a, rv1.c). */
-public final class q90 extends o01 {
+public final class q90 extends DelegatingModifier {
     public q90(androidx.compose.ui.Modifier real) {
         super(real);
     }

@@ -1,7 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+
 /** Reruns DownloadSettingsContent (14) with its arguments when its group recomposes. */
-public final class r5 implements tf0 {
+public final class r5 implements WrappingFunction2 {
     private final Object state;
     private final Object viewModel;
     private final Object modifier;
@@ -17,9 +20,9 @@ public final class r5 implements tf0 {
     }
 
     @Override
-    public Object f(Object composer, Object ignored) {
-        SettingsScreens.DownloadSettingsContent((SettingsState) state, (SettingsViewModel) viewModel, (o01) modifier,
-                (kg0) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-        return pa2.a;
+    public Object call(Object composer, Object ignored) {
+        SettingsScreens.DownloadSettingsContent((SettingsState) state, (SettingsViewModel) viewModel, (Modifier) modifier,
+                (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 }

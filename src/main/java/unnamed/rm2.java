@@ -1,18 +1,19 @@
 package unnamed;
 
 import androidx.compose.runtime.EffectsKt;
+import kotlin.jvm.functions.Function1;
 
 /** Effects: DisposableEffect (a), LaunchedEffect (c), rememberCoroutineScope (f). */
 public final class rm2 {
-    public static void a(Object key, ff0 effect, kg0 composer) {
+    public static void a(Object key, Function1 effect, Composer composer) {
         EffectsKt.DisposableEffect(key, effect, composer, 0);
     }
 
-    public static void c(tf0 effect, kg0 composer, Object key) {
+    public static void c(WrappingFunction2 effect, Composer composer, Object key) {
         EffectsKt.LaunchedEffect(key, effect, composer, 0);
     }
 
-    public static ku f(kg0 composer) {
+    public static ku f(Composer composer) {
         return new ku(EffectsKt.rememberCoroutineScope(null, composer, 0, 1));
     }
 }

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
 
 /** Size modifiers: fillMaxWidth (a), height (b), fillMaxSize (c), requiredSizeIn (f), width (g), sizeIn (i). */
 public final class rv1 {
@@ -8,23 +9,23 @@ public final class rv1 {
     public static final q90 c = new q90(SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F));
 
     // A bit set in mask leaves that bound (minWidth 1, minHeight 2, maxWidth 4, maxHeight 8) unspecified.
-    public static o01 f(o01 modifier, float minWidth, float minHeight, float maxWidth, float maxHeight, int mask) {
-        return o01.of(StyleB.requiredSizeIn(modifier, given(minWidth, mask, 1), given(minHeight, mask, 2),
-                given(maxWidth, mask, 4), given(maxHeight, mask, 8)));
+    public static Modifier f(Modifier modifier, float minWidth, float minHeight, float maxWidth, float maxHeight, int mask) {
+        return StyleB.requiredSizeIn(modifier, given(minWidth, mask, 1), given(minHeight, mask, 2),
+                given(maxWidth, mask, 4), given(maxHeight, mask, 8));
     }
 
-    public static o01 i(o01 modifier, float minWidth, float minHeight, float maxWidth, float maxHeight) {
-        return o01.of(StyleB.sizeIn(modifier, minWidth, minHeight, maxWidth, maxHeight));
+    public static Modifier i(Modifier modifier, float minWidth, float minHeight, float maxWidth, float maxHeight) {
+        return StyleB.sizeIn(modifier, minWidth, minHeight, maxWidth, maxHeight);
     }
 
     /** height */
-    public static o01 b(o01 modifier, float height) {
-        return o01.of(ComposeJoins.height(StyleB.modifier(modifier), height));
+    public static Modifier b(Modifier modifier, float height) {
+        return ComposeJoins.height(StyleB.modifier(modifier), height);
     }
 
     /** width */
-    public static o01 g(o01 modifier, float width) {
-        return o01.of(ComposeJoins.width(StyleB.modifier(modifier), width));
+    public static Modifier g(Modifier modifier, float width) {
+        return ComposeJoins.width(StyleB.modifier(modifier), width);
     }
 
     private static float given(float value, int mask, int bit) {

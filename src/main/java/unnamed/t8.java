@@ -1,11 +1,14 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /** A callback over a state; kind 9 sets the flag (the empty list's "Add your first torrent"). */
-public final class t8 implements df0 {
-    public final a31 state;
+public final class t8 implements Function0 {
+    public final State state;
     public final byte kind;
 
-    public t8(a31 state, byte kind) {
+    public t8(State state, byte kind) {
         this.state = state;
         this.kind = kind;
     }
@@ -13,6 +16,6 @@ public final class t8 implements df0 {
     @Override
     public Object invoke() {
         state.setValue(Boolean.TRUE);
-        return pa2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,17 +1,21 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 // Part of the context-menu surface in ThemedSurfaces (a copy of a Compose Foundation internal).
 /** Reruns ToggleRow with its arguments when its group recomposes. */
-public final class tk implements tf0 {
+public final class tk implements WrappingFunction2 {
     private final String label;
     private final boolean enabled;
     private final vs style;
-    private final o01 modifier;
-    private final uf0 icon;
-    private final df0 onClick;
+    private final Modifier modifier;
+    private final WrappingFunction3 icon;
+    private final Function0 onClick;
     private final int changed;
 
-    public tk(String label, boolean enabled, vs style, o01 modifier, uf0 icon, df0 onClick, int changed) {
+    public tk(String label, boolean enabled, vs style, Modifier modifier, WrappingFunction3 icon, Function0 onClick, int changed) {
         this.label = label;
         this.enabled = enabled;
         this.style = style;
@@ -22,9 +26,9 @@ public final class tk implements tf0 {
     }
 
     @Override
-    public Object f(Object composer, Object ignored) {
-        ThemedSurfaces.ToggleRow(label, enabled, style, modifier, icon, onClick, (kg0) composer,
+    public Object call(Object composer, Object ignored) {
+        ThemedSurfaces.ToggleRow(label, enabled, style, modifier, icon, onClick, (Composer) composer,
                 androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-        return pa2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Opens the folder picker (2): the document tree launcher with no starting folder. */
-public final class uv0 implements df0 {
+public final class uv0 implements Function0 {
     private final oy0 launcher;
     private final byte kind;
 

@@ -1,11 +1,14 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function0;
+
 /** clickable(enabled, onClickLabel, onClick) */
 public final class vj2 {
-    public static o01 b(o01 modifier, boolean enabled, String onClickLabel, df0 onClick, int defaults) {
-        return o01.of(StyleB.clickable(modifier, enabled, onClickLabel, () -> {
+    public static Modifier b(Modifier modifier, boolean enabled, String onClickLabel, Function0 onClick, int defaults) {
+        return StyleB.clickable(modifier, enabled, onClickLabel, () -> {
             onClick.invoke();
             return kotlin.Unit.INSTANCE;
-        }));
+        });
     }
 }

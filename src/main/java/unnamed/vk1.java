@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** "Use Downloads" (9): drops the chosen folder, so downloads go back to Downloads/Seedstorm. */
-public final class vk1 implements df0 {
+public final class vk1 implements Function0 {
     private final SettingsViewModel viewModel;
     private final byte kind;
 

@@ -5,13 +5,13 @@ package unnamed;
  * A section body: content l, rendered in a scope with the callbacks' content after it (mr.a).
  */
 public final class vq {
-    public final np l;
+    public final ComposableLambda l;
 
-    public vq(np l) {
+    public vq(ComposableLambda l) {
         this.l = l;
     }
 
-    public void a(m4 scope, np callbacks, kg0 composer, int changed) {
+    public void a(m4 scope, ComposableLambda callbacks, Composer composer, int changed) {
         mr.a(scope, l, callbacks, composer, changed);
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 // Part of a Compose library internal copied into ComposeLambdaBlock; no screen of the app runs it.
 /** An animation's current value (a), held in a state so readers recompose. */
 public final class wa {
-    public final a31 a;
+    public final State a;
 
     public wa(Object initial) {
         this.a = z13.a(initial);

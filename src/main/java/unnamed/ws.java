@@ -9,7 +9,7 @@ import java.util.List;
 public final class ws {
     public final List a = SnapshotStateKt.mutableStateListOf();
 
-    public void a(vs style, kg0 composer, int changed) {
+    public void a(vs style, Composer composer, int changed) {
         for (Object item : a) {
             ((kotlin.jvm.functions.Function3) item).invoke(style, composer, 0);
         }

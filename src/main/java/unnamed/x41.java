@@ -1,7 +1,10 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
+
 /** Reruns SettingsScaffold (2) with its arguments when its group recomposes. */
-public final class x41 implements tf0 {
+public final class x41 implements WrappingFunction2 {
     private final byte kind;
     private final int changed;
     private final Object viewModel;
@@ -15,8 +18,8 @@ public final class x41 implements tf0 {
     }
 
     @Override
-    public Object f(Object composer, Object ignored) {
-        SettingsScreens.SettingsScaffold((SettingsViewModel) viewModel, (df0) content, (kg0) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-        return pa2.a;
+    public Object call(Object composer, Object ignored) {
+        SettingsScreens.SettingsScaffold((SettingsViewModel) viewModel, (Function0) content, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 }

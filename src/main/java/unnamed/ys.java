@@ -1,15 +1,19 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 // Part of the context-menu surface in ThemedSurfaces (a copy of a Compose Foundation internal).
 /** Reruns ThemedSurfaceDefaults with its arguments when its group recomposes. */
-public final class ys implements tf0 {
-    private final o01 modifier;
+public final class ys implements WrappingFunction2 {
+    private final Modifier modifier;
     private final vs style;
-    private final ff0 content;
+    private final Function1 content;
     private final int changed;
     private final int defaults;
 
-    public ys(o01 modifier, vs style, ff0 content, int changed, int defaults) {
+    public ys(Modifier modifier, vs style, Function1 content, int changed, int defaults) {
         this.modifier = modifier;
         this.style = style;
         this.content = content;
@@ -18,9 +22,9 @@ public final class ys implements tf0 {
     }
 
     @Override
-    public Object f(Object composer, Object ignored) {
-        ThemedSurfaces.ThemedSurfaceDefaults(modifier, style, content, (kg0) composer,
+    public Object call(Object composer, Object ignored) {
+        ThemedSurfaces.ThemedSurfaceDefaults(modifier, style, content, (Composer) composer,
                 androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
-        return pa2.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,15 +1,18 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /** Reruns TextSettingItem with its arguments when its group recomposes. */
-public final class yt1 implements tf0 {
+public final class yt1 implements WrappingFunction2 {
     private final String label;
     private final String oldValue;
-    private final ff0 onValueChange;
+    private final Function1 onValueChange;
     private final boolean allowDecimal;
     private final int changed;
     private final int defaults;
 
-    public yt1(String label, String oldValue, ff0 onValueChange, boolean allowDecimal, int changed, int defaults) {
+    public yt1(String label, String oldValue, Function1 onValueChange, boolean allowDecimal, int changed, int defaults) {
         this.label = label;
         this.oldValue = oldValue;
         this.onValueChange = onValueChange;
@@ -19,8 +22,8 @@ public final class yt1 implements tf0 {
     }
 
     @Override
-    public Object f(Object composer, Object ignored) {
-        SettingsScreens.TextSettingItem(label, oldValue, onValueChange, allowDecimal, (kg0) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
-        return pa2.a;
+    public Object call(Object composer, Object ignored) {
+        SettingsScreens.TextSettingItem(label, oldValue, onValueChange, allowDecimal, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
+        return Unit.INSTANCE;
     }
 }

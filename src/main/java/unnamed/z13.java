@@ -4,11 +4,11 @@ import androidx.compose.runtime.SnapshotStateKt;
 
 /** mutableStateOf (a) and rememberUpdatedState (b) */
 public final class z13 {
-    public static a31 a(Object value) {
-        return new a31(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
+    public static State a(Object value) {
+        return new State(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
     }
 
-    public static a31 b(Object value, kg0 composer) {
-        return new a31(SnapshotStateKt.rememberUpdatedState(value, composer, 0));
+    public static State b(Object value, Composer composer) {
+        return new State(SnapshotStateKt.rememberUpdatedState(value, composer, 0));
     }
 }

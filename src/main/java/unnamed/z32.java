@@ -2,15 +2,16 @@ package unnamed;
 
 // Part of a Compose library internal copied into ComposeLambdaBlock; no screen of the app runs it.
 import androidx.compose.runtime.DisposableEffectResult;
+import kotlin.jvm.functions.Function1;
 
 /** The disposable effect (3) that clears the holder when the key leaves. */
-public final class z32 implements ff0 {
-    private final a31 holder;
+public final class z32 implements Function1 {
+    private final State holder;
     private final Object key;
     private final byte kind;
     private final boolean flag;
 
-    public z32(a31 holder, Object key, byte kind, boolean flag) {
+    public z32(State holder, Object key, byte kind, boolean flag) {
         this.holder = holder;
         this.key = key;
         this.kind = kind;
@@ -18,7 +19,7 @@ public final class z32 implements ff0 {
     }
 
     @Override
-    public Object i(Object scope) {
+    public Object invoke(Object scope) {
         return (DisposableEffectResult) () -> holder.setValue(null);
     }
 }

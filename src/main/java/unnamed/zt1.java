@@ -1,14 +1,17 @@
 package unnamed;
 
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+
 /** Reruns SwitchSettingItem with its arguments when its group recomposes. */
-public final class zt1 implements tf0 {
+public final class zt1 implements WrappingFunction2 {
     private final String title;
     private final String subtitle;
     private final boolean checked;
-    private final ff0 onCheckedChange;
+    private final Function1 onCheckedChange;
     private final int changed;
 
-    public zt1(String title, String subtitle, boolean checked, ff0 onCheckedChange, int changed) {
+    public zt1(String title, String subtitle, boolean checked, Function1 onCheckedChange, int changed) {
         this.title = title;
         this.subtitle = subtitle;
         this.checked = checked;
@@ -17,8 +20,8 @@ public final class zt1 implements tf0 {
     }
 
     @Override
-    public Object f(Object composer, Object ignored) {
-        SettingsScreens.SwitchSettingItem(title, subtitle, checked, onCheckedChange, (kg0) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
-        return pa2.a;
+    public Object call(Object composer, Object ignored) {
+        SettingsScreens.SwitchSettingItem(title, subtitle, checked, onCheckedChange, (Composer) composer, androidx.compose.runtime.RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+        return Unit.INSTANCE;
     }
 }

@@ -24,7 +24,6 @@ import unnamed.ComposeLambdaBlock
 import unnamed.Composer
 import unnamed.SettingsScreens
 import unnamed.SettingsViewModel
-import unnamed.df0
 import unnamed.q41
 import unnamed.rn1
 
@@ -54,13 +53,12 @@ fun Content(content: @Composable () -> Unit) {
 @Composable
 fun BottomBar(currentRoute: String?, navController: NavHostController) {
     val items = remember(currentRoute, navController) { ComposeLambdaBlock(currentRoute, q41(navController), 4) }
-    NavigationBar { items.d(rn1(this), Composer.wrap(currentComposer), 0) }
+    NavigationBar { items.call(rn1(this), Composer.wrap(currentComposer), 0) }
 }
 
 /** The settings route: SettingsScaffold around DownloadSettingsContent; back calls onBack. */
 @Composable
 fun SettingsScreen(onBack: () -> Unit) {
     val settings: SettingsViewModel = viewModel()
-    val back = remember(onBack) { object : df0 { override fun invoke(): Any = onBack() } }
-    SettingsScreens.SettingsScaffold(settings, back, Composer.wrap(currentComposer), 0)
+    SettingsScreens.SettingsScaffold(settings, onBack, Composer.wrap(currentComposer), 0)
 }

@@ -25,13 +25,12 @@ import unnamed.Composer
 import unnamed.LinkViewModel
 import unnamed.ListFilter
 import unnamed.ResultsPanel
+import unnamed.State
 import unnamed.TorrentDetailScreens
 import unnamed.TorrentDetailViewModel
 import unnamed.TorrentListViewModel
-import unnamed.a31
 import unnamed.bw0
 import unnamed.fa2
-import unnamed.ff0
 import unnamed.tb1
 import unnamed.v72
 import unnamed.zh0
@@ -58,24 +57,24 @@ fun TorrentListScreen(viewModel: TorrentListViewModel, isTwoPane: Boolean, selec
     val id = selectedId?.toULongOrNull()
     val detail = if (isTwoPane) id?.let { fa2(it.toLong()) } else null
     val panel = remember(state, detail, onSelect) {
-        val listState = a31.of(state)
+        val listState = State.of(state)
         ResultsPanel(
-            a31.of(adding),
+            State.of(adding),
             listState,
             zh0 { filter -> (listState.value as bw0).b.count(filter::matches) },
             v72 { viewModel.filter.value = it },
             detail,
-            ff0 { onSelect(it as String) },
+            { id: Any? -> onSelect(id as String) },
         )
     }
     // The top padding leaves room for the Settings action.
     val padding = remember { tb1(PaddingValues(top = 48.dp)) }
     if (!isTwoPane) {
-        panel.d(padding, Composer.wrap(currentComposer), 0)
+        panel.call(padding, Composer.wrap(currentComposer), 0)
         return
     }
     Row(Modifier.fillMaxSize()) {
-        Box(Modifier.width(360.dp).fillMaxHeight()) { panel.d(padding, Composer.wrap(currentComposer), 0) }
+        Box(Modifier.width(360.dp).fillMaxHeight()) { panel.call(padding, Composer.wrap(currentComposer), 0) }
         Box(Modifier.weight(1f).fillMaxHeight()) {
             if (id != null) {
                 // The pane is keyed by the id, so another selection gets its own view model and state.

@@ -1,24 +1,24 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-/** A Compose modifier under the screens' name; it is a real modifier and hands on to real. */
-public class Modifier implements androidx.compose.ui.Modifier, LibraryValue {
-    public final androidx.compose.ui.Modifier real;
+/**
+ * A modifier the screens construct by a class of their own (where the library keeps its element
+ * class to itself): it is the modifier a library call made, and hands every call on to it.
+ */
+public abstract class DelegatingModifier implements Modifier, LibraryValue {
+    public final Modifier real;
 
-    public Modifier(androidx.compose.ui.Modifier real) {
-        this.real = real instanceof Modifier ? ((Modifier) real).real : real;
+    protected DelegatingModifier(Modifier real) {
+        this.real = real;
     }
 
     @Override
     public Object unwrap() {
         return real;
-    }
-
-    @Override
-    public Modifier then(androidx.compose.ui.Modifier other) {
-        return new Modifier(real.then(other instanceof Modifier ? ((Modifier) other).real : other));
     }
 
     @Override
