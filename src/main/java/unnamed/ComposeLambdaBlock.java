@@ -19,6 +19,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.ui.text.font.FontFamily;
 
 // Holds several lambda bodies; variant selects which one runs.
 public final class ComposeLambdaBlock implements WrappingFunction3 {
@@ -94,21 +96,21 @@ public final class ComposeLambdaBlock implements WrappingFunction3 {
             }
             case 1: {
                 Function1 content = (Function1) this.first;
-                vs style = (vs) this.second;
+                ContextMenuColors style = (ContextMenuColors) this.second;
                 Composer kg = (Composer) arg2;
                 int flags = (Integer) arg3;
                 if (kg.shouldExecute(flags & 1, (flags & 17) != 16)) {
                     Object remembered = kg.rememberedValue();
                     if (remembered == emptySlot) {
-                        remembered = new ws();
+                        remembered = new ContextMenuScope();
                         kg.updateRememberedValue(remembered);
                     }
-                    ws items = (ws) remembered;
+                    ContextMenuScope items = (ContextMenuScope) remembered;
                     // The remembered list is cleared before content fills it, so items from the
                     // previous pass do not pile up.
-                    items.a.clear();
+                    items.composables.clear();
                     content.invoke(items);
-                    items.a(style, kg, 0);
+                    items.Content(style, kg, 0);
                 } else {
                     kg.skipToGroupEnd();
                 }
@@ -270,27 +272,27 @@ public final class ComposeLambdaBlock implements WrappingFunction3 {
                     i81 value = (i81) state.getValue();
                     long packed = value.a;
                     i81 threshold = new i81(4333543705419175690L);
-                    p92 spec = qx2.b;
-                    rememberedAnimation = new m9(value, spec, threshold, 8);
+                    TwoWayConverter spec = SelectionMagnifier.UnspecifiedSafeOffsetVectorConverter;
+                    rememberedAnimation = new Animatable(value, spec, threshold, 8);
                     kg.updateRememberedValue(rememberedAnimation);
                 }
-                m9 animation = (m9) rememberedAnimation;
+                Animatable animation = (Animatable) rememberedAnimation;
                 boolean changed = kg.changedInstance(animation);
                 Object effect = kg.rememberedValue();
                 // The effect is rebuilt when the animation object changes, and rm2.c is keyed on
                 // unit.
                 if (changed || effect == emptySlot) {
-                    effect = new f(state, animation, null, (byte) 19);
+                    effect = new MagnifierAnimationEffect(state, animation, null, (byte) 19);
                     kg.updateRememberedValue(effect);
                 }
                 rm2.c((WrappingFunction2) effect, kg, unit);
-                wa current = animation.c;
+                AnimationState current = animation.internalState;
                 boolean changed2 = kg.changed(current);
                 Object provider = kg.rememberedValue();
-                // A new provider is made whenever animation.c changes, so factory always receives
+                // A new provider is made whenever animation.internalState changes, so factory always receives
                 // the current value.
                 if (changed2 || provider == emptySlot) {
-                    provider = new ms1(current, (byte) 0);
+                    provider = new AnimatedCenterLambda(current, (byte) 0);
                     kg.updateRememberedValue(provider);
                 }
                 Modifier result = (Modifier) factory.invoke((Function0) provider);
@@ -299,40 +301,40 @@ public final class ComposeLambdaBlock implements WrappingFunction3 {
             }
             case 6: {
                 Spannable spannable = (Spannable) this.first;
-                a7 resolver = (a7) this.second;
-                vx1 span = (vx1) arg1;
+                ResolveTypefaceLambda resolver = (ResolveTypefaceLambda) this.second;
+                SpanStyle span = (SpanStyle) arg1;
                 int start = (Integer) arg2;
                 int end = (Integer) arg3;
-                g12 family = span.f;
-                ed0 spanWeight = span.c;
+                FontFamily family = span.fontFamily;
+                ed0 spanWeight = span.fontWeight;
                 // Missing span attributes fall back to ed0.g for weight, 0 for style and 65535 for
                 // synthesis.
                 ed0 weight = spanWeight == null ? ed0.g : spanWeight;
-                cd0 spanStyle = span.d;
-                int style = spanStyle != null ? spanStyle.a : 0;
-                dd0 spanSynthesis = span.e;
-                int synthesis = spanSynthesis != null ? spanSynthesis.a : 65535;
-                b7 fontState = (b7) resolver.f;
-                x92 resolved = ((pc0) fontState.i).b(family, weight, style, synthesis);
+                FontStyle spanStyle = span.fontStyle;
+                int style = spanStyle != null ? spanStyle.value : 0;
+                FontSynthesis spanSynthesis = span.fontSynthesis;
+                int synthesis = spanSynthesis != null ? spanSynthesis.value : 65535;
+                AndroidParagraphIntrinsics fontState = (AndroidParagraphIntrinsics) resolver.intrinsics;
+                ImmutableTypefaceResult resolved = ((FontFamilyResolver) fontState.fontFamilyResolver).resolve(family, weight, style, synthesis);
                 Typeface typeface;
-                if (!(resolved instanceof x92)) {
-                    // The new ic links to the previous fontState.n, so earlier entries stay
+                if (!(resolved instanceof ImmutableTypefaceResult)) {
+                    // The new TypefaceDirtyTrackerLinkedList links to the previous fontState.resolvedTypefaces, so earlier entries stay
                     // reachable.
-                    ic previous = fontState.n;
-                    Object holder = (fontState.n = new ic(resolved, previous)).h;
+                    TypefaceDirtyTrackerLinkedList previous = fontState.resolvedTypefaces;
+                    Object holder = (fontState.resolvedTypefaces = new TypefaceDirtyTrackerLinkedList(resolved, previous)).typeface;
                     typeface = (Typeface) holder;
                 } else {
-                    Object value = resolved.e;
+                    Object value = resolved.value;
                     typeface = (Typeface) value;
                 }
                 // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge does not
                 // take on the typeface.
-                spannable.setSpan(new rc0(typeface, (byte) 1), start, end, 33);
+                spannable.setSpan(new TypefaceSpan(typeface, (byte) 1), start, end, 33);
                 return unit;
             }
             default: {
-                z31 source = (z31) this.first;
-                b21 key = (b21) this.second;
+                Function1 source = (Function1) this.first;
+                InteractionSource key = (InteractionSource) this.second;
                 Composer kg = (Composer) arg2;
                 kg.startReplaceGroup(-102778667);
                 Object rememberedScope = kg.rememberedValue();
@@ -351,9 +353,9 @@ public final class ComposeLambdaBlock implements WrappingFunction3 {
                 State latestSource = z13.b(source, kg);
                 boolean changed = kg.changed(key);
                 Object disposable = kg.rememberedValue();
-                // The z32 entry is rebuilt and passed to rm2.a whenever key changes.
+                // The PressDisposeEffectLambda entry is rebuilt and passed to rm2.a whenever key changes.
                 if (changed || disposable == emptySlot) {
-                    disposable = new z32(holder, key, (byte) 3, false);
+                    disposable = new PressDisposeEffectLambda(holder, key, (byte) 3, false);
                     kg.updateRememberedValue(disposable);
                 }
                 rm2.a(key, (Function1) disposable, kg);
@@ -362,7 +364,7 @@ public final class ComposeLambdaBlock implements WrappingFunction3 {
                 // The handler is rebuilt if the scope, key or latestSource changes. s02.a also
                 // receives key.
                 if (changed2 || handler == emptySlot) {
-                    handler = new n42(coroutineScope, holder, key, latestSource);
+                    handler = new TapPressPointerHandler(coroutineScope, holder, key, latestSource);
                     kg.updateRememberedValue(handler);
                 }
                 Modifier result = s02.a(empty, key, (PointerInputEventHandler) handler);

@@ -7,11 +7,11 @@ public final class DownloadSection implements WrappingFunction2
 {
     // 0 for the first constructor, 1 for the second.
     public final byte kind;
-    public final m4 scope;
-    public final vq body;
+    public final SectionScope scope;
+    public final SectionBody body;
     public final ComposableLambda callbacks;
 
-    public DownloadSection(final m4 scope, final vq body, final ComposableLambda callbacks) {
+    public DownloadSection(final SectionScope scope, final SectionBody body, final ComposableLambda callbacks) {
         this.kind = 0;
         this.scope = scope;
         this.body = body;
@@ -21,7 +21,7 @@ public final class DownloadSection implements WrappingFunction2
     /**
      * variant is not read, since only the argument order selects this kind.
      */
-    public DownloadSection(final vq body, final m4 scope, final ComposableLambda callbacks, final int variant) {
+    public DownloadSection(final SectionBody body, final SectionScope scope, final ComposableLambda callbacks, final int variant) {
         this.kind = 1;
         this.body = body;
         this.scope = scope;
@@ -37,7 +37,7 @@ public final class DownloadSection implements WrappingFunction2
                 final Composer composer = (Composer)o;
                 ((Integer)o2).getClass();
                 // updateChangedFlags(1) is passed whatever o2 holds; o2 is only checked for null by getClass().
-                this.body.a(this.scope, this.callbacks, composer, RecomposeScopeImplKt.updateChangedFlags(1));
+                this.body.render(this.scope, this.callbacks, composer, RecomposeScopeImplKt.updateChangedFlags(1));
                 return Unit.INSTANCE;
             }
             case 0: {
@@ -46,10 +46,10 @@ public final class DownloadSection implements WrappingFunction2
                 // Mask 0x3 is tested against 0x2: 0x2 skips to skipToGroupEnd(), while 0x3 and 0x0 run the
                 // body.
                 if (composer.shouldExecute(intValue & 0x1, (intValue & 0x3) != 0x2)) {
-                    // startReplaceGroup(866651995) and end(false) bracket the mr.a call and run only together on
+                    // startReplaceGroup(866651995) and end(false) bracket the SectionRenderer.render call and run only together on
                     // this branch.
                     composer.startReplaceGroup(866651995);
-                    mr.a(this.scope, this.body.l, this.callbacks, composer, 0);
+                    SectionRenderer.render(this.scope, this.body.content, this.callbacks, composer, 0);
                     composer.end(false);
                 }
                 else {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Compose's InteractionSource under the screens' name. */
+/** Wraps Compose's InteractionSource (real), as Indications.indication and the text field's tap handler take it. */
 public final class InteractionSource implements LibraryValue {
     public final androidx.compose.foundation.interaction.InteractionSource real;
 

@@ -39,10 +39,10 @@ public final class LifecycleTraversal implements Function1 {
                     if (current.compareTo(target) <= 0 || registry.g) {
                         return Unit.INSTANCE;
                     }
-                    ic observers = registry.c;
+                    FastSafeIterableMap observers = registry.c;
                     // An observer removed from registry.c during its own callback is not moved any
                     // further.
-                    if (!((u21) observers.f).c(observer)) {
+                    if (!((u21) observers.mHashMap).c(observer)) {
                         return Unit.INSTANCE;
                     }
                     pt0 event = nt0.a(state.a);
@@ -71,8 +71,8 @@ public final class LifecycleTraversal implements Function1 {
                     if (current.compareTo(target) >= 0 || registry.g) {
                         return Unit.INSTANCE;
                     }
-                    ic observers = registry.c;
-                    if (!((u21) observers.f).c(observer)) {
+                    FastSafeIterableMap observers = registry.c;
+                    if (!((u21) observers.mHashMap).c(observer)) {
                         return Unit.INSTANCE;
                     }
                     // Going up, the current state is pushed instead of the next one.

@@ -33,10 +33,10 @@ public final class RenderFunction implements WrappingFunction2
         Composer composer = (Composer)composerArg;
         ((Integer)changedArg).getClass();
 
-        // q13.b always receives updateChangedFlags(1), whatever changedArg or the constructor flags hold.
+        // SnackbarLayouts.render always receives updateChangedFlags(1), whatever changedArg or the constructor flags hold.
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(1);
 
-        q13.b(start, center, end, curve, startTime, endTime, composer, updatedFlags);
+        SnackbarLayouts.render(start, center, end, curve, startTime, endTime, composer, updatedFlags);
 
         return Unit.INSTANCE;
     }

@@ -13,17 +13,17 @@ import kotlin.jvm.functions.Function1;
  * 1. Bit 0 is read separately.
  */
 public abstract class ThemedSurfaces {
-    public static final vs defaultStyle;
+    public static final ContextMenuColors defaultStyle;
 
     static {
         LocalKey g50Var = u7.a;
         long color = sm.b;
         // The second and third colors use color as is, and the last two use a 0.38f variant of it.
-        // ToggleRow shows b and c when z is true, and d and e when it is false.
-        defaultStyle = new vs(sm.d, color, color, sm.b(color, 0.38f), sm.b(color, 0.38f));
+        // ToggleRow shows textColor and iconColor when z is true, and disabledTextColor and disabledIconColor when it is false.
+        defaultStyle = new ContextMenuColors(sm.d, color, color, sm.b(color, 0.38f), sm.b(color, 0.38f));
     }
 
-    public static final void ThemedSurface(vs vsVar, Modifier o01Var, ComposableLambda npVar, Composer kg0Var, int i) {
+    public static final void ThemedSurface(ContextMenuColors vsVar, Modifier o01Var, ComposableLambda npVar, Composer kg0Var, int i) {
         int i2;
         Modifier o01Var2 = o01Var;
         kg0Var.startRestartGroup(-527864079);
@@ -43,15 +43,15 @@ public abstract class ThemedSurfaces {
         // 147 covers bit 0 plus the low bit of each of the three groups. 146 = 2 + 16 + 128 means
         // every group is in the 2 state with bit 0 clear.
         if (kg0Var.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
-            qf qfVar = xs.a;
+            qf qfVar = ContextMenuSpec.LabelVerticalTextAlignment;
             ln1 shape = mn1.a(4.0f);
             boolean elevated = b30.a(3.0f, 0.0f) > 0;
             long color = mh0.a;
             // The shadow is only added when there is an elevation to show.
             Modifier o01Var3 = kx2.c(bw2.i(cj2.a(b30.a(3.0f, 0.0f) <= 0 && !elevated
                     ? o01Var2
-                    : o01Var.then(new gu1(shape, elevated, color, color)), vsVar.a, zw2.a)
-                    .then(new ym0()), 0.0f, xs.d, 1), kx2.b(kg0Var));
+                    : o01Var.then(new ShadowGraphicsLayerElement(shape, elevated, color, color)), vsVar.backgroundColor, zw2.a)
+                    .then(new ym0()), 0.0f, ContextMenuSpec.VerticalPadding, 1), kx2.b(kg0Var));
             // Shifts the content group (bits 7 to 9) up to bits 10 to 12, so 256 in i2 becomes 2048.
             int i3 = i2 << 3 & 0x1c00;
             MeasurePolicy in = ColumnPolicies.measurePolicy(aj2.c, b13.s, kg0Var, 0);
@@ -81,7 +81,7 @@ public abstract class ThemedSurfaces {
         if (scope != null) {
             // The stored rerun keeps the caller's original i, not i2, so the group checks are
             // redone on the next pass.
-            scope.block = new z7(vsVar, o01Var, npVar, i, (byte) 4);
+            scope.block = new ThemedSurfaceRestartLambda(vsVar, o01Var, npVar, i, (byte) 4);
         }
     }
 
@@ -89,7 +89,7 @@ public abstract class ThemedSurfaces {
      * Bits 0 and 1 of i2 mark the modifier and style as omitted. An omitted modifier becomes Modifier.Companion
      * and an omitted style becomes defaultStyle.
      */
-    public static final void ThemedSurfaceDefaults(Modifier o01Var, vs vsVar, Function1 ff0Var, Composer kg0Var, int i, int i2) {
+    public static final void ThemedSurfaceDefaults(Modifier o01Var, ContextMenuColors vsVar, Function1 ff0Var, Composer kg0Var, int i, int i2) {
         int i3;
         kg0Var.startRestartGroup(-625529233);
         int noModifier = i2 & 1;
@@ -118,14 +118,14 @@ public abstract class ThemedSurfaces {
             kg0Var.skipToGroupEnd();
         }
         Modifier o01Var2 = o01Var;
-        vs vsVar2 = vsVar;
+        ContextMenuColors vsVar2 = vsVar;
         RestartScope scope = kg0Var.endRestartGroup();
         if (scope != null) {
-            scope.block = new ys(o01Var2, vsVar2, ff0Var, i, i2);
+            scope.block = new ThemedSurfaceDefaultsRestartLambda(o01Var2, vsVar2, ff0Var, i, i2);
         }
     }
 
-    public static final void ToggleRow(String str, boolean z, vs vsVar, Modifier o01Var, WrappingFunction3 uf0Var, Function0 df0Var, Composer kg0Var, int i) {
+    public static final void ToggleRow(String str, boolean z, ContextMenuColors vsVar, Modifier o01Var, WrappingFunction3 uf0Var, Function0 df0Var, Composer kg0Var, int i) {
         int i2;
         kg0Var.startRestartGroup(-2001167027);
         if ((i & 6) == 0) {
@@ -151,8 +151,8 @@ public abstract class ThemedSurfaces {
         // 74898 puts all six groups in the 2 state (2 + 16 + 128 + 1024 + 8192 + 65536). 74899
         // adds bit 0.
         if (kg0Var.shouldExecute(i2 & 1, (74899 & i2) != 74898)) {
-            qf qfVar = xs.a;
-            float f = xs.c;
+            qf qfVar = ContextMenuSpec.LabelVerticalTextAlignment;
+            float f = ContextMenuSpec.HorizontalPadding;
             sc scVar = new sc(f, new oc((byte) 0));
             boolean z3 = (i2 & 112) == 32;
             boolean z2 = (458752 & i2) == 131072;
@@ -160,7 +160,7 @@ public abstract class ThemedSurfaces {
             // The click lambda is rebuilt when z's group reads 32, when df0Var's reads 131072, or
             // when nothing is stored yet. Otherwise the stored one is reused.
             if ((z3 | z2) || onClick == EmptyMarker.EMPTY) {
-                onClick = new zs(z, df0Var, (byte) 0);
+                onClick = new EnabledClickAction(z, df0Var, (byte) 0);
                 kg0Var.updateRememberedValue(onClick);
             }
             Modifier o01Var2 = bw2.i(rv1.i(vj2.b(o01Var, z, str, (Function0) onClick, 12).then(rv1.a), 112.0f, 48.0f, 280.0f, 48.0f), f, 0.0f, 2);
@@ -193,7 +193,7 @@ public abstract class ThemedSurfaces {
                 kg0Var.end(false);
             } else {
                 kg0Var.startReplaceGroup(-1597947093);
-                float f2 = xs.e;
+                float f2 = ContextMenuSpec.IconSize;
                 Modifier f3 = rv1.f(Modifier.Companion, f2, 0.0f, f2, f2, 2);
                 MeasurePolicy pz0Var = BoxLayouts.measurePolicy(b13.g, false);
                 int keyHash2 = Long.hashCode(kg0Var.compoundKeyHash);
@@ -210,18 +210,18 @@ public abstract class ThemedSurfaces {
                 Updaters.set(setKeyHash, kg0Var, keyHash2);
                 Updaters.apply(kg0Var);
                 Updaters.set(setModifier, kg0Var, o01Var4);
-                // The icon color follows z: c when true, e when false.
-                long iconColor = z ? vsVar.c : vsVar.e;
+                // The icon color follows z: iconColor when true, disabledIconColor when false.
+                long iconColor = z ? vsVar.iconColor : vsVar.disabledIconColor;
                 uf0Var.call(new sm(iconColor), kg0Var, 0);
                 kg0Var.end(true);
                 kg0Var.end(false);
             }
-            long textColor = z ? vsVar.b : vsVar.d;
-            byte style = xs.b;
-            long size = xs.h;
-            ed0 weight = xs.i;
-            long height = xs.j;
-            long spacing = xs.k;
+            long textColor = z ? vsVar.textColor : vsVar.disabledTextColor;
+            byte style = ContextMenuSpec.LabelHorizontalTextAlignment;
+            long size = ContextMenuSpec.FontSize;
+            ed0 weight = ContextMenuSpec.FontWeight;
+            long height = ContextMenuSpec.LineHeight;
+            long spacing = ContextMenuSpec.LetterSpacing;
             l62 l62Var = new l62(textColor, size, weight, spacing, style, height, 16613240);
             // (i2 & 14) forwards str's group, and 1572864 sets 6 in the seventh group (bits 19 to
             // 21).
@@ -232,7 +232,7 @@ public abstract class ThemedSurfaces {
         }
         RestartScope scope = kg0Var.endRestartGroup();
         if (scope != null) {
-            scope.block = new tk(str, z, vsVar, o01Var, uf0Var, df0Var, i);
+            scope.block = new ToggleRowRestartLambda(str, z, vsVar, o01Var, uf0Var, df0Var, i);
         }
     }
 }

@@ -377,7 +377,7 @@ public final class TorrentContent implements WrappingFunction3
                 return scope.m0(placeable.e - doubledPadding, height, x60.e, new l1(placeable, padding, (byte)1));
             }
             case 0: {
-                vs scope = (vs)o;
+                ContextMenuColors scope = (ContextMenuColors)o;
                 Composer composer = (Composer)o2;
                 int changed = (Integer)o3;
                 // When both bits 0x6 are clear, they are filled from composer.g(scope): 4 on true,
@@ -388,7 +388,7 @@ public final class TorrentContent implements WrappingFunction3
                 // This case tests mask 0x13 against 0x12. changed = 0x12 gives false and goes to
                 // skipToGroupEnd(), while 0x14 masks to 0x10 and runs BoxLayouts.box.
                 if (composer.shouldExecute(changed & 0x1, (changed & 0x13) != 0x12)) {
-                    BoxLayouts.box(cj2.a(rv1.b(bw2.i(Modifier.Companion, 0.0f, xs.g, 1).then(rv1.a), xs.f), scope.c, zw2.a), composer, 0);
+                    BoxLayouts.box(cj2.a(rv1.b(bw2.i(Modifier.Companion, 0.0f, ContextMenuSpec.DividerVerticalPadding, 1).then(rv1.a), ContextMenuSpec.DividerHeight), scope.iconColor, zw2.a), composer, 0);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();

@@ -8,12 +8,12 @@ import java.util.ArrayList;
  * is pending, h the parent states, i the target state.
  */
 public final class cu0 {
-    public final ic c;
+    public final FastSafeIterableMap c;
     public boolean g;
     public final ArrayList h = new ArrayList();
     public qt0 i = qt0.INITIALIZED;
 
-    public cu0(ic observers) {
+    public cu0(FastSafeIterableMap observers) {
         this.c = observers;
     }
 }

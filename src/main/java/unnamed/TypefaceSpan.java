@@ -4,12 +4,12 @@ import android.graphics.Typeface;
 import android.text.TextPaint;
 import android.text.style.MetricAffectingSpan;
 
-/** A span drawing and measuring its text in a typeface (1). */
-public final class rc0 extends MetricAffectingSpan {
+/** ui-text's TypefaceSpan (kind 1): draws and measures its text in a typeface. */
+public final class TypefaceSpan extends MetricAffectingSpan {
     private final Typeface typeface;
     private final byte kind;
 
-    public rc0(Typeface typeface, byte kind) {
+    public TypefaceSpan(Typeface typeface, byte kind) {
         this.typeface = typeface;
         this.kind = kind;
     }

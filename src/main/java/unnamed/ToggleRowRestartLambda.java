@@ -6,16 +6,16 @@ import kotlin.jvm.functions.Function0;
 
 // Part of the context-menu surface in ThemedSurfaces (a copy of a Compose Foundation internal).
 /** Reruns ToggleRow with its arguments when its group recomposes. */
-public final class tk implements WrappingFunction2 {
+public final class ToggleRowRestartLambda implements WrappingFunction2 {
     private final String label;
     private final boolean enabled;
-    private final vs style;
+    private final ContextMenuColors style;
     private final Modifier modifier;
     private final WrappingFunction3 icon;
     private final Function0 onClick;
     private final int changed;
 
-    public tk(String label, boolean enabled, vs style, Modifier modifier, WrappingFunction3 icon, Function0 onClick, int changed) {
+    public ToggleRowRestartLambda(String label, boolean enabled, ContextMenuColors style, Modifier modifier, WrappingFunction3 icon, Function0 onClick, int changed) {
         this.label = label;
         this.enabled = enabled;
         this.style = style;

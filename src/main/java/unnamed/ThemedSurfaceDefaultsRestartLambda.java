@@ -6,14 +6,14 @@ import kotlin.jvm.functions.Function1;
 
 // Part of the context-menu surface in ThemedSurfaces (a copy of a Compose Foundation internal).
 /** Reruns ThemedSurfaceDefaults with its arguments when its group recomposes. */
-public final class ys implements WrappingFunction2 {
+public final class ThemedSurfaceDefaultsRestartLambda implements WrappingFunction2 {
     private final Modifier modifier;
-    private final vs style;
+    private final ContextMenuColors style;
     private final Function1 content;
     private final int changed;
     private final int defaults;
 
-    public ys(Modifier modifier, vs style, Function1 content, int changed, int defaults) {
+    public ThemedSurfaceDefaultsRestartLambda(Modifier modifier, ContextMenuColors style, Function1 content, int changed, int defaults) {
         this.modifier = modifier;
         this.style = style;
         this.content = content;

@@ -4,5 +4,5 @@ package unnamed;
 /**
  * The receiver scope a section's content runs in.
  */
-public interface m4 {
+public interface SectionScope {
 }

@@ -4,15 +4,15 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 // Part of the context-menu surface in ThemedSurfaces (a copy of a Compose Foundation internal).
-/** Reruns ThemedSurface (4) with its arguments when its group recomposes. */
-public final class z7 implements WrappingFunction2 {
-    private final vs style;
+/** Reruns ThemedSurface (kind 4) with its arguments when its group recomposes. */
+public final class ThemedSurfaceRestartLambda implements WrappingFunction2 {
+    private final ContextMenuColors style;
     private final Modifier modifier;
     private final ComposableLambda content;
     private final int changed;
     private final byte kind;
 
-    public z7(vs style, Modifier modifier, ComposableLambda content, int changed, byte kind) {
+    public ThemedSurfaceRestartLambda(ContextMenuColors style, Modifier modifier, ComposableLambda content, int changed, byte kind) {
         this.style = style;
         this.modifier = modifier;
         this.content = content;

@@ -1,0 +1,7 @@
+package unnamed;
+
+// Part of a lifecycle internal read by LifecycleTraversal; no screen of the app runs through it.
+/** LifecycleRegistry's observer map as the traversal reads it; mHashMap holds the observers (a u21). */
+public class FastSafeIterableMap {
+    public Object mHashMap;
+}
