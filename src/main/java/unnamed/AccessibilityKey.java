@@ -14,7 +14,7 @@ public final class AccessibilityKey {
 
     @Override
     public final String toString() {
-        return qk1.h("AccessibilityKey: ", this.key);
+        return StringUtils.concat("AccessibilityKey: ", this.key);
     }
 
     public AccessibilityKey(String str, WrappingFunction2 tf0Var) {

@@ -341,7 +341,7 @@ public final class ComposeLambdaBlock implements WrappingFunction3 {
                     rememberedScope = rm2.f(kg);
                     kg.updateRememberedValue(rememberedScope);
                 }
-                ku coroutineScope = (ku) rememberedScope;
+                RememberedCoroutineScope coroutineScope = (RememberedCoroutineScope) rememberedScope;
                 Object rememberedHolder = kg.rememberedValue();
                 if (rememberedHolder == emptySlot) {
                     rememberedHolder = z13.a(null);

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * kotlin.coroutines.Continuation under the name the Java blocks use; the blocks themselves are
- * such continuations.
+ * kotlin.coroutines.Continuation<Object> for the Java blocks; the blocks themselves are such
+ * continuations.
  */
 public interface Continuation extends kotlin.coroutines.Continuation<Object> {
 }

@@ -3,11 +3,10 @@ package unnamed;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Kotlin's ContinuationImpl (the frame of a suspend function) under its readable name.
+ * Kotlin's ContinuationImpl: the frame of a suspend function.
  */
 public abstract class ContinuationBase extends ContinuationImpl {
-    @SuppressWarnings("unchecked")
-    public ContinuationBase(Continuation completion) {
-        super((kotlin.coroutines.Continuation<Object>) completion);
+    public ContinuationBase(kotlin.coroutines.Continuation<Object> completion) {
+        super(completion);
     }
 }

@@ -1,14 +1,14 @@
 package unnamed;
 
-public final class ContinuationWrapper extends et
+public final class ContinuationWrapper extends ContinuationBase
 {
     public Object result;
 
     public int label;
 
-    public final tw owner;
+    public final SuspendFunctionOwner owner;
 
-    public ContinuationWrapper(tw owner, et continuation)
+    public ContinuationWrapper(SuspendFunctionOwner owner, ContinuationBase continuation)
     {
         super(continuation);
 
@@ -16,13 +16,13 @@ public final class ContinuationWrapper extends et
     }
 
     @Override
-    public final Object r(Object result)
+    public final Object invokeSuspend(Object result)
     {
         this.result = result;
 
-        // Sets the sign bit of label and keeps its lower bits, then re-enters owner.h with this.
+        // Sets the sign bit of label and keeps its lower bits, then re-enters owner.callSuspend with this.
         this.label |= 0x80000000;
 
-        return owner.h(this);
+        return owner.callSuspend(this);
     }
 }

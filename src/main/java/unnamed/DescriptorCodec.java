@@ -1,16 +1,16 @@
 package unnamed;
 
-public final class DescriptorCodec implements y71 {
+public final class DescriptorCodec implements Encoder {
     public static final DescriptorCodec INSTANCE = new DescriptorCodec();
 
     static {
-        final Class<lk2> type = lk2.class;
-        // Runs at class load. It wraps lk2 two levels deep, and encode always throws.
-        qk1.p(qk1.k(type, qk1.n(qk1.k(type, new dk2(1)), 2)));
+        final Class<Descriptor> type = Descriptor.class;
+        // Runs at class load. It wraps Descriptor two levels deep, and encode always throws.
+        Serialization.register(Serialization.typeOf(type, Serialization.project(Serialization.typeOf(type, new TypeArgument(1)), 2)));
     }
 
     @Override
     public final void encode(final Object value, final Object context) {
-        throw yg1.e(value);
+        throw EncodingErrors.unsupportedValue(value);
     }
 }

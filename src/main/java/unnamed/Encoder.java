@@ -1,7 +1,8 @@
 package unnamed;
 
 /**
- * The encoder y71 under its readable name.
+ * An encoder: writes a value into a context.
  */
-public interface Encoder extends y71 {
+public interface Encoder {
+    void encode(Object value, Object context);
 }

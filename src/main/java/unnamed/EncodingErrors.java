@@ -1,13 +1,13 @@
 package unnamed;
 
 /**
- * yg1's encoding error under its readable name.
+ * The error an encoder throws for a value it cannot encode.
  */
 public final class EncodingErrors {
     private EncodingErrors() {
     }
 
     public static RuntimeException unsupportedValue(Object value) {
-        return yg1.e(value);
+        return new UnsupportedOperationException(String.valueOf(value));
     }
 }

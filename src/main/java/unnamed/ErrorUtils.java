@@ -12,6 +12,11 @@ public final class ErrorUtils {
         throw new IllegalStateException(String.valueOf(message));
     }
 
+    /** Kotlin's error(message + value): throws IllegalStateException. */
+    public static void error(Object value, String message) {
+        throw new IllegalStateException(message + value);
+    }
+
     public static void unreachable() {
         throw new NoWhenBranchMatchedException();
     }

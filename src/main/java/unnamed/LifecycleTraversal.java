@@ -56,8 +56,8 @@ public final class LifecycleTraversal implements Function1 {
                     qm.n(parentStates);
                 }
                 // Reached only when no event leads down from the current state. The method then
-                // returns null instead of Unit.INSTANCE.
-                q31.k(state.a, "no event down from ");
+                // throws IllegalStateException instead of Unit.INSTANCE.
+                ErrorUtils.error(state.a, "no event down from ");
                 return null;
             }
             default: {
@@ -100,7 +100,7 @@ public final class LifecycleTraversal implements Function1 {
                     state.a(this.owner, event);
                     qm.n(parentStates);
                 }
-                q31.k(state.a, "no event up from ");
+                ErrorUtils.error(state.a, "no event up from ");
                 return null;
             }
         }

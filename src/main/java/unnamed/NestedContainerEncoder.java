@@ -11,6 +11,6 @@ public final class NestedContainerEncoder implements Encoder {
     @Override
     public final void encode(Object obj, Object obj2) {
         // Encoding is not supported, and every call throws.
-        throw StringUtils.unsupported(obj);
+        throw EncodingErrors.unsupportedValue(obj);
     }
 }

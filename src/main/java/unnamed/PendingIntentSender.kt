@@ -50,10 +50,10 @@ object PendingIntentSender {
         val previousState: Any?
         when (frame.label) {
             0 -> {
-                nz2.b(result)
+                ResultUtils.throwOnFailure(result)
                 // The previous thread state is kept so it can be restored on every exit: a throw
                 // here, a throw on resume, or a normal return.
-                previousState = a03.d(activeContext, threadState)
+                previousState = ThreadContext.updateThreadContext(activeContext, threadState)
                 try {
                     frame.value = value
                     frame.callContext = activeContext
@@ -61,20 +61,20 @@ object PendingIntentSender {
                     // Label 1 is stored before calling block, so a suspended call resumes in the
                     // branch below.
                     frame.label = 1
-                    val stackFrame = hy1(frame, activeContext)
+                    val stackFrame = StackFrameContinuation(frame, activeContext)
                     // A compiled suspend lambda is itself a continuation and is invoked directly;
                     // any other block is wrapped first.
                     if (block !is Continuation<*>) {
-                        result = lm2.c(block, value, stackFrame)
+                        result = CoroutineIntrinsicsJvm.startCoroutineUninterceptedOrReturn(block, value, stackFrame)
                     } else {
-                        q92.e(2, block)
+                        FunctionCasts.beforeCheckcastToFunctionOfArity(2, block)
                         result = block.call(value, stackFrame)
                     }
                 } catch (e: Throwable) {
-                    a03.b(activeContext, previousState)
+                    ThreadContext.restoreThreadContext(activeContext, previousState)
                     throw e
                 }
-                val suspended = lu.COROUTINE_SUSPENDED
+                val suspended = CoroutineIntrinsics.COROUTINE_SUSPENDED
                 // On suspension the state is not restored here; that happens when the frame
                 // resumes with label 1.
                 if (result == suspended) {
@@ -88,9 +88,9 @@ object PendingIntentSender {
                 // from the frame.
                 activeContext = frame.callContext
                 try {
-                    nz2.b(result)
+                    ResultUtils.throwOnFailure(result)
                 } catch (e: Throwable) {
-                    a03.b(activeContext, previousState)
+                    ThreadContext.restoreThreadContext(activeContext, previousState)
                     throw e
                 }
             }
@@ -100,7 +100,7 @@ object PendingIntentSender {
                 return null
             }
         }
-        a03.b(activeContext, previousState)
+        ThreadContext.restoreThreadContext(activeContext, previousState)
         return result
     }
 }

@@ -6,6 +6,7 @@ import android.net.ConnectivityManager
 import android.os.Build
 import android.os.Handler
 import android.os.PowerManager
+import androidx.core.content.ContextCompat
 import kotlinx.coroutines.channels.ProducerScope
 import kotlin.coroutines.Continuation
 
@@ -17,10 +18,10 @@ class PowerNetworkWatcher(
     contextHolder: ContextHolder,
     completion: Continuation<Any?>?,
     mode: Byte
-) : q02(2, completion), WrappingFunction2 {
+) : SuspendLambdaAdapter(2, completion), WrappingFunction2 {
     /**
-     * Stays false until the first pass of r has sent the initial value and registered a listener;
-     * r uses it to tell a first run from a resume.
+     * Stays false until the first pass of doResume has sent the initial value and registered a listener;
+     * doResume uses it to tell a first run from a resume.
      */
     @JvmField
     var started: Boolean = false
@@ -39,11 +40,11 @@ class PowerNetworkWatcher(
         val unit = Unit
         val scope = p1 as ProducerScope<Any?>?
         val continuation = p2 as Continuation<Any?>
-        // Both branches are the same because p copies the mode into the new instance, and r picks
+        // Both branches are the same because newInstance copies the mode into the new instance, and doResume picks
         // the behaviour.
         when (currentMode) {
-            0.toByte() -> return (p(continuation, scope) as PowerNetworkWatcher).r(unit)
-            else -> return (p(continuation, scope) as PowerNetworkWatcher).r(unit)
+            0.toByte() -> return (newInstance(continuation, scope) as PowerNetworkWatcher).doResume(unit)
+            else -> return (newInstance(continuation, scope) as PowerNetworkWatcher).doResume(unit)
         }
     }
 
@@ -51,7 +52,7 @@ class PowerNetworkWatcher(
      * Each invocation gets a fresh instance with the same mode and holder, and the scope to send
      * into is kept in collector.
      */
-    override fun p(completion: Continuation<*>, value: Any?): Continuation<Any?> {
+    override fun newInstance(completion: Continuation<*>, value: Any?): Continuation<Any?> {
         val currentMode = mode
         val holder = contextHolder
         var watcher: PowerNetworkWatcher
@@ -70,18 +71,18 @@ class PowerNetworkWatcher(
         }
     }
 
-    override fun r(result: Any?): Any? {
+    override fun doResume(result: Any?): Any? {
         var scope: ProducerScope<Any?>?
         val currentMode = mode
         val unit = Unit
         val holder = contextHolder
-        val suspended = lu.COROUTINE_SUSPENDED
+        val suspended = CoroutineIntrinsics.COROUTINE_SUSPENDED
         when (currentMode) {
             0.toByte() -> {
                 scope = collector as ProducerScope<Any?>?
                 val isStarted = started
                 if (!isStarted) {
-                    nz2.b(result)
+                    ResultUtils.throwOnFailure(result)
                     val rawContext = holder.context
                     val systemService = (rawContext as Context).getSystemService(PowerManager::class.java)
                     // The current state is sent before the receiver is registered, so the scope
@@ -99,10 +100,10 @@ class PowerNetworkWatcher(
                         // package; the op package name is tried if the app package's permission is
                         // not granted.
                         var permission: String = context.getApplicationContext().getPackageName() + ".DYNAMIC_RECEIVER_NOT_EXPORTED_PERMISSION"
-                        val permissionResult = ox2.a(context, permission)
+                        val permissionResult = ContextCompat.checkSelfPermission(context, permission)
                         if (permissionResult != 0) {
                             permission = context.getOpPackageName() + ".DYNAMIC_RECEIVER_NOT_EXPORTED_PERMISSION"
-                            if (ox2.a(context, permission) != 0) {
+                            if (ContextCompat.checkSelfPermission(context, permission) != 0) {
                                 LogUtils.error(
                                     StringUtils.concat(
                                         "Permission ",
@@ -122,14 +123,14 @@ class PowerNetworkWatcher(
                     // a resume takes the started branch.
                     collector = null
                     started = true
-                    // Returns unit if oy2.a finishes without suspending, otherwise suspends.
-                    if (oy2.a(scope, adapter, this) != suspended) {
+                    // Returns unit if ProducerScopes.awaitClose finishes without suspending, otherwise suspends.
+                    if (ProducerScopes.awaitClose(scope, adapter, this) != suspended) {
                         return unit
                     }
                     return suspended
                 } else if (isStarted) {
                     // Resume after the registered listener's wait: check the result and finish.
-                    nz2.b(result)
+                    ResultUtils.throwOnFailure(result)
                     return unit
                 } else {
                     ErrorUtils.fail("call to 'resume' before 'invoke' with coroutine")
@@ -143,14 +144,14 @@ class PowerNetworkWatcher(
                 val isStarted = started
                 if (isStarted) {
                     if (isStarted) {
-                        nz2.b(result)
+                        ResultUtils.throwOnFailure(result)
                     } else {
                         ErrorUtils.fail("call to 'resume' before 'invoke' with coroutine")
                         returnValue = null
                         return returnValue
                     }
                 } else {
-                    nz2.b(result)
+                    ResultUtils.throwOnFailure(result)
                     val rawContext = holder.context
                     val connectivityManager = (rawContext as Context).getSystemService(ConnectivityManager::class.java)
                     val activeNetwork = connectivityManager.getActiveNetwork()
@@ -169,7 +170,7 @@ class PowerNetworkWatcher(
                     val adapter = CollectorAdapter(connectivityManager, callback, 10)
                     collector = null
                     started = true
-                    if (oy2.a(scope, adapter, this) == suspended) {
+                    if (ProducerScopes.awaitClose(scope, adapter, this) == suspended) {
                         return suspended
                     }
                 }

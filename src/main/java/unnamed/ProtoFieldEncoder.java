@@ -1,11 +1,11 @@
 package unnamed;
 
-public final class ProtoFieldEncoder implements ValueEncoder {
+public final class ProtoFieldEncoder implements Encoder {
     public static final ProtoFieldEncoder INSTANCE = new ProtoFieldEncoder();
 
     static {
         // The descriptor result is discarded; encode never reads it.
-        FieldDescriptors.build(FieldDescriptors.withProperty(ProtoField.class, FieldDescriptors.withTag(FieldDescriptors.withProperty(ProtoField.class, FieldDescriptors.withTag(FieldDescriptors.withProperty(ProtoField.class, new ProtoFieldValue(1)), 2)), 3)));
+        Serialization.register(Serialization.typeOf(ProtoField.class, Serialization.project(Serialization.typeOf(ProtoField.class, Serialization.project(Serialization.typeOf(ProtoField.class, new TypeArgument(1)), 2)), 3)));
     }
 
     @Override

@@ -3,11 +3,11 @@ package unnamed;
 /**
  * Same descriptor setup as ProtoFieldEncoder; encode always throws.
  */
-public final class ProtoFieldFallbackEncoder implements ValueEncoder {
+public final class ProtoFieldFallbackEncoder implements Encoder {
     public static final ProtoFieldFallbackEncoder INSTANCE = new ProtoFieldFallbackEncoder();
 
     static {
-        FieldDescriptors.build(FieldDescriptors.withProperty(ProtoField.class, FieldDescriptors.withTag(FieldDescriptors.withProperty(ProtoField.class, FieldDescriptors.withTag(FieldDescriptors.withProperty(ProtoField.class, new ProtoFieldValue(1)), 2)), 3)));
+        Serialization.register(Serialization.typeOf(ProtoField.class, Serialization.project(Serialization.typeOf(ProtoField.class, Serialization.project(Serialization.typeOf(ProtoField.class, new TypeArgument(1)), 2)), 3)));
     }
 
     @Override

@@ -2,14 +2,14 @@ package unnamed;
 
 public final class ResourceHolder
 {
-    public final qc1 sourceRef;
+    public final ResourceSource sourceRef;
 
     public final b5 targetRef;
 
     /**
      * Both references are stored as given. They are final and set only here.
      */
-    public ResourceHolder(qc1 sourceRef, b5 targetRef)
+    public ResourceHolder(ResourceSource sourceRef, b5 targetRef)
     {
         this.sourceRef = sourceRef;
         this.targetRef = targetRef;

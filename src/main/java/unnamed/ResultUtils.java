@@ -1,13 +1,15 @@
 package unnamed;
 
+import kotlin.ResultKt;
+
 /**
- * nz2 under the readable name.
+ * Kotlin's Result.throwOnFailure.
  */
 public final class ResultUtils {
     private ResultUtils() {
     }
 
     public static void throwOnFailure(Object result) {
-        nz2.b(result);
+        ResultKt.throwOnFailure(result);
     }
 }

@@ -19,6 +19,7 @@ import java.util.List;
 import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * One suspend block class serving four unrelated jobs chosen by mode; create builds a fresh

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.core.FiniteAnimationSpec;
+
 /**
  * Equality holds only when scale, transformOrigin and animationSpec all match.
  */
@@ -7,9 +9,9 @@ public final class Scale
 {
     public final float scale;
     public final long transformOrigin;
-    public final x90 animationSpec;
+    public final FiniteAnimationSpec animationSpec;
     
-    public Scale(final float scale, final long transformOrigin, final x90 animationSpec) {
+    public Scale(final float scale, final long transformOrigin, final FiniteAnimationSpec animationSpec) {
         this.scale = scale;
         this.transformOrigin = transformOrigin;
         this.animationSpec = animationSpec;
@@ -32,7 +34,7 @@ public final class Scale
     
     @Override
     public final int hashCode() {
-        return this.animationSpec.hashCode() + qk1.d(this.transformOrigin, Float.hashCode(this.scale) * 31, 31);
+        return this.animationSpec.hashCode() + HashCodes.addLong(this.transformOrigin, Float.hashCode(this.scale) * 31, 31);
     }
     
     @Override

@@ -34,7 +34,7 @@ public final class ScopeBlock extends SuspendLambdaBase implements SuspendBlock 
         if (label == 0) {
             label = 1;
             Object collected = upstream.collect(downstream, this);
-            if (collected == lu.COROUTINE_SUSPENDED) {
+            if (collected == CoroutineIntrinsics.COROUTINE_SUSPENDED) {
                 return collected;
             }
         }

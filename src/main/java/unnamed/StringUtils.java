@@ -17,10 +17,6 @@ public final class StringUtils {
         return first + second + third;
     }
 
-    public static RuntimeException unsupported(Object value) {
-        return yg1.e(value);
-    }
-
     /** Writes a node's composite key hash (Updater.set's write, once the caller has found it changed). */
     public static void setKeyHash(int keyHash, Composer composer, int value, NodeSetter setter) {
         composer.updateRememberedValue(value);

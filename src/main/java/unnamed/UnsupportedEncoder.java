@@ -1,20 +1,20 @@
 package unnamed;
 
-public final class UnsupportedEncoder implements y71 {
+public final class UnsupportedEncoder implements Encoder {
     public static final UnsupportedEncoder INSTANCE = new UnsupportedEncoder();
 
     static {
-        Class<lk2> firstTag = lk2.class;
-        Class<lk2> secondTag = lk2.class;
-        Class<lk2> thirdTag = lk2.class;
-        qk1.p(qk1.k(lk2.class, qk1.n(qk1.k(thirdTag, qk1.n(qk1.k(secondTag, qk1.n(qk1.k(firstTag, new dk2(1)), 2)), 3)), 4)));
+        Class<Descriptor> firstTag = Descriptor.class;
+        Class<Descriptor> secondTag = Descriptor.class;
+        Class<Descriptor> thirdTag = Descriptor.class;
+        Serialization.register(Serialization.typeOf(Descriptor.class, Serialization.project(Serialization.typeOf(thirdTag, Serialization.project(Serialization.typeOf(secondTag, Serialization.project(Serialization.typeOf(firstTag, new TypeArgument(1)), 2)), 3)), 4)));
     }
 
     /**
-     * Never returns normally; it always throws what yg1.e builds from obj.
+     * Never returns normally; it always throws what EncodingErrors.unsupportedValue builds from obj.
      */
     @Override
     public final void encode(Object obj, Object obj2) {
-        throw yg1.e(obj);
+        throw EncodingErrors.unsupportedValue(obj);
     }
 }

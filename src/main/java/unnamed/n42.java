@@ -8,12 +8,12 @@ import kotlin.coroutines.Continuation;
 
 /** The pointer handler: it keeps the scope, holder, key and latest source; it takes no events here. */
 public final class n42 implements PointerInputEventHandler {
-    private final ku scope;
+    private final RememberedCoroutineScope scope;
     private final State holder;
     private final b21 key;
     private final State latestSource;
 
-    public n42(ku scope, State holder, b21 key, State latestSource) {
+    public n42(RememberedCoroutineScope scope, State holder, b21 key, State latestSource) {
         this.scope = scope;
         this.holder = holder;
         this.key = key;

@@ -13,7 +13,7 @@ public final class rm2 {
         EffectsKt.LaunchedEffect(key, effect, composer, 0);
     }
 
-    public static ku f(Composer composer) {
-        return new ku(EffectsKt.rememberCoroutineScope(null, composer, 0, 1));
+    public static RememberedCoroutineScope f(Composer composer) {
+        return new RememberedCoroutineScope(EffectsKt.rememberCoroutineScope(null, composer, 0, 1));
     }
 }

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * The source a ResourceHolder refers to; only its type is used.
  */
-public interface qc1 {
+public interface ResourceSource {
 }

@@ -5,9 +5,9 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 /**
  * The marker a suspending call returns when it suspended.
  */
-public final class lu {
+public final class CoroutineIntrinsics {
     public static final Object COROUTINE_SUSPENDED = IntrinsicsKt.getCOROUTINE_SUSPENDED();
 
-    private lu() {
+    private CoroutineIntrinsics() {
     }
 }

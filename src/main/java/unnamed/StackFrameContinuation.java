@@ -7,11 +7,11 @@ import kotlin.coroutines.CoroutineContext;
  * The continuation a block runs with under another context: it reports that context and hands
  * the result on to the caller's continuation.
  */
-public final class hy1 implements Continuation<Object> {
+public final class StackFrameContinuation implements Continuation<Object> {
     private final Continuation<Object> uCont;
     private final CoroutineContext context;
 
-    public hy1(Continuation<Object> uCont, CoroutineContext context) {
+    public StackFrameContinuation(Continuation<Object> uCont, CoroutineContext context) {
         this.uCont = uCont;
         this.context = context;
     }

@@ -5,11 +5,11 @@ import kotlin.jvm.internal.TypeIntrinsics;
 /**
  * Kotlin's check before casting to a function of the given arity.
  */
-public final class q92 {
-    private q92() {
+public final class FunctionCasts {
+    private FunctionCasts() {
     }
 
-    public static Object e(int arity, Object function) {
+    public static Object beforeCheckcastToFunctionOfArity(int arity, Object function) {
         return TypeIntrinsics.beforeCheckcastToFunctionOfArity(function, arity);
     }
 }

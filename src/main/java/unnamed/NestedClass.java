@@ -3,7 +3,7 @@ package unnamed;
 /**
  * The type the encoders register, nested in itself; only its class is used.
  */
-public final class lk2 {
-    private lk2() {
+public final class NestedClass {
+    private NestedClass() {
     }
 }

@@ -4,11 +4,11 @@ import kotlin.coroutines.CoroutineContext;
 
 import kotlinx.coroutines.CoroutineScope;
 
-/** A coroutine scope. */
-public final class ku implements CoroutineScope, LibraryValue {
+/** The coroutine scope Compose's rememberCoroutineScope returns, held in real. */
+public final class RememberedCoroutineScope implements CoroutineScope, LibraryValue {
     public final CoroutineScope real;
 
-    public ku(CoroutineScope real) {
+    public RememberedCoroutineScope(CoroutineScope real) {
         this.real = real;
     }
 

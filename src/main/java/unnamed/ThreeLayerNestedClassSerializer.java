@@ -1,0 +1,26 @@
+package unnamed;
+
+public final class ThreeLayerNestedClassSerializer implements Encoder {
+    public static final ThreeLayerNestedClassSerializer INSTANCE = new ThreeLayerNestedClassSerializer();
+    
+    @Override
+    public void encode(Object value, Object context) {
+        // Encoding always throws, whatever the value.
+        throw EncodingErrors.unsupportedValue(value);
+    }
+    
+    static {
+        final Class<NestedClass> innermost = NestedClass.class;
+        final Class<NestedClass> inner = NestedClass.class;
+        // Builds three NestedClass layers, numbered 1 at the innermost through 3 at the outermost.
+        Serialization.register(
+               Serialization.typeOf(NestedClass.class,
+               Serialization.project(
+               Serialization.typeOf(inner,
+               Serialization.project(
+               Serialization.typeOf(innermost,
+               new TypeArgument(1))
+               , 2))
+               , 3)));
+    }
+}
