@@ -136,7 +136,7 @@ public abstract class ActivityResultHelper {
                 SlotMap props = config.props;
 
                 // Hidden nodes are skipped together with their whole subtree.
-                if (!hidden && !props.containsKey(SemanticsKeys.HIDDEN)) {
+                if (!hidden && !props.containsKey(SemanticsKeys.DISABLED)) {
                     LayoutCoordinates layoutCoordinates = child1.findCoordinator();
                     if (layoutCoordinates == null) {
                         throw Exceptions.illegalState("Expected semantics node to have a coordinator.");

@@ -13,11 +13,11 @@ public final class CenteredPlacement extends Lambda
 
     public final int height;
 
-    public final rz0 layoutHost;
+    public final MeasureScope layoutHost;
 
-    public final re1 placement;
+    public final Placeable placement;
 
-    public CenteredPlacement(pv1 pv, long containerSize, int width, int height, rz0 layoutHost, re1 placement)
+    public CenteredPlacement(WrapContentNode node, long containerSize, int width, int height, MeasureScope layoutHost, Placeable placement)
     {
         super(1);
 
@@ -31,7 +31,7 @@ public final class CenteredPlacement extends Lambda
     @Override
     public final Object invoke(Object scopeArg)
     {
-        qe1 scope = (qe1)scopeArg;
+        PlacementScope scope = (PlacementScope)scopeArg;
 
         // Width is packed into the high 32 bits and height into the low 32 bits, the same layout
         // as containerSize.
@@ -52,7 +52,7 @@ public final class CenteredPlacement extends Lambda
         int y = Math.round((-1f + 1f) * dy);
 
         // y is masked so a negative value cannot overwrite the bits of x.
-        qe1.j(scope, placement, (long)x << 32 | (long)y & 0xFFFFFFFFL);
+        PlacementScope.place(scope, placement, (long)x << 32 | (long)y & 0xFFFFFFFFL);
 
         return Unit.INSTANCE;
     }

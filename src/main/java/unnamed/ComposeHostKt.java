@@ -99,7 +99,7 @@ public abstract class ComposeHostKt {
          int childFlags = ((packed << 6) & 896) | 6;
          composer.startReusableNode();
          if (composer.inserting) {
-            composer.createNode(cq0.CONSTRUCTOR);
+            composer.createNode(LayoutNode.CONSTRUCTOR);
          } else {
             composer.useNode();
          }

@@ -39,7 +39,7 @@ public final class ComposeLambdaBlock implements WrappingFunction3 {
 
     @Override
     public final Object call(Object arg1, Object arg2, Object arg3) {
-        Function0 constructor = cq0.CONSTRUCTOR;
+        Function0 constructor = LayoutNode.CONSTRUCTOR;
         Modifier empty = Modifier.Companion;
         Object emptySlot = EmptyMarker.EMPTY;
         Unit unit = Unit.INSTANCE;

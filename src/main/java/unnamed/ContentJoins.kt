@@ -27,7 +27,7 @@ import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.offset
 
-// Joins from the short names TorrentContent and ResultsPanel call (gj0, pg.a, wg2, ps2.b) to the real Compose and Material3 calls; 0 or null for "not given".
+// Joins from the stand-ins TorrentContent and ResultsPanel call (gj0, pg.a, wg2, ps2.b) to the real Compose and Material3 calls; 0 or null for "not given".
 // Padding values, sizes, Spacer and LazyColumn hand on to ComposeJoins.
 
 /** The ColumnScope of a Column's (or Card's) content */
@@ -61,7 +61,7 @@ fun lazyRow(modifier: Any?, contentPadding: PaddingValues, arrangement: Arrangem
     LazyRow(modifier(modifier), contentPadding = contentPadding, horizontalArrangement = arrangement, content = content)
 }
 
-// Constraints on their packed value: offset (es.i), and the smallest size allowed (kz0.e)
+// Constraints on their packed value: offset (es.i), and the smallest size allowed (Measurable.measure)
 fun offsetConstraints(packed: Long, horizontal: Int, vertical: Int): Long {
     val offset = Constraints(packed).offset(horizontal, vertical)
     return es.b(offset.minWidth, offset.maxWidth, offset.minHeight, offset.maxHeight, 0)

@@ -4,18 +4,20 @@ import java.util.ArrayList;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.lifecycle.LifecycleObserver;
+import androidx.lifecycle.LifecycleOwner;
 
 /**
- * Steps one observer entry toward registry.i, one event at a time. kind 0 moves down; any other
+ * Steps one observer entry toward registry.state, one event at a time. kind 0 moves down; any other
  * value moves up.
  */
 public final class LifecycleTraversal implements Function1 {
 
     private final byte kind;
-    private final cu0 registry;
-    private final zt0 owner;
+    private final AppLifecycleRegistry registry;
+    private final LifecycleOwner owner;
 
-    public LifecycleTraversal(cu0 registry, zt0 owner, byte kind) {
+    public LifecycleTraversal(AppLifecycleRegistry registry, LifecycleOwner owner, byte kind) {
         this.kind = kind;
         this.registry = registry;
         this.owner = owner;
@@ -23,62 +25,62 @@ public final class LifecycleTraversal implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        cu0 registry = this.registry;
+        AppLifecycleRegistry registry = this.registry;
         Map.Entry entry = (Map.Entry) obj;
         switch (this.kind) {
             case 0: {
                 // Moves the observer down until it reaches the target state.
-                yt0 observer = (yt0) entry.getKey();
-                bu0 state = (bu0) entry.getValue();
+                LifecycleObserver observer = (LifecycleObserver) entry.getKey();
+                ObserverWithState state = (ObserverWithState) entry.getValue();
                 while (true) {
-                    qt0 current = state.a;
-                    qt0 target = registry.i;
-                    ArrayList parentStates = registry.h;
-                    // The target and g are reread on each pass, so changes made during a callback
-                    // are picked up. Once g is set, the walk stops.
-                    if (current.compareTo(target) <= 0 || registry.g) {
+                    LifecycleState current = state.state;
+                    LifecycleState target = registry.state;
+                    ArrayList parentStates = registry.parentStates;
+                    // The target and newEventOccurred are reread on each pass, so changes made during a callback
+                    // are picked up. Once newEventOccurred is set, the walk stops.
+                    if (current.compareTo(target) <= 0 || registry.newEventOccurred) {
                         return Unit.INSTANCE;
                     }
-                    ic observers = registry.c;
-                    // An observer removed from registry.c during its own callback is not moved any
+                    ic observers = registry.observerMap;
+                    // An observer removed from registry.observerMap during its own callback is not moved any
                     // further.
-                    if (!((u21) observers.f).c(observer)) {
+                    if (!((SlotMap) observers.f).containsKey(observer)) {
                         return Unit.INSTANCE;
                     }
-                    pt0 event = nt0.a(state.a);
+                    LifecycleEvent event = LifecycleEvents.downFrom(state.state);
                     if (event == null) {
                         break;
                     }
-                    // The state after the event is pushed onto registry.h before dispatch, and
+                    // The state after the event is pushed onto registry.parentStates before dispatch, and
                     // qm.n runs after it.
-                    parentStates.add(event.a());
-                    state.a(this.owner, event);
+                    parentStates.add(event.getTargetState());
+                    state.dispatchEvent(this.owner, event);
                     qm.n(parentStates);
                 }
                 // Reached only when no event leads down from the current state. The method then
                 // returns null instead of Unit.INSTANCE.
-                q31.k(state.a, "no event down from ");
+                q31.k(state.state, "no event down from ");
                 return null;
             }
             default: {
                 // Moves the observer up until it reaches the target state.
-                yt0 observer = (yt0) entry.getKey();
-                bu0 state = (bu0) entry.getValue();
+                LifecycleObserver observer = (LifecycleObserver) entry.getKey();
+                ObserverWithState state = (ObserverWithState) entry.getValue();
                 while (true) {
-                    qt0 current = state.a;
-                    qt0 target = registry.i;
-                    ArrayList parentStates = registry.h;
-                    if (current.compareTo(target) >= 0 || registry.g) {
+                    LifecycleState current = state.state;
+                    LifecycleState target = registry.state;
+                    ArrayList parentStates = registry.parentStates;
+                    if (current.compareTo(target) >= 0 || registry.newEventOccurred) {
                         return Unit.INSTANCE;
                     }
-                    ic observers = registry.c;
-                    if (!((u21) observers.f).c(observer)) {
+                    ic observers = registry.observerMap;
+                    if (!((SlotMap) observers.f).containsKey(observer)) {
                         return Unit.INSTANCE;
                     }
                     // Going up, the current state is pushed instead of the next one.
-                    parentStates.add(state.a);
-                    int ordinal = state.a.ordinal();
-                    pt0 event;
+                    parentStates.add(state.state);
+                    int ordinal = state.state.ordinal();
+                    LifecycleEvent event;
                     // Ordinals 1, 2 and 3 map to ON_CREATE, ON_START and ON_RESUME. Any other
                     // ordinal has no upward event and ends the loop.
                     if (ordinal != 1) {
@@ -86,21 +88,21 @@ public final class LifecycleTraversal implements Function1 {
                             if (ordinal != 3) {
                                 event = null;
                             } else {
-                                event = pt0.ON_RESUME;
+                                event = LifecycleEvent.ON_RESUME;
                             }
                         } else {
-                            event = pt0.ON_START;
+                            event = LifecycleEvent.ON_START;
                         }
                     } else {
-                        event = pt0.ON_CREATE;
+                        event = LifecycleEvent.ON_CREATE;
                     }
                     if (event == null) {
                         break;
                     }
-                    state.a(this.owner, event);
+                    state.dispatchEvent(this.owner, event);
                     qm.n(parentStates);
                 }
-                q31.k(state.a, "no event up from ");
+                q31.k(state.state, "no event up from ");
                 return null;
             }
         }

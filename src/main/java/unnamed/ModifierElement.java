@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.node.ModifierNodeElement;
 
-/** A modifier element (ModifierNodeElement) under the screens' name: it creates and updates its node. */
+/** Compose's ModifierNodeElement for the app's modifier nodes: it creates and updates its node. */
 public abstract class ModifierElement extends ModifierNodeElement<ModifierNode> {
     @Override
     public abstract ModifierNode create();

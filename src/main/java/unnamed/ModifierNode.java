@@ -1,5 +1,5 @@
 package unnamed;
 
-/** A modifier node (Modifier.Node) under the screens' name. */
+/** Compose's Modifier.Node: the base of the app's modifier nodes. */
 public abstract class ModifierNode extends androidx.compose.ui.Modifier.Node {
 }

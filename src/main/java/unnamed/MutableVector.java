@@ -2,13 +2,17 @@ package unnamed;
 
 import java.util.List;
 
-/** The runtime's MutableVector under the name the Java code uses; size follows each change. */
+/** The runtime's MutableVector, with its size kept in a field after each change. */
 public final class MutableVector implements LibraryValue {
     public final androidx.compose.runtime.collection.MutableVector<Object> real;
     public int size;
 
     public MutableVector(Object[] content) {
         this.real = new androidx.compose.runtime.collection.MutableVector<>(content, 0);
+    }
+
+    public MutableVector(int capacity) {
+        this(new Object[capacity]);
     }
 
     @Override
@@ -20,6 +24,15 @@ public final class MutableVector implements LibraryValue {
         boolean added = real.addAll(index, (List<?>) elements);
         size = real.getSize();
         return added;
+    }
+
+    /** Appends the items of list (a java.util.List). */
+    public boolean addAll(Object list) {
+        return addAll(size, (List) list);
+    }
+
+    public boolean isNotEmpty() {
+        return size != 0;
     }
 
     public Object removeAt(int index) {

@@ -5,7 +5,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * Equality is by node identity, so hashCode below only needs to agree for identical nodes.
  */
-final class NodePair extends t01 {
+final class NodePair extends ModifierElement {
     public final Function1 first;
     public final Function1 second;
 
@@ -27,18 +27,18 @@ final class NodePair extends t01 {
     }
 
     @Override
-    public n01 f() {
-        vo0 node = new vo0();
-        node.s = this.first;
-        node.t = this.second;
+    public ModifierNode create() {
+        InputEventNode node = new InputEventNode();
+        node.onEvent = this.first;
+        node.onPreEvent = this.second;
         return node;
     }
 
     @Override
-    public void g(n01 node) {
-        vo0 update = (vo0)node;
-        update.s = this.first;
-        update.t = this.second;
+    public void update(ModifierNode node) {
+        InputEventNode update = (InputEventNode)node;
+        update.onEvent = this.first;
+        update.onPreEvent = this.second;
     }
 
     @Override

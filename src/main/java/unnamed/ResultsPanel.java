@@ -57,7 +57,7 @@ public final class ResultsPanel implements WrappingFunction3 {
             // useNode. The Updaters setters below run in both cases.
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(cq0.CONSTRUCTOR);
+                composer.createNode(LayoutNode.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
@@ -123,7 +123,7 @@ public final class ResultsPanel implements WrappingFunction3 {
                         Modifier boxNodeModifier = ComposedModifierKt.materializeModifier(composer, boxModifier);
                         composer.startReusableNode();
                         if (composer.inserting) {
-                            composer.createNode(cq0.CONSTRUCTOR);
+                            composer.createNode(LayoutNode.CONSTRUCTOR);
                         } else {
                             composer.useNode();
                         }

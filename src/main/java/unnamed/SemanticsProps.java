@@ -2,8 +2,17 @@ package unnamed;
 
 import androidx.collection.MutableScatterMap;
 
-// Plainest form of a semantics internal; no screen of the app runs through it.
-/** A semantics configuration: its properties by key. */
+/**
+ * Compose's SemanticsConfiguration: its properties by key, and whether it merges the semantics
+ * of its descendants or clears theirs. Not reached by any screen of the app.
+ */
 public final class SemanticsProps {
     public final SlotMap props = new SlotMap(new MutableScatterMap<>());
+    public boolean isMergingSemanticsOfDescendants;
+    public boolean isClearingSemantics;
+
+    /** Adds the properties of child that this configuration has not set; values already set stay. */
+    public void mergeChild(SemanticsProps child) {
+        props.merge(child.props);
+    }
 }

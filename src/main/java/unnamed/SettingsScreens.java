@@ -14,6 +14,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.state.ToggleableState;
+import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
 
 public abstract class SettingsScreens {
 
@@ -51,7 +54,7 @@ public abstract class SettingsScreens {
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, module);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            Function0 factory = cq0.CONSTRUCTOR;
+            Function0 factory = LayoutNode.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -261,7 +264,7 @@ public abstract class SettingsScreens {
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, toggleModifier);
             composer.startReusableNode();
             boolean inserting = composer.inserting;
-            Function0 factory = cq0.CONSTRUCTOR;
+            Function0 factory = LayoutNode.CONSTRUCTOR;
             if (inserting) {
                 composer.createNode(factory);
             } else {
@@ -361,26 +364,26 @@ public abstract class SettingsScreens {
         }
     }
 
-    public static final void populateAutofillStructure(ViewStructure structure, cq0 node, AutofillId id, String packageName, yj1 rectManager) {
+    public static final void populateAutofillStructure(ViewStructure structure, LayoutNode node, AutofillId id, String packageName, RectManager rectManager) {
         boolean dataSensitive = true;
-        h5 dataType = null;
+        ContentDataType dataType = null;
         boolean editable = false;
-        l72 toggleState = null;
-        hb editableText = null;
-        d6 currentValue = null;
-        ts contentHints = null;
+        ToggleableState toggleState = null;
+        AnnotatedString editableText = null;
+        FillableData currentValue = null;
+        ContentType contentHints = null;
         Boolean selected = null;
         fn1 role = null;
         boolean password = false;
         Integer maxTextLength = null;
         Object extraValue = null;
 
-        ps1 config = node.w();
+        SemanticsProps config = node.getSemanticsConfiguration();
         if (config != null) {
-            u21 entries = config.e;
-            Object[] keys = entries.b;
-            Object[] values = entries.c;
-            long[] metadata = entries.a;
+            SlotMap entries = config.props;
+            Object[] keys = entries.keys;
+            Object[] values = entries.values;
+            long[] metadata = entries.metadata;
             int lastGroup = metadata.length - 2;
             if (lastGroup >= 0) {
                 int group = 0;
@@ -399,63 +402,63 @@ public abstract class SettingsScreens {
                                 int index = (group << 3) + slot;
                                 Object rawKey = keys[index];
                                 Object value = values[index];
-                                at1 key = (at1) rawKey;
-                                if (cn0.a(key, ys1.s)) {
+                                AccessibilityKey key = (AccessibilityKey) rawKey;
+                                if (cn0.a(key, SemanticsKeys.CONTENT_DATA_TYPE)) {
                                     // getClass() throws NullPointerException on a null value, so a
                                     // key stored with a null value fails here instead of being
                                     // cast.
                                     value.getClass();
-                                    dataType = (h5) value;
-                                } else if (cn0.a(key, ys1.a)) {
+                                    dataType = (ContentDataType) value;
+                                } else if (cn0.a(key, SemanticsKeys.CONTENT_DESCRIPTION)) {
                                     value.getClass();
-                                    String description = (String) lm.r((List) value);
+                                    String description = (String) CollectionsKt.firstOrNull((List) value);
                                     if (description != null) {
                                         structure.setContentDescription(description);
                                     }
-                                } else if (cn0.a(key, ys1.r)) {
+                                } else if (cn0.a(key, SemanticsKeys.CONTENT_TYPE)) {
                                     value.getClass();
-                                    contentHints = (ts) value;
-                                } else if (cn0.a(key, ys1.t)) {
+                                    contentHints = (ContentType) value;
+                                } else if (cn0.a(key, SemanticsKeys.INPUT_TEXT)) {
                                     value.getClass();
-                                    currentValue = (d6) value;
-                                } else if (cn0.a(key, ys1.G)) {
+                                    currentValue = (FillableData) value;
+                                } else if (cn0.a(key, SemanticsKeys.EDITABLE_TEXT)) {
                                     value.getClass();
-                                    editableText = (hb) value;
-                                } else if (cn0.a(key, ys1.l)) {
+                                    editableText = (AnnotatedString) value;
+                                } else if (cn0.a(key, SemanticsKeys.FOCUSED)) {
                                     value.getClass();
                                     structure.setFocused((Boolean) value);
-                                } else if (cn0.a(key, ys1.R)) {
+                                } else if (cn0.a(key, SemanticsKeys.MAX_TEXT_LENGTH)) {
                                     value.getClass();
                                     maxTextLength = (Integer) value;
-                                } else if (cn0.a(key, ys1.N)) {
+                                } else if (cn0.a(key, SemanticsKeys.PASSWORD)) {
                                     // The mere presence of this key marks a password; its value is
                                     // never read.
                                     password = true;
-                                } else if (cn0.a(key, ys1.o)) {
+                                } else if (cn0.a(key, SemanticsKeys.IS_SENSITIVE_DATA)) {
                                     value.getClass();
                                     // dataSensitive starts true, so a node counts as not sensitive
                                     // only if this key is explicitly false and nothing marks it as
                                     // a password.
                                     dataSensitive = (Boolean) value;
-                                } else if (cn0.a(key, ys1.z)) {
+                                } else if (cn0.a(key, SemanticsKeys.ROLE)) {
                                     value.getClass();
                                     role = (fn1) value;
-                                } else if (cn0.a(key, ys1.K)) {
+                                } else if (cn0.a(key, SemanticsKeys.SELECTED)) {
                                     value.getClass();
                                     selected = (Boolean) value;
-                                } else if (cn0.a(key, ys1.L)) {
+                                } else if (cn0.a(key, SemanticsKeys.TOGGLEABLE_STATE)) {
                                     value.getClass();
-                                    toggleState = (l72) value;
-                                } else if (cn0.a(key, os1.b)) {
+                                    toggleState = (ToggleableState) value;
+                                } else if (cn0.a(key, SemanticsActions.ON_CLICK)) {
                                     structure.setClickable(true);
-                                } else if (cn0.a(key, os1.c)) {
+                                } else if (cn0.a(key, SemanticsActions.ON_LONG_CLICK)) {
                                     structure.setLongClickable(true);
-                                } else if (cn0.a(key, os1.w)) {
+                                } else if (cn0.a(key, SemanticsActions.REQUEST_FOCUS)) {
                                     structure.setFocusable(true);
-                                } else if (cn0.a(key, os1.k)) {
+                                } else if (cn0.a(key, SemanticsActions.SET_TEXT)) {
                                     editable = true;
                                 }
-                                if (Build.VERSION.SDK_INT >= 34 && cn0.a(key, ux2.c)) {
+                                if (Build.VERSION.SDK_INT >= 34 && cn0.a(key, AndroidSemanticsKeys.IS_CREDENTIAL)) {
                                     extraValue = value;
                                 }
                             }
@@ -476,27 +479,27 @@ public abstract class SettingsScreens {
         }
 
         // merge the configurations of descendants into a copy of this node's configuration
-        ps1 merged = node.w();
-        // The merge runs only when merged.g is set and merged.h is clear. Results go into a fresh
-        // ps1, not into the one node.w() returned.
-        if (merged != null && merged.g && !merged.h) {
-            ps1 copy = new ps1();
-            copy.g = merged.g;
-            copy.h = merged.h;
-            copy.e.k(merged.e);
+        SemanticsProps merged = node.getSemanticsConfiguration();
+        // The merge runs only when merged.isMergingSemanticsOfDescendants is set and merged.isClearingSemantics is clear. Results go into a fresh
+        // SemanticsProps, not into the one node.getSemanticsConfiguration() returned.
+        if (merged != null && merged.isMergingSemanticsOfDescendants && !merged.isClearingSemantics) {
+            SemanticsProps copy = new SemanticsProps();
+            copy.isMergingSemanticsOfDescendants = merged.isMergingSemanticsOfDescendants;
+            copy.isClearingSemantics = merged.isClearingSemantics;
+            copy.props.putAll(merged.props);
 
-            m21 stack = new m21(((c31) ((k21) node.n()).f).g);
-            stack.c(node.n());
-            while (stack.j()) {
-                cq0 child = (cq0) stack.l(stack.b - 1);
-                ps1 childConfig = child.w();
-                // A child with no configuration, or one whose g is set, is skipped together with
-                // its whole subtree. A child with h set adds its own entries, but its descendants
+            MutableVector stack = new MutableVector(((MutableVector) ((MutableVectorList) node.getChildrenInfo()).vector).size);
+            stack.addAll(node.getChildrenInfo());
+            while (stack.isNotEmpty()) {
+                LayoutNode child = (LayoutNode) stack.removeAt(stack.size - 1);
+                SemanticsProps childConfig = child.getSemanticsConfiguration();
+                // A child with no configuration, or one whose isMergingSemanticsOfDescendants is set, is skipped together with
+                // its whole subtree. A child with isClearingSemantics set adds its own entries, but its descendants
                 // are never pushed.
-                if (childConfig != null && !childConfig.g) {
-                    copy.c(childConfig);
-                    if (!childConfig.h) {
-                        stack.c(child.n());
+                if (childConfig != null && !childConfig.isMergingSemanticsOfDescendants) {
+                    copy.mergeChild(childConfig);
+                    if (!childConfig.isClearingSemantics) {
+                        stack.addAll(child.getChildrenInfo());
                     }
                 }
             }
@@ -507,10 +510,10 @@ public abstract class SettingsScreens {
         // Unlike the first pass, which reads only this node's own entries, the enabled flag and
         // texts here can come from merged descendants.
         if (merged != null) {
-            u21 entries = merged.e;
-            Object[] keys = entries.b;
-            Object[] values = entries.c;
-            long[] metadata = entries.a;
+            SlotMap entries = merged.props;
+            Object[] keys = entries.keys;
+            Object[] values = entries.values;
+            long[] metadata = entries.metadata;
             int lastGroup = metadata.length - 2;
             if (lastGroup >= 0) {
                 int group = 0;
@@ -523,10 +526,10 @@ public abstract class SettingsScreens {
                                 int index = (group << 3) + slot;
                                 Object rawKey = keys[index];
                                 Object value = values[index];
-                                at1 key = (at1) rawKey;
-                                if (cn0.a(key, ys1.j)) {
+                                AccessibilityKey key = (AccessibilityKey) rawKey;
+                                if (cn0.a(key, SemanticsKeys.DISABLED)) {
                                     structure.setEnabled(false);
-                                } else if (cn0.a(key, ys1.C)) {
+                                } else if (cn0.a(key, SemanticsKeys.TEXT)) {
                                     value.getClass();
                                     texts = (List) value;
                                 }
@@ -545,9 +548,9 @@ public abstract class SettingsScreens {
             }
         }
 
-        Integer semanticsId = node.f;
-        // When node.u() is null the id is dropped, and the view id below becomes -1.
-        if (node.u() == null) {
+        Integer semanticsId = node.semanticsId;
+        // When node.getParentInfo() is null the id is dropped, and the view id below becomes -1.
+        if (node.getParentInfo() == null) {
             semanticsId = null;
         }
         int viewId;
@@ -564,7 +567,7 @@ public abstract class SettingsScreens {
         // An explicit data type wins over the editable and toggle checks. 1 and 2 are
         // View.AUTOFILL_TYPE_TEXT and View.AUTOFILL_TYPE_TOGGLE.
         if (dataType != null) {
-            autofillType = (int) dataType.a;
+            autofillType = (int) dataType.dataType;
         } else if (editable) {
             autofillType = 1;
         } else if (toggleState != null) {
@@ -578,29 +581,29 @@ public abstract class SettingsScreens {
         }
 
         if (editableText != null) {
-            AutofillValue autofillValue = AutofillValue.forText(y13.b(editableText.f));
+            AutofillValue autofillValue = AutofillValue.forText(AutofillTexts.asCharSequence(editableText.text));
             structure.setAutofillValue(autofillValue);
         }
 
         // If both an editable text and a current value exist, this later call sets the value last.
         if (currentValue != null) {
-            AutofillValue autofillValue = currentValue.a;
+            AutofillValue autofillValue = currentValue.autofillValue;
             structure.setAutofillValue(autofillValue);
         }
 
         if (contentHints != null) {
-            String[] ss1 = g43.b(contentHints);
+            String[] ss1 = ContentTypeUtil.getContentHints(contentHints);
             if (ss1 != null) {
                 structure.setAutofillHints(ss1);
             }
         }
 
-        int nodeId = node.f;
-        cq0 layoutNode = (cq0) rectManager.a.b(nodeId);
-        if (layoutNode != null && layoutNode.k != -4) {
-            l6 rects = rectManager.c;
-            int index = rectManager.d(layoutNode);
-            long[] bounds = (long[]) rects.f;
+        int nodeId = node.semanticsId;
+        LayoutNode layoutNode = (LayoutNode) rectManager.layoutNodes.get(nodeId);
+        if (layoutNode != null && layoutNode.rectState != -4) {
+            RectList rects = rectManager.rects;
+            int index = rectManager.indexOf(layoutNode);
+            long[] bounds = (long[]) rects.items;
             // Each node takes two packed longs: left and top in the high and low 32 bits of the
             // first, right and bottom in the second. For example, left 10, top 20, right 110 and
             // bottom 70 give a width of 100 and a height of 50.
@@ -618,13 +621,13 @@ public abstract class SettingsScreens {
 
         if (toggleState != null) {
             structure.setCheckable(true);
-            structure.setChecked(toggleState == l72.On);
+            structure.setChecked(toggleState == ToggleableState.On);
         } else if (selected != null && (role == null || role.a != 4)) {
             structure.setCheckable(true);
             structure.setChecked(selected);
         }
 
-        String[] passwordHints = g43.b(ss.b);
+        String[] passwordHints = ContentTypeUtil.getContentHints(ContentTypes.Password);
         // On an empty hint array the method returns here, so sensitivity, visibility, text, class
         // name and input type are never set.
         if (passwordHints.length == 0) {
@@ -635,19 +638,19 @@ public abstract class SettingsScreens {
         String passwordHint = passwordHints[0];
         String[] ss2;
         // The node counts as a password field if any of its content hints equals the first hint
-        // derived from ss.b.
-        boolean hasPasswordHint = contentHints != null && (ss2 = g43.b(contentHints)) != null && dd.m(ss2, passwordHint) >= 0;
+        // derived from ContentTypes.Password.
+        boolean hasPasswordHint = contentHints != null && (ss2 = ContentTypeUtil.getContentHints(contentHints)) != null && ArraysKt.indexOf(ss2, passwordHint) >= 0;
         boolean isPassword = password || hasPasswordHint;
 
         structure.setDataIsSensitive(isPassword || dataSensitive);
         // 0 is View.VISIBLE and 4 is View.INVISIBLE.
-        structure.setVisibility(!node.I.d.g1() ? 0 : 4);
+        structure.setVisibility(!node.nodes.outerCoordinator.isTransparent() ? 0 : 4);
         if (texts != null) {
             int size = texts.size();
             String joined = "";
             // Every text gets a trailing newline, so ["a", "b"] becomes "a\nb\n".
             for (int k = 0; k < size; k++) {
-                String f1 = ((hb) texts.get(k)).f;
+                String f1 = ((AnnotatedString) texts.get(k)).text;
                 joined = joined + f1 + "\n";
             }
 
@@ -657,8 +660,8 @@ public abstract class SettingsScreens {
 
         // The role's class name is applied only to nodes with no children. It replaces the
         // TextView class set above, and EditText below replaces both.
-        if (((k21) node.n()).isEmpty() && role != null) {
-            String className = j13.e(role.a);
+        if (((MutableVectorList) node.getChildrenInfo()).isEmpty() && role != null) {
+            String className = SemanticsUtil.toLegacyClassName(role.a);
             if (className != null) {
                 structure.setClassName(className);
             }

@@ -1,13 +1,15 @@
 package unnamed;
 
 import androidx.collection.MutableScatterMap;
+import java.util.Map;
 
 /**
- * androidx.collection's MutableScatterMap under its own name; values and metadata follow the map's
- * arrays after each change.
+ * androidx.collection's MutableScatterMap, with the map's keys, values and metadata arrays kept in
+ * fields after each change (the autofill walk reads them as the library's inlined forEach does).
  */
 public final class SlotMap {
     public final MutableScatterMap<Object, Object> real;
+    public Object[] keys;
     public Object[] values;
     public long[] metadata;
 
@@ -17,6 +19,7 @@ public final class SlotMap {
     }
 
     private void sync() {
+        keys = real.keys;
         values = real.values;
         metadata = real.metadata;
     }
@@ -57,5 +60,21 @@ public final class SlotMap {
 
     public boolean containsKey(Object key) {
         return real.containsKey(key);
+    }
+
+    /** Copies every entry of other into this map, replacing the values of keys it already has. */
+    public void putAll(SlotMap other) {
+        real.putAll(other.real);
+        sync();
+    }
+
+    /** Adds the entries of other whose keys this map lacks; values already set stay. */
+    void merge(SlotMap other) {
+        for (Map.Entry<Object, Object> entry : other.real.asMap().entrySet()) {
+            if (!real.containsKey(entry.getKey())) {
+                real.set(entry.getKey(), entry.getValue());
+            }
+        }
+        sync();
     }
 }

@@ -32,7 +32,7 @@ public final class SwitchableContent implements Function2 {
         byte kind = this.kind;
         CenterArrangement centerArrangement = Arrangements.CENTER;
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
-        Function0 nodeConstructor = cq0.CONSTRUCTOR;
+        Function0 nodeConstructor = LayoutNode.CONSTRUCTOR;
         Modifier empty = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         Object payload = this.payload;

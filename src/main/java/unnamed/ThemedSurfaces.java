@@ -61,7 +61,7 @@ public abstract class ThemedSurfaces {
             ComposeUiNode.Companion.getClass();
             kg0Var.startReusableNode();
             if (kg0Var.inserting) {
-                kg0Var.createNode(cq0.CONSTRUCTOR);
+                kg0Var.createNode(LayoutNode.CONSTRUCTOR);
             } else {
                 kg0Var.useNode();
             }
@@ -171,7 +171,7 @@ public abstract class ThemedSurfaces {
             ComposeUiNode.Companion.getClass();
             kg0Var.startReusableNode();
             boolean inserting = kg0Var.inserting;
-            Function0 constructor = cq0.CONSTRUCTOR;
+            Function0 constructor = LayoutNode.CONSTRUCTOR;
             if (inserting) {
                 kg0Var.createNode(constructor);
             } else {

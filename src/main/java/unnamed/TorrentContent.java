@@ -146,10 +146,10 @@ public final class TorrentContent implements WrappingFunction3
                     // startReusableNode() here and end(true) below bracket the setters and both texts, and both run
                     // only on this branch.
                     composer.startReusableNode();
-                    // inserting decides between createNode(cq0.CONSTRUCTOR) and useNode(), and the Updaters calls that follow run in
+                    // inserting decides between createNode(LayoutNode.CONSTRUCTOR) and useNode(), and the Updaters calls that follow run in
                     // either case.
                     if (composer.inserting) {
-                        composer.createNode(cq0.CONSTRUCTOR);
+                        composer.createNode(LayoutNode.CONSTRUCTOR);
                     }
                     else {
                         composer.useNode();
@@ -342,39 +342,39 @@ public final class TorrentContent implements WrappingFunction3
                 return Unit.INSTANCE;
             }
             case 3: {
-                rz0 scope = (rz0)o;
+                MeasureScope scope = (MeasureScope)o;
                 // Measures with the incoming constraints unchanged and reports the placeable's own
-                // e and f as width and height.
-                final re1 placeable = ((kz0)o2).e(((ds)o3).a);
-                final int width = placeable.e;
-                final int height = placeable.f;
-                return scope.Q(width, height, x60.e, new n0((byte)18), new f4(placeable, (byte)1));
+                // width and height as its size.
+                final Placeable placeable = ((Measurable)o2).measure(((ds)o3).a);
+                final int width = placeable.width;
+                final int height = placeable.height;
+                return scope.layout(width, height, x60.e, new EmptyRulersBlock((byte)18), new OriginPlacement(placeable, (byte)1));
             }
             case 2: {
-                rz0 scope = (rz0)o;
-                kz0 measurable = (kz0)o2;
+                MeasureScope scope = (MeasureScope)o;
+                Measurable measurable = (Measurable)o2;
                 ds constraints = (ds)o3;
-                // If S(10.0f) yields 25, then doubledPadding (padding << 1) is 50.
-                final int padding = scope.S(10.0f);
+                // If roundToPx(10.0f) yields 25, then doubledPadding (padding << 1) is 50.
+                final int padding = scope.roundToPx(10.0f);
                 final long constraintsValue = constraints.a;
                 final int doubledPadding = padding << 1;
-                // Case 2 passes doubledPadding as the third es.i argument and reports height f -
+                // Case 2 passes doubledPadding as the third es.i argument and reports the height minus
                 // 50 with the width unchanged. Case 1 passes it as the second and subtracts it
-                // from the width instead. Both hand padding to l1, differing only in its byte.
-                final re1 placeable = measurable.e(es.i(constraintsValue, 0, doubledPadding));
-                final int height = placeable.f - doubledPadding;
-                return scope.m0(placeable.e, height, x60.e, new l1(placeable, padding, (byte)0));
+                // from the width instead. Both hand padding to NegativePaddingPlacement, differing only in its byte.
+                final Placeable placeable = measurable.measure(es.i(constraintsValue, 0, doubledPadding));
+                final int height = placeable.height - doubledPadding;
+                return scope.layout(placeable.width, height, x60.e, new NegativePaddingPlacement(placeable, padding, (byte)0));
             }
             case 1: {
-                rz0 scope = (rz0)o;
-                kz0 measurable = (kz0)o2;
+                MeasureScope scope = (MeasureScope)o;
+                Measurable measurable = (Measurable)o2;
                 ds constraints = (ds)o3;
-                final int padding = scope.S(10.0f);
+                final int padding = scope.roundToPx(10.0f);
                 final long constraintsValue = constraints.a;
                 final int doubledPadding = padding << 1;
-                final re1 placeable = measurable.e(es.i(constraintsValue, doubledPadding, 0));
-                final int height = placeable.f;
-                return scope.m0(placeable.e - doubledPadding, height, x60.e, new l1(placeable, padding, (byte)1));
+                final Placeable placeable = measurable.measure(es.i(constraintsValue, doubledPadding, 0));
+                final int height = placeable.height;
+                return scope.layout(placeable.width - doubledPadding, height, x60.e, new NegativePaddingPlacement(placeable, padding, (byte)1));
             }
             case 0: {
                 vs scope = (vs)o;

@@ -155,7 +155,7 @@ public abstract class TorrentDetailScreens {
             // On first composition a new box node is inserted; after that the existing node is
             // reused in place.
             if (composer.inserting) {
-                composer.createNode(cq0.CONSTRUCTOR);
+                composer.createNode(LayoutNode.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
@@ -192,7 +192,7 @@ public abstract class TorrentDetailScreens {
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, modifier);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(cq0.CONSTRUCTOR);
+                composer.createNode(LayoutNode.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
@@ -221,7 +221,7 @@ public abstract class TorrentDetailScreens {
         }
     }
 
-    /** The General tab's label/value line under the name the tab's rows call it by; see {@link #DetailRow}. */
+    /** The General tab's label/value line: it draws a {@link #DetailRow}. */
     public static final void LabeledValueRow(String label, String value, Composer composer, int changed) {
         DetailRow(label, value, composer, changed);
     }

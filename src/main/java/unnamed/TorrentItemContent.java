@@ -64,7 +64,7 @@ public final class TorrentItemContent implements Function3 {
             // inserting or reuse it otherwise, then set the measure policy, locals, key hash and
             // modifier. Each node is closed by a matching composer.end(true), in reverse order.
             composer.startNode();
-            Function0 nodeConstructor = cq0.CONSTRUCTOR;
+            Function0 nodeConstructor = LayoutNode.CONSTRUCTOR;
             if (composer.inserting) {
                 composer.createNode(nodeConstructor);
             } else {

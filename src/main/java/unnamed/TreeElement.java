@@ -1,8 +1,7 @@
 package unnamed;
 
-// Plainest form of a Compose UI internal; no screen of the app runs through it.
 /**
- * An element of a modifier chain.
+ * Compose's Modifier.Element: an element of a modifier chain. Not reached by any screen of the app.
  */
 public interface TreeElement {
 }

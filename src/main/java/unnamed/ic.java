@@ -11,6 +11,6 @@ public class ic {
         this.previous = previous;
     }
 
-    /** The observers' map when this holds a lifecycle registry's observers (a u21). */
+    /** The observers' map when this holds a lifecycle registry's observers (a SlotMap). */
     public Object f;
 }

@@ -1,9 +1,0 @@
-package unnamed;
-
-// Plainest form of a Compose UI internal; no screen of the app runs through it.
-/**
- * Compose's IntrinsicMeasureScope under its short name: knows its layout direction.
- */
-public interface ox0 {
-    lp0 getLayoutDirection();
-}

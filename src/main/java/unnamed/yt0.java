@@ -1,8 +1,0 @@
-package unnamed;
-
-// Plainest form of a lifecycle internal; no screen of the app runs through it.
-/**
- * LifecycleObserver under its short name.
- */
-public interface yt0 {
-}
