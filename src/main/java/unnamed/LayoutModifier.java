@@ -1,46 +1,46 @@
 package unnamed;
 
 /**
- * Each default answers an intrinsic query by running measure on a px wrapper of measurable, with scope
- * and its layout direction wrapped in in0.
+ * Each default answers an intrinsic query by running measure on a DefaultIntrinsicMeasurable wrapper of measurable, with scope
+ * and its layout direction wrapped in IntrinsicsMeasureScope.
  */
-public interface LayoutModifier extends iz
+public interface LayoutModifier extends TreeElement
 {
-    qz0 measure(final rz0 scope, final kz0 measurable, final long constraints);
+    MeasureResult measure(final MeasureScope scope, final Measurable measurable, final long constraints);
     
     /**
-     * maxIntrinsicHeight and minIntrinsicHeight fix the width and read d() from the result. maxIntrinsicWidth and minIntrinsicWidth fix the height and read g(). The
-     * Max variants (maxIntrinsicHeight, maxIntrinsicWidth) and Min variants (minIntrinsicHeight, minIntrinsicWidth) differ only in the e71 value.
+     * maxIntrinsicHeight and minIntrinsicHeight fix the width and read getHeight() from the result. maxIntrinsicWidth and minIntrinsicWidth fix the height and read getWidth(). The
+     * Max variants (maxIntrinsicHeight, maxIntrinsicWidth) and Min variants (minIntrinsicHeight, minIntrinsicWidth) differ only in the IntrinsicMinMax value.
      */
-    default int maxIntrinsicHeight(final ox0 scope, final kz0 measurable, final int width) {
-        final px intrinsic = new px(measurable, e71.Max, f71.Height, (byte)2);
+    default int maxIntrinsicHeight(final IntrinsicMeasureScope scope, final Measurable measurable, final int width) {
+        final DefaultIntrinsicMeasurable intrinsic = new DefaultIntrinsicMeasurable(measurable, IntrinsicMinMax.Max, IntrinsicWidthHeight.Height, (byte)2);
         final long constraints = es.b(0, width, 0, 0, 13);
         final lp0 layoutDirection = scope.getLayoutDirection();
-        final in0 intrinsicScope = new in0(scope, layoutDirection);
-        return this.measure(intrinsicScope, intrinsic, constraints).d();
+        final IntrinsicsMeasureScope intrinsicScope = new IntrinsicsMeasureScope(scope, layoutDirection);
+        return this.measure(intrinsicScope, intrinsic, constraints).getHeight();
     }
     
-    default int maxIntrinsicWidth(final ox0 scope, final kz0 measurable, final int height) {
-        final px intrinsic = new px(measurable, e71.Max, f71.Width, (byte)2);
+    default int maxIntrinsicWidth(final IntrinsicMeasureScope scope, final Measurable measurable, final int height) {
+        final DefaultIntrinsicMeasurable intrinsic = new DefaultIntrinsicMeasurable(measurable, IntrinsicMinMax.Max, IntrinsicWidthHeight.Width, (byte)2);
         final long constraints = es.b(0, 0, 0, height, 7);
         final lp0 layoutDirection = scope.getLayoutDirection();
-        final in0 intrinsicScope = new in0(scope, layoutDirection);
-        return this.measure(intrinsicScope, intrinsic, constraints).g();
+        final IntrinsicsMeasureScope intrinsicScope = new IntrinsicsMeasureScope(scope, layoutDirection);
+        return this.measure(intrinsicScope, intrinsic, constraints).getWidth();
     }
     
-    default int minIntrinsicHeight(final ox0 scope, final kz0 measurable, final int width) {
-        final px intrinsic = new px(measurable, e71.Min, f71.Height, (byte)2);
+    default int minIntrinsicHeight(final IntrinsicMeasureScope scope, final Measurable measurable, final int width) {
+        final DefaultIntrinsicMeasurable intrinsic = new DefaultIntrinsicMeasurable(measurable, IntrinsicMinMax.Min, IntrinsicWidthHeight.Height, (byte)2);
         final long constraints = es.b(0, width, 0, 0, 13);
         final lp0 layoutDirection = scope.getLayoutDirection();
-        final in0 intrinsicScope = new in0(scope, layoutDirection);
-        return this.measure(intrinsicScope, intrinsic, constraints).d();
+        final IntrinsicsMeasureScope intrinsicScope = new IntrinsicsMeasureScope(scope, layoutDirection);
+        return this.measure(intrinsicScope, intrinsic, constraints).getHeight();
     }
     
-    default int minIntrinsicWidth(final ox0 scope, final kz0 measurable, final int height) {
-        final px intrinsic = new px(measurable, e71.Min, f71.Width, (byte)2);
+    default int minIntrinsicWidth(final IntrinsicMeasureScope scope, final Measurable measurable, final int height) {
+        final DefaultIntrinsicMeasurable intrinsic = new DefaultIntrinsicMeasurable(measurable, IntrinsicMinMax.Min, IntrinsicWidthHeight.Width, (byte)2);
         final long constraints = es.b(0, 0, 0, height, 7);
         final lp0 layoutDirection = scope.getLayoutDirection();
-        final in0 intrinsicScope = new in0(scope, layoutDirection);
-        return this.measure(intrinsicScope, intrinsic, constraints).g();
+        final IntrinsicsMeasureScope intrinsicScope = new IntrinsicsMeasureScope(scope, layoutDirection);
+        return this.measure(intrinsicScope, intrinsic, constraints).getWidth();
     }
 }

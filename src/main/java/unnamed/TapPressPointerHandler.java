@@ -8,12 +8,12 @@ import kotlin.coroutines.Continuation;
 
 /** The tap-and-press pointer handler: it keeps the scope, the pressed interaction, the interaction source and onTap; it takes no events here. */
 public final class TapPressPointerHandler implements PointerInputEventHandler {
-    private final ku scope;
+    private final RememberedCoroutineScope scope;
     private final State pressedInteraction;
     private final InteractionSource interactionSource;
     private final State onTapState;
 
-    public TapPressPointerHandler(ku scope, State pressedInteraction, InteractionSource interactionSource, State onTapState) {
+    public TapPressPointerHandler(RememberedCoroutineScope scope, State pressedInteraction, InteractionSource interactionSource, State onTapState) {
         this.scope = scope;
         this.pressedInteraction = pressedInteraction;
         this.interactionSource = interactionSource;
