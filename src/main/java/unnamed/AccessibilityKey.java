@@ -6,10 +6,10 @@ public final class AccessibilityKey {
     public final WrappingFunction2 policy;
 
     /**
-     * Without a policy, ip1 variant 25 is used and enabled stays false.
+     * Without a policy, DefaultMergePolicy (kind 25) is used and enabled stays false.
      */
     public AccessibilityKey(final String str) {
-        this(str, new ip1((byte) 25));
+        this(str, new DefaultMergePolicy((byte) 25));
     }
 
     @Override

@@ -3,6 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Lambda;
+import androidx.compose.ui.unit.LayoutDirection;
 
 public final class CenteredPlacement extends Lambda
         implements Function1
@@ -37,7 +38,7 @@ public final class CenteredPlacement extends Lambda
         // as containerSize.
         long size = (long)width << 32 | height & 0xFFFFFFFFL;
 
-        lp0 direction = layoutHost.getLayoutDirection();
+        LayoutDirection direction = layoutHost.getLayoutDirection();
 
         int deltaX = (int)(size >> 32) - (int)(containerSize >> 32);
         float dx = deltaX / 2f;
@@ -46,7 +47,7 @@ public final class CenteredPlacement extends Lambda
         float dy = deltaY / 2f;
         // Bias is -1 for Ltr and +1 otherwise. With width 100 and container width 60, x is 0 for
         // Ltr and 40 for Rtl. y is always 0.
-        float bias = direction == lp0.Ltr ? -1f : -(-1f);
+        float bias = direction == LayoutDirection.Ltr ? -1f : -(-1f);
 
         int x = Math.round((bias + 1f) * dx);
         int y = Math.round((-1f + 1f) * dy);

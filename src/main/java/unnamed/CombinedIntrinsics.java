@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Sum of two insets: every side is the first value plus the second.
  */
@@ -29,13 +31,13 @@ public final class CombinedIntrinsics implements Insets {
   }
 
   @Override
-  public final int left(DensityScale density, LayoutDir layoutDirection) {
+  public final int left(DensityScale density, LayoutDirection layoutDirection) {
     int firstMin = first.left(density, layoutDirection);
     return firstMin +  second.left(density, layoutDirection);
   }
 
   @Override
-  public final int right(DensityScale density, LayoutDir layoutDirection) {
+  public final int right(DensityScale density, LayoutDirection layoutDirection) {
     int firstMin = first.right(density, layoutDirection);
     return firstMin +  second.right(density, layoutDirection);
   }

@@ -233,22 +233,22 @@ public final class ComposeLambdaBlock implements WrappingFunction3 {
                     // The list click depends only on navController, while the devices click also
                     // depends on route. Each is rebuilt only when its own inputs change.
                     if (changed || onListClick == emptySlot) {
-                        onListClick = new ey0(navController, (byte) 0);
+                        onListClick = new NavigateToTorrentsAction(navController, (byte) 0);
                         kg.updateRememberedValue(onListClick);
                     }
                     Function0 df0Var = (Function0) onListClick;
                     // Keeps rowScope's group and adds 0x180c00, which puts 6 in the fourth group
-                    // (3072) and in the seventh group (1572864), matching the fixed cl2 arguments.
+                    // (3072) and in the seventh group (1572864), matching the fixed BottomBarItemContent arguments.
                     int itemFlags = flags & 14 | 0x180c00;
-                    q51.b(rowScope, listSelected, df0Var, cl2.a, null, false, cl2.b, false, null, kg, itemFlags);
+                    q51.b(rowScope, listSelected, df0Var, BottomBarItemContent.torrentsIcon, null, false, BottomBarItemContent.torrentsLabel, false, null, kg, itemFlags);
                     boolean devicesSelected = cn0.a(route, "devices");
                     boolean changed2 = kg.changed(route) | kg.changedInstance(navController);
                     Object onDevicesClick = kg.rememberedValue();
                     if (changed2 || onDevicesClick == emptySlot) {
-                        onDevicesClick = new a4(route, navController, (byte) 22);
+                        onDevicesClick = new NavigateToDevicesAction(route, navController, (byte) 22);
                         kg.updateRememberedValue(onDevicesClick);
                     }
-                    q51.b(rowScope, devicesSelected, (Function0) onDevicesClick, cl2.c, null, false, cl2.d, false, null, kg, itemFlags);
+                    q51.b(rowScope, devicesSelected, (Function0) onDevicesClick, BottomBarItemContent.devicesIcon, null, false, BottomBarItemContent.devicesLabel, false, null, kg, itemFlags);
                 } else {
                     kg.skipToGroupEnd();
                 }

@@ -12,6 +12,8 @@ public final class ContentLambdas implements SuspendBlock {
     public static final ContentLambdas tertiaryContent = new ContentLambdas((byte) 1);
     public static final ContentLambdas quinaryContent = new ContentLambdas((byte) 2);
     public static final ContentLambdas senaryContent = new ContentLambdas((byte) 3);
+    public static final ContentLambdas secondaryContent = new ContentLambdas((byte) 4);
+    public static final ContentLambdas quaternaryContent = new ContentLambdas((byte) 5);
 
     public final byte kind;
 

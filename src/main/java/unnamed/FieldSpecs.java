@@ -5,12 +5,12 @@ package unnamed;
  */
 public abstract class FieldSpecs {
     public static final ContentSpec primaryOp = new ContentSpec(657782987, false, ContentLambdas.primaryContent);
-    public static final ContentSpec secondaryOp = new ContentSpec(-1270442071, false, ContentLambdasExtra.secondaryContent);
+    public static final ContentSpec secondaryOp = new ContentSpec(-1270442071, false, ContentLambdas.secondaryContent);
     public static final ContentSpec tertiaryOp = new ContentSpec(-1230986050, false, ContentLambdas.tertiaryContent);
 
     static {
         // Built but never stored.
-        new ContentSpec(1921811868, false, ContentLambdasExtra.quaternaryContent);
+        new ContentSpec(1921811868, false, ContentLambdas.quaternaryContent);
     }
 
     /**

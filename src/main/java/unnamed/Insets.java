@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 // Plainest form of a Compose foundation internal; no screen of the app runs through it.
 /**
  * Compose's WindowInsets: each side in pixels for a density (and a layout direction for left and
@@ -10,7 +12,7 @@ public interface Insets {
 
     int bottom(DensityScale density);
 
-    int left(DensityScale density, LayoutDir layoutDirection);
+    int left(DensityScale density, LayoutDirection layoutDirection);
 
-    int right(DensityScale density, LayoutDir layoutDirection);
+    int right(DensityScale density, LayoutDirection layoutDirection);
 }

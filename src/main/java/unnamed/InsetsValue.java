@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 // Plainest form of a Compose foundation internal; no screen of the app runs through it.
 /**
  * Insets held as a value: every side is the side of value.
@@ -22,12 +24,12 @@ public final class InsetsValue implements Insets {
     }
 
     @Override
-    public int left(DensityScale density, LayoutDir layoutDirection) {
+    public int left(DensityScale density, LayoutDirection layoutDirection) {
         return value.left(density, layoutDirection);
     }
 
     @Override
-    public int right(DensityScale density, LayoutDir layoutDirection) {
+    public int right(DensityScale density, LayoutDirection layoutDirection) {
         return value.right(density, layoutDirection);
     }
 

@@ -73,7 +73,7 @@ public final class ResultsPanel implements WrappingFunction3 {
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             Updaters.set(setModifier, composer, nodeModifier);
             State state = this.state;
-            wg2.c(((bw0) state.getValue()).d != null, null, s70.d().a(s70.e(null, 3)), s70.i().a(s70.f(null, 3)), null, ComposableLambdas.rememberComposableLambda(822540896, new rv0(state, (byte) 0), composer), composer, 1600518, 18);
+            wg2.c(((bw0) state.getValue()).d != null, null, s70.d().a(s70.e(null, 3)), s70.i().a(s70.f(null, 3)), null, ComposableLambdas.rememberComposableLambda(822540896, new ListMessageContent(state, (byte) 0), composer), composer, 1600518, 18);
             // A set a flag wins over everything else. Only BoxLayouts.box is emitted, and the list and empty
             // views are skipped.
             if (((bw0) state.getValue()).a) {
@@ -89,14 +89,14 @@ public final class ResultsPanel implements WrappingFunction3 {
                     State emptyAction = this.emptyAction;
                     boolean changed = composer.changed(emptyAction);
                     Object remembered = composer.rememberedValue();
-                    // The t8 callback is rebuilt only when emptyAction changes or the slot still
+                    // The AddTorrentAction callback is rebuilt only when emptyAction changes or the slot still
                     // holds the empty marker.
                     if (changed || remembered == emptyMarker) {
-                        t8 onEmpty = new t8(emptyAction, (byte) 9);
+                        AddTorrentAction onEmpty = new AddTorrentAction(emptyAction, (byte) 9);
                         composer.updateRememberedValue(onEmpty);
                         remembered = onEmpty;
                     }
-                    ku2.b((Function0) remembered, composer, 0);
+                    ResultsParts.emptyList((Function0) remembered, composer, 0);
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(636009469);
@@ -133,7 +133,7 @@ public final class ResultsPanel implements WrappingFunction3 {
                         Updaters.apply(composer);
                         Updaters.set(setModifier, composer, boxNodeModifier);
                         // Locale.ROOT keeps the lowercasing independent of the device locale.
-                        String lowerCase = ((bw0) state.getValue()).c.e.toLowerCase(Locale.ROOT);
+                        String lowerCase = ((bw0) state.getValue()).c.label.toLowerCase(Locale.ROOT);
                         lowerCase.getClass();
                         u52.b("Nothing " + lowerCase + " right now.", null, ((xm) composer.consume(zm.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                         // end(true) closes the box node, and end(false) closes its replace group.

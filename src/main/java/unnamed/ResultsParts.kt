@@ -27,8 +27,8 @@ import com.cydafen.rusttorrent.ffi.TorrentRow
 
 // The pieces ResultsPanel (the torrent list with its filter chips) is built from.
 
-/** The list's filters; e is the label the chips and the empty message ("Nothing seeding right now.") show. */
-enum class ListFilter(@JvmField val e: String, private vararg val statuses: Status) {
+/** The list's filters; label is the text the chips and the empty message ("Nothing seeding right now.") show. */
+enum class ListFilter(@JvmField val label: String, private vararg val statuses: Status) {
     ALL("All"),
     DOWNLOADING("Downloading", Status.METADATA, Status.CHECKING, Status.DOWNLOADING),
     SEEDING("Seeding", Status.SEEDING),
@@ -64,7 +64,7 @@ class pv0(@JvmField val query: zh0, @JvmField val onSelect: v72, @JvmField val s
     override fun invoke(value: Any?): Any {
         (value as LazyListScope).items(ListFilter.entries) { filter ->
             val list = state.value as bw0
-            FilterChip(list.c == filter, { onSelect.a(filter) }, { Text("${filter.e} ${query.a(filter)}") })
+            FilterChip(list.c == filter, { onSelect.a(filter) }, { Text("${filter.label} ${query.a(filter)}") })
         }
         return Unit
     }
@@ -103,7 +103,7 @@ class l2(
     }
 }
 
-// The empty list (ku2.b): a first-torrent button (TorrentContent kind 8)
+// The empty list (called from ResultsPanel): a first-torrent button (TorrentContent kind 8)
 @Composable
 fun emptyList(onAdd: () -> Unit) {
     Column(

@@ -64,16 +64,16 @@ data class PrefsSnapshot(
     }
 }
 
-/** What the settings screen shows, in PrefsSnapshot's order (a is the folder URI, h wallpaper colours). */
+/** What the settings screen shows, in PrefsSnapshot's order (downloadFolder is the folder URI, dynamicColor wallpaper colours). */
 class SettingsState(
-    @JvmField val a: String?,
-    @JvmField val b: Boolean,
-    @JvmField val c: Boolean,
-    @JvmField val d: Long,
-    @JvmField val e: Long,
-    @JvmField val f: Int,
-    @JvmField val g: Double,
-    @JvmField val h: Boolean,
+    @JvmField val downloadFolder: String?,
+    @JvmField val wifiOnly: Boolean,
+    @JvmField val pauseOnBatterySaver: Boolean,
+    @JvmField val downloadLimit: Long,
+    @JvmField val uploadLimit: Long,
+    @JvmField val maxConnections: Int,
+    @JvmField val ratioLimit: Double,
+    @JvmField val dynamicColor: Boolean,
 ) {
     constructor(s: PrefsSnapshot) : this(
         s.text, s.enabled, s.secondaryEnabled, s.primaryLimit, s.secondaryLimit, s.count, s.ratio, s.tertiaryEnabled,
@@ -105,7 +105,7 @@ class SettingsViewModel(application: Application) : AndroidViewModel(application
     private val store = (application as TorrentApp).engine.settingsStore
 
     @JvmField
-    val c: StateFlow<SettingsState> = store.settings.map { SettingsState(it) }
+    val settingsFlow: StateFlow<SettingsState> = store.settings.map { SettingsState(it) }
         .stateIn(viewModelScope, SharingStarted.Eagerly, SettingsState(PrefsSnapshot()))
 
     private fun change(block: (PrefsSnapshot) -> PrefsSnapshot): Job = viewModelScope.launch(Dispatchers.IO) { store.update(block) }

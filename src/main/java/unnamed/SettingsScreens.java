@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function1;
 public abstract class SettingsScreens {
 
     public static final void DownloadSettingsContent(SettingsState state, SettingsViewModel viewModel, Modifier modifier, Composer composer, int i) {
-        String label = state.a;
+        String label = state.downloadFolder;
         composer.startRestartGroup(-2114857770);
         // Each parameter adds a changed or unchanged flag: state adds 4 or 2, viewModel 32 or 16,
         // and modifier 256 or 128.
@@ -38,7 +38,7 @@ public abstract class SettingsScreens {
             // The value read back with rememberedValue() is reused. A new one is built and stored with
             // updateRememberedValue only when a key changed or the slot still holds the EMPTY marker.
             if (pickerKey || onFolderPicked == empty) {
-                onFolderPicked = new c(context, viewModel, (byte) 27);
+                onFolderPicked = new SettingsCallback(context, viewModel, (byte) 27);
                 composer.updateRememberedValue(onFolderPicked);
             }
             oy0 folderPickerLauncher = u03.a(contract, (Function1) onFolderPicked, composer);
@@ -107,10 +107,10 @@ public abstract class SettingsScreens {
             boolean launcherChanged = composer.changedInstance(folderPickerLauncher);
             Object onPick = composer.rememberedValue();
             if (launcherChanged || onPick == empty) {
-                onPick = new uv0(folderPickerLauncher, (byte) 2);
+                onPick = new PickFolderAction(folderPickerLauncher, (byte) 2);
                 composer.updateRememberedValue(onPick);
             }
-            v23.c((Function0) onPick, null, false, null, null, null, null, hl2.c, composer, 805306368, 510);
+            v23.c((Function0) onPick, null, false, null, null, null, null, SettingsButtonLabels.chooseFolder, composer, 805306368, 510);
             // Both branches open and close a group with startReplaceGroup and end(false), so group nesting stays the
             // same whether or not the reset button is shown.
             if (label != null) {
@@ -118,10 +118,10 @@ public abstract class SettingsScreens {
                 boolean z2 = viewModelBits == 32 || (i1 & 64) != 0 && composer.changedInstance(viewModel);
                 Object onReset = composer.rememberedValue();
                 if (z2 || onReset == empty) {
-                    onReset = new vk1(viewModel, (byte) 9);
+                    onReset = new ResetFolderAction(viewModel, (byte) 9);
                     composer.updateRememberedValue(onReset);
                 }
-                v23.e((Function0) onReset, null, false, null, null, null, hl2.d, composer, 805306368, 510);
+                v23.e((Function0) onReset, null, false, null, null, null, SettingsButtonLabels.useDownloads, composer, 805306368, 510);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(589237490);
@@ -134,11 +134,11 @@ public abstract class SettingsScreens {
                 composer.startReplaceGroup(1481769127);
                 jm2.a(null, 0.0F, 0L, composer, 0, 7);
                 SectionHeader("Appearance", composer, 6);
-                boolean dynamicColor = state.h;
+                boolean dynamicColor = state.dynamicColor;
                 boolean dynamicKey = viewModelBits == 32 || (i1 & 64) != 0 && composer.changedInstance(viewModel);
                 Object dynamicToggle = composer.rememberedValue();
                 if (dynamicKey || dynamicToggle == empty) {
-                    dynamicToggle = new eq1(1, viewModel, SettingsViewModel.class, "setDynamicColor", "setDynamicColor(Z)Lkotlinx/coroutines/Job;", 8, (byte) 1);
+                    dynamicToggle = new SettingsSetterReference(1, viewModel, SettingsViewModel.class, "setDynamicColor", "setDynamicColor(Z)Lkotlinx/coroutines/Job;", 8, (byte) 1);
                     composer.updateRememberedValue(dynamicToggle);
                 }
                 SwitchSettingItem("Wallpaper colors", "Use Material You colors instead of Seedstorm green", dynamicColor, (Function1) dynamicToggle, composer, 54);
@@ -149,53 +149,53 @@ public abstract class SettingsScreens {
             }
             jm2.a(null, 0.0F, 0L, composer, 0, 7);
             SectionHeader("Network and battery", composer, 6);
-            boolean wifiOnly = state.b;
+            boolean wifiOnly = state.wifiOnly;
             boolean wifiKey = viewModelBits == 32 || (i1 & 64) != 0 && composer.changedInstance(viewModel);
             Object wifiToggle = composer.rememberedValue();
             if (wifiKey || wifiToggle == empty) {
-                wifiToggle = new eq1(1, viewModel, SettingsViewModel.class, "setWifiOnly", "setWifiOnly(Z)Lkotlinx/coroutines/Job;", 8, (byte) 2);
+                wifiToggle = new SettingsSetterReference(1, viewModel, SettingsViewModel.class, "setWifiOnly", "setWifiOnly(Z)Lkotlinx/coroutines/Job;", 8, (byte) 2);
                 composer.updateRememberedValue(wifiToggle);
             }
             SwitchSettingItem("Wi-Fi only", "Hold transfers on mobile data and other metered networks", wifiOnly, (Function1) wifiToggle, composer, 54);
-            boolean pauseOnBatterySaver = state.c;
+            boolean pauseOnBatterySaver = state.pauseOnBatterySaver;
             boolean batteryKey = viewModelBits == 32 || (i1 & 64) != 0 && composer.changedInstance(viewModel);
             Object batteryToggle = composer.rememberedValue();
             if (batteryKey || batteryToggle == empty) {
-                batteryToggle = new eq1(1, viewModel, SettingsViewModel.class, "setPauseOnBatterySaver", "setPauseOnBatterySaver(Z)Lkotlinx/coroutines/Job;", 8, (byte) 3);
+                batteryToggle = new SettingsSetterReference(1, viewModel, SettingsViewModel.class, "setPauseOnBatterySaver", "setPauseOnBatterySaver(Z)Lkotlinx/coroutines/Job;", 8, (byte) 3);
                 composer.updateRememberedValue(batteryToggle);
             }
             SwitchSettingItem("Pause in Battery Saver", "Hold transfers while Battery Saver is on", pauseOnBatterySaver, (Function1) batteryToggle, composer, 54);
             jm2.a(null, 0.0F, 0L, composer, 0, 7);
             SectionHeader("Limits", composer, 6);
-            String downTxt = String.valueOf(state.d);
+            String downTxt = String.valueOf(state.downloadLimit);
             boolean downKey = viewModelBits == 32 || (i1 & 64) != 0 && composer.changedInstance(viewModel);
             Object downStale = composer.rememberedValue();
             if (downKey || downStale == empty) {
-                downStale = new eq1(1, viewModel, SettingsViewModel.class, "setDownloadLimit", "setDownloadLimit(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, (byte) 4);
+                downStale = new SettingsSetterReference(1, viewModel, SettingsViewModel.class, "setDownloadLimit", "setDownloadLimit(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, (byte) 4);
                 composer.updateRememberedValue(downStale);
             }
             TextSettingItem("Download limit (KiB/s, 0 = unlimited)", downTxt, (Function1) downStale, false, composer, 6, 8);
-            String upTxt = String.valueOf(state.e);
+            String upTxt = String.valueOf(state.uploadLimit);
             boolean upKey = viewModelBits == 32 || (i1 & 64) != 0 && composer.changedInstance(viewModel);
             Object upStale = composer.rememberedValue();
             if (upKey || upStale == empty) {
-                upStale = new eq1(1, viewModel, SettingsViewModel.class, "setUploadLimit", "setUploadLimit(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, (byte) 5);
+                upStale = new SettingsSetterReference(1, viewModel, SettingsViewModel.class, "setUploadLimit", "setUploadLimit(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, (byte) 5);
                 composer.updateRememberedValue(upStale);
             }
             TextSettingItem("Upload limit (KiB/s, 0 = unlimited)", upTxt, (Function1) upStale, false, composer, 6, 8);
-            String conTxt = String.valueOf(state.f);
+            String conTxt = String.valueOf(state.maxConnections);
             boolean conKey = viewModelBits == 32 || (i1 & 64) != 0 && composer.changedInstance(viewModel);
             Object conStale = composer.rememberedValue();
             if (conKey || conStale == empty) {
-                conStale = new eq1(1, viewModel, SettingsViewModel.class, "setMaxConnections", "setMaxConnections(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, (byte) 6);
+                conStale = new SettingsSetterReference(1, viewModel, SettingsViewModel.class, "setMaxConnections", "setMaxConnections(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, (byte) 6);
                 composer.updateRememberedValue(conStale);
             }
             TextSettingItem("Max connections per torrent (1–500)", conTxt, (Function1) conStale, false, composer, 6, 8);
-            String ratioTxt = String.valueOf(state.g);
+            String ratioTxt = String.valueOf(state.ratioLimit);
             boolean ratioKey = viewModelBits == 32 || (i1 & 64) != 0 && composer.changedInstance(viewModel);
             Object ratioStale = composer.rememberedValue();
             if (ratioKey || ratioStale == empty) {
-                ratioStale = new eq1(1, viewModel, SettingsViewModel.class, "setRatioLimit", "setRatioLimit(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, (byte) 7);
+                ratioStale = new SettingsSetterReference(1, viewModel, SettingsViewModel.class, "setRatioLimit", "setRatioLimit(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, (byte) 7);
                 composer.updateRememberedValue(ratioStale);
             }
             // Only the ratio field allows decimals. The other three pass bit 8 in the last
@@ -209,7 +209,7 @@ public abstract class SettingsScreens {
         if (scope != null) {
             // The stored callback keeps the original arguments and the caller's flags i, not the
             // widened i1.
-            scope.block = new r5(state, viewModel, modifier, i, (byte) 14);
+            scope.block = new DownloadSettingsRestartLambda(state, viewModel, modifier, i, (byte) 14);
         }
     }
 
@@ -221,14 +221,14 @@ public abstract class SettingsScreens {
         int i1 = i | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changedInstance(content) ? 32 : 16);
         // Skipped only when bit 0 is clear and both parameters report unchanged: 2 + 16 = 18.
         if (composer.shouldExecute(i1 & 1, (i1 & 0x13) != 18)) {
-            State state = fj2.b(viewModel.c, composer);
-            q03.a(null, ComposableLambdas.rememberComposableLambda(107456450, new m00(content, (byte) 7), composer), null, null, null, 0, 0L, 0L, null, ComposableLambdas.rememberComposableLambda(828126029, new au1(viewModel, state, (byte) 0), composer), composer, 805306416, 509);
+            State state = fj2.b(viewModel.settingsFlow, composer);
+            q03.a(null, ComposableLambdas.rememberComposableLambda(107456450, new SettingsTopBarContent(content, (byte) 7), composer), null, null, null, 0, 0L, 0L, null, ComposableLambdas.rememberComposableLambda(828126029, new ComposeLambdaBlock(viewModel, state, (byte) 0), composer), composer, 805306416, 509);
         } else {
             composer.skipToGroupEnd();
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new x41((byte) 2, i, viewModel, content);
+            scope.block = new SettingsScaffoldRestartLambda((byte) 2, i, viewModel, content);
         }
     }
 
@@ -242,7 +242,7 @@ public abstract class SettingsScreens {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new j00(text, i, (byte) 3);
+            scope.block = new SettingsTextContent(text, i, (byte) 3);
         }
     }
 
@@ -309,7 +309,7 @@ public abstract class SettingsScreens {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new zt1(title, subtitle, checked, onCheckedChange, i);
+            scope.block = new SwitchSettingRestartLambda(title, subtitle, checked, onCheckedChange, i);
         }
     }
 
@@ -332,7 +332,7 @@ public abstract class SettingsScreens {
             boolean b = (i2 & 0x70) == 32;
             Object initial = composer.rememberedValue();
             if (b || initial == EmptyMarker.EMPTY) {
-                initial = new k41(oldValue, (byte) 1);
+                initial = new InitialTextState(oldValue, (byte) 1);
                 composer.updateRememberedValue(initial);
             }
 
@@ -347,17 +347,17 @@ public abstract class SettingsScreens {
             boolean b2 = composer.changed(e) | ((i2 & 896) == 256);
             Object onChange = composer.rememberedValue();
             if (b2 || onChange == EmptyMarker.EMPTY) {
-                onChange = new c(onValueChange, e, (byte) 28);
+                onChange = new SettingsCallback(onValueChange, e, (byte) 28);
                 composer.updateRememberedValue(onChange);
             }
 
-            ex2.a(value, (Function1) onChange, fieldModifier, false, null, ComposableLambdas.rememberComposableLambda(-785055594, new j00(label, (byte) 2), composer), null, null, keyboardOptions, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8224696);
+            ex2.a(value, (Function1) onChange, fieldModifier, false, null, ComposableLambdas.rememberComposableLambda(-785055594, new SettingsTextContent(label, (byte) 2), composer), null, null, keyboardOptions, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8224696);
         } else {
             composer.skipToGroupEnd();
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new yt1(label, oldValue, onValueChange, allowDecimal, i, i1);
+            scope.block = new TextSettingRestartLambda(label, oldValue, onValueChange, allowDecimal, i, i1);
         }
     }
 

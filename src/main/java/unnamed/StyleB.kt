@@ -115,7 +115,7 @@ fun scaffold(modifier: Any?, topBar: (@Composable () -> Unit)?, bottomBar: (@Com
     Scaffold(modifier(modifier), topBar = topBar ?: {}, bottomBar = bottomBar ?: {}) { padding -> content(tb1(padding)) }
 }
 
-// The settings screen's top bar (m00 selector 7): title and a back button
+// The settings screen's top bar (SettingsTopBarContent kind 7): title and a back button
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun backTopBar(title: String, onBack: () -> Unit) {

@@ -134,7 +134,7 @@ public abstract class TorrentDetailScreens {
         // function with the same viewModel, onBack and changed bits.
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RecomposeBlock((byte) 15, changed, viewModel, onBack);
+            scope.block = new DetailPaneRecompose((byte) 15, changed, viewModel, onBack);
         }
     }
 
@@ -217,7 +217,7 @@ public abstract class TorrentDetailScreens {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new RecomposeBlock((byte) 14, changed, label, value);
+            scope.block = new DetailPaneRecompose((byte) 14, changed, label, value);
         }
     }
 
@@ -318,7 +318,7 @@ public abstract class TorrentDetailScreens {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new PairRecompose((byte) 3, changed, detail, extras);
+            scope.block = new GeneralTabRecompose((byte) 3, changed, detail, extras);
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Each default answers an intrinsic query by running e on a px wrapper of measurable, with scope
  * and its layout direction wrapped in in0.
@@ -15,7 +17,7 @@ public interface tp0 extends iz
     default int p(final ox0 scope, final kz0 measurable, final int width) {
         final px intrinsic = new px(measurable, e71.Max, f71.Height, (byte)2);
         final long constraints = es.b(0, width, 0, 0, 13);
-        final lp0 layoutDirection = scope.getLayoutDirection();
+        final LayoutDirection layoutDirection = scope.getLayoutDirection();
         final in0 intrinsicScope = new in0(scope, layoutDirection);
         return this.e(intrinsicScope, intrinsic, constraints).d();
     }
@@ -23,7 +25,7 @@ public interface tp0 extends iz
     default int g(final ox0 scope, final kz0 measurable, final int height) {
         final px intrinsic = new px(measurable, e71.Max, f71.Width, (byte)2);
         final long constraints = es.b(0, 0, 0, height, 7);
-        final lp0 layoutDirection = scope.getLayoutDirection();
+        final LayoutDirection layoutDirection = scope.getLayoutDirection();
         final in0 intrinsicScope = new in0(scope, layoutDirection);
         return this.e(intrinsicScope, intrinsic, constraints).g();
     }
@@ -31,7 +33,7 @@ public interface tp0 extends iz
     default int E(final ox0 scope, final kz0 measurable, final int width) {
         final px intrinsic = new px(measurable, e71.Min, f71.Height, (byte)2);
         final long constraints = es.b(0, width, 0, 0, 13);
-        final lp0 layoutDirection = scope.getLayoutDirection();
+        final LayoutDirection layoutDirection = scope.getLayoutDirection();
         final in0 intrinsicScope = new in0(scope, layoutDirection);
         return this.e(intrinsicScope, intrinsic, constraints).d();
     }
@@ -39,7 +41,7 @@ public interface tp0 extends iz
     default int T(final ox0 scope, final kz0 measurable, final int height) {
         final px intrinsic = new px(measurable, e71.Min, f71.Width, (byte)2);
         final long constraints = es.b(0, 0, 0, height, 7);
-        final lp0 layoutDirection = scope.getLayoutDirection();
+        final LayoutDirection layoutDirection = scope.getLayoutDirection();
         final in0 intrinsicScope = new in0(scope, layoutDirection);
         return this.e(intrinsicScope, intrinsic, constraints).g();
     }

@@ -35,12 +35,12 @@ private val DarkColors = darkColorScheme(primary = Color(0xFF81C784), secondary 
 @Composable
 fun Content(content: @Composable () -> Unit) {
     val settings: SettingsViewModel = viewModel()
-    val state by settings.c.collectAsState()
+    val state by settings.settingsFlow.collectAsState()
     val dark = isSystemInDarkTheme()
     val context = LocalContext.current
     val colors =
         when {
-            state.h && Build.VERSION.SDK_INT >= 31 -> if (dark) dynamicDarkColorScheme(context) else dynamicLightColorScheme(context)
+            state.dynamicColor && Build.VERSION.SDK_INT >= 31 -> if (dark) dynamicDarkColorScheme(context) else dynamicLightColorScheme(context)
             dark -> DarkColors
             else -> LightColors
         }

@@ -7,13 +7,13 @@ import java.util.List;
 import kotlin.jvm.functions.Function2;
 
 /** Restarts the General tab (kind 3) with its detail and extras. */
-public final class PairRecompose implements Function2 {
+public final class GeneralTabRecompose implements Function2 {
     public final byte kind;
     public final int changed;
     public final TorrentDetail detail;
     public final List extras;
 
-    public PairRecompose(byte kind, int changed, TorrentDetail detail, List extras) {
+    public GeneralTabRecompose(byte kind, int changed, TorrentDetail detail, List extras) {
         this.kind = kind;
         this.changed = changed;
         this.detail = detail;

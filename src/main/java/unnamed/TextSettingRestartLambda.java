@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** Reruns TextSettingItem with its arguments when its group recomposes. */
-public final class yt1 implements WrappingFunction2 {
+public final class TextSettingRestartLambda implements WrappingFunction2 {
     private final String label;
     private final String oldValue;
     private final Function1 onValueChange;
@@ -12,7 +12,7 @@ public final class yt1 implements WrappingFunction2 {
     private final int changed;
     private final int defaults;
 
-    public yt1(String label, String oldValue, Function1 onValueChange, boolean allowDecimal, int changed, int defaults) {
+    public TextSettingRestartLambda(String label, String oldValue, Function1 onValueChange, boolean allowDecimal, int changed, int defaults) {
         this.label = label;
         this.oldValue = oldValue;
         this.onValueChange = onValueChange;

@@ -4,14 +4,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /** Reruns SwitchSettingItem with its arguments when its group recomposes. */
-public final class zt1 implements WrappingFunction2 {
+public final class SwitchSettingRestartLambda implements WrappingFunction2 {
     private final String title;
     private final String subtitle;
     private final boolean checked;
     private final Function1 onCheckedChange;
     private final int changed;
 
-    public zt1(String title, String subtitle, boolean checked, Function1 onCheckedChange, int changed) {
+    public SwitchSettingRestartLambda(String title, String subtitle, boolean checked, Function1 onCheckedChange, int changed) {
         this.title = title;
         this.subtitle = subtitle;
         this.checked = checked;

@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function1;
  * references to the same setter of the same view model are equal): 1 setDynamicColor, 2 setWifiOnly,
  * 3 setPauseOnBatterySaver, 4 setDownloadLimit, 5 setUploadLimit, 6 setMaxConnections, 7 setRatioLimit.
  */
-public final class eq1 extends FunctionReferenceImpl implements Function1 {
+public final class SettingsSetterReference extends FunctionReferenceImpl implements Function1 {
     private final byte kind;
 
-    public eq1(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
+    public SettingsSetterReference(int arity, Object receiver, Class owner, String name, String signature, int flags, byte kind) {
         super(arity, receiver, owner, name, signature, flags);
         this.kind = kind;
     }

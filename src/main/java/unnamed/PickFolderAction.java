@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /** Opens the folder picker (2): the document tree launcher with no starting folder. */
-public final class uv0 implements Function0 {
+public final class PickFolderAction implements Function0 {
     private final oy0 launcher;
     private final byte kind;
 
-    public uv0(oy0 launcher, byte kind) {
+    public PickFolderAction(oy0 launcher, byte kind) {
         this.launcher = launcher;
         this.kind = kind;
     }

@@ -3,5 +3,5 @@ package unnamed;
 /**
  * The target a ResourceHolder refers to; only its type is used.
  */
-public interface b5 {
+public interface ResourceTarget {
 }

@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /** "Use Downloads" (9): drops the chosen folder, so downloads go back to Downloads/Seedstorm. */
-public final class vk1 implements Function0 {
+public final class ResetFolderAction implements Function0 {
     private final SettingsViewModel viewModel;
     private final byte kind;
 
-    public vk1(SettingsViewModel viewModel, byte kind) {
+    public ResetFolderAction(SettingsViewModel viewModel, byte kind) {
         this.viewModel = viewModel;
         this.kind = kind;
     }

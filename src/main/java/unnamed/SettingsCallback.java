@@ -6,12 +6,12 @@ import android.net.Uri;
 import kotlin.jvm.functions.Function1;
 
 /** One-argument callbacks: 27 keeps the chosen download folder, 28 takes a text field's edit. */
-public final class c implements Function1 {
+public final class SettingsCallback implements Function1 {
     private final Object first;
     private final Object second;
     private final byte kind;
 
-    public c(Object first, Object second, byte kind) {
+    public SettingsCallback(Object first, Object second, byte kind) {
         this.first = first;
         this.second = second;
         this.kind = kind;

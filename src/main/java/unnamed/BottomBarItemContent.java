@@ -3,23 +3,23 @@ package unnamed;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 
-/** The bottom bar items' icons and labels: torrents (a icon, b label), devices (c icon, d label). */
-public final class cl2 implements WrappingFunction2 {
-    public static final ComposableLambda a = lambda(-1524470431, "\u2630", 0);
-    public static final ComposableLambda b = lambda(-1524470432, "Torrents", 1);
-    public static final ComposableLambda c = lambda(-1524470433, "\u21c4", 0);
-    public static final ComposableLambda d = lambda(-1524470434, "Devices", 1);
+/** The bottom bar items' icons and labels, for the torrent list and the devices screen. */
+public final class BottomBarItemContent implements WrappingFunction2 {
+    public static final ComposableLambda torrentsIcon = lambda(-1524470431, "\u2630", 0);
+    public static final ComposableLambda torrentsLabel = lambda(-1524470432, "Torrents", 1);
+    public static final ComposableLambda devicesIcon = lambda(-1524470433, "\u21c4", 0);
+    public static final ComposableLambda devicesLabel = lambda(-1524470434, "Devices", 1);
 
     private final String text;
     private final int kind;
 
-    private cl2(String text, int kind) {
+    private BottomBarItemContent(String text, int kind) {
         this.text = text;
         this.kind = kind;
     }
 
     private static ComposableLambda lambda(int key, String text, int kind) {
-        return new ComposableLambda(ComposableLambdaKt.composableLambdaInstance(key, false, new cl2(text, kind)));
+        return new ComposableLambda(ComposableLambdaKt.composableLambdaInstance(key, false, new BottomBarItemContent(text, kind)));
     }
 
     @Override

@@ -3,16 +3,16 @@ package unnamed;
 import kotlin.Unit;
 
 /** A text field's label (2), or SectionHeader's rerun (3). */
-public final class j00 implements WrappingFunction2 {
+public final class SettingsTextContent implements WrappingFunction2 {
     private final String text;
     private final int changed;
     private final byte kind;
 
-    public j00(String text, byte kind) {
+    public SettingsTextContent(String text, byte kind) {
         this(text, 0, kind);
     }
 
-    public j00(String text, int changed, byte kind) {
+    public SettingsTextContent(String text, int changed, byte kind) {
         this.text = text;
         this.changed = changed;
         this.kind = kind;

@@ -4,13 +4,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** Reruns SettingsScaffold (2) with its arguments when its group recomposes. */
-public final class x41 implements WrappingFunction2 {
+public final class SettingsScaffoldRestartLambda implements WrappingFunction2 {
     private final byte kind;
     private final int changed;
     private final Object viewModel;
     private final Object content;
 
-    public x41(byte kind, int changed, Object viewModel, Object content) {
+    public SettingsScaffoldRestartLambda(byte kind, int changed, Object viewModel, Object content) {
         this.kind = kind;
         this.changed = changed;
         this.viewModel = viewModel;

@@ -4,11 +4,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /** The settings screen's top bar (7): "Settings" with a back button that calls onBack. */
-public final class m00 implements WrappingFunction2 {
+public final class SettingsTopBarContent implements WrappingFunction2 {
     private final Function0 onBack;
     private final byte kind;
 
-    public m00(Function0 onBack, byte kind) {
+    public SettingsTopBarContent(Function0 onBack, byte kind) {
         this.onBack = onBack;
         this.kind = kind;
     }

@@ -3,12 +3,12 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /** The bottom bar's devices item (22): to "devices", unless that is the current route. */
-public final class a4 implements Function0 {
+public final class NavigateToDevicesAction implements Function0 {
     private final String route;
     private final q41 navController;
     private final byte kind;
 
-    public a4(String route, q41 navController, byte kind) {
+    public NavigateToDevicesAction(String route, q41 navController, byte kind) {
         this.route = route;
         this.navController = navController;
         this.kind = kind;

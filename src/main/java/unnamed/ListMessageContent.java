@@ -4,11 +4,11 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 /** Content over the list's state; kind 0 is the list's message (d), shown while there is one. */
-public final class rv0 implements WrappingFunction3 {
+public final class ListMessageContent implements WrappingFunction3 {
     public final State state;
     public final byte kind;
 
-    public rv0(State state, byte kind) {
+    public ListMessageContent(State state, byte kind) {
         this.state = state;
         this.kind = kind;
     }

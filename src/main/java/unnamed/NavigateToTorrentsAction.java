@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /** The bottom bar's torrent list item (0): to the list. */
-public final class ey0 implements Function0 {
+public final class NavigateToTorrentsAction implements Function0 {
     private final q41 navController;
     private final byte kind;
 
-    public ey0(q41 navController, byte kind) {
+    public NavigateToTorrentsAction(q41 navController, byte kind) {
         this.navController = navController;
         this.kind = kind;
     }

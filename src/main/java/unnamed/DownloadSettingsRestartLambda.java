@@ -4,14 +4,14 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 /** Reruns DownloadSettingsContent (14) with its arguments when its group recomposes. */
-public final class r5 implements WrappingFunction2 {
+public final class DownloadSettingsRestartLambda implements WrappingFunction2 {
     private final Object state;
     private final Object viewModel;
     private final Object modifier;
     private final int changed;
     private final byte kind;
 
-    public r5(Object state, Object viewModel, Object modifier, int changed, byte kind) {
+    public DownloadSettingsRestartLambda(Object state, Object viewModel, Object modifier, int changed, byte kind) {
         this.state = state;
         this.viewModel = viewModel;
         this.modifier = modifier;

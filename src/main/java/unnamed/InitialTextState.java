@@ -3,11 +3,11 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /** The text field's state (1): a new mutable state holding the stored value. */
-public final class k41 implements Function0 {
+public final class InitialTextState implements Function0 {
     private final Object value;
     private final byte kind;
 
-    public k41(Object value, byte kind) {
+    public InitialTextState(Object value, byte kind) {
         this.value = value;
         this.kind = kind;
     }
