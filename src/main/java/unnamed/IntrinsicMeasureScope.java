@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Compose's IntrinsicMeasureScope: knows its layout direction. Not reached by any screen of the app.
  */
 public interface IntrinsicMeasureScope {
-    lp0 getLayoutDirection();
+    LayoutDirection getLayoutDirection();
 }

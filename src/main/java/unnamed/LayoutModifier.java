@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+
 /**
  * Each default answers an intrinsic query by running measure on a DefaultIntrinsicMeasurable wrapper of measurable, with scope
  * and its layout direction wrapped in IntrinsicsMeasureScope.
@@ -15,7 +17,7 @@ public interface LayoutModifier extends TreeElement
     default int maxIntrinsicHeight(final IntrinsicMeasureScope scope, final Measurable measurable, final int width) {
         final DefaultIntrinsicMeasurable intrinsic = new DefaultIntrinsicMeasurable(measurable, IntrinsicMinMax.Max, IntrinsicWidthHeight.Height, (byte)2);
         final long constraints = es.b(0, width, 0, 0, 13);
-        final lp0 layoutDirection = scope.getLayoutDirection();
+        final LayoutDirection layoutDirection = scope.getLayoutDirection();
         final IntrinsicsMeasureScope intrinsicScope = new IntrinsicsMeasureScope(scope, layoutDirection);
         return this.measure(intrinsicScope, intrinsic, constraints).getHeight();
     }
@@ -23,7 +25,7 @@ public interface LayoutModifier extends TreeElement
     default int maxIntrinsicWidth(final IntrinsicMeasureScope scope, final Measurable measurable, final int height) {
         final DefaultIntrinsicMeasurable intrinsic = new DefaultIntrinsicMeasurable(measurable, IntrinsicMinMax.Max, IntrinsicWidthHeight.Width, (byte)2);
         final long constraints = es.b(0, 0, 0, height, 7);
-        final lp0 layoutDirection = scope.getLayoutDirection();
+        final LayoutDirection layoutDirection = scope.getLayoutDirection();
         final IntrinsicsMeasureScope intrinsicScope = new IntrinsicsMeasureScope(scope, layoutDirection);
         return this.measure(intrinsicScope, intrinsic, constraints).getWidth();
     }
@@ -31,7 +33,7 @@ public interface LayoutModifier extends TreeElement
     default int minIntrinsicHeight(final IntrinsicMeasureScope scope, final Measurable measurable, final int width) {
         final DefaultIntrinsicMeasurable intrinsic = new DefaultIntrinsicMeasurable(measurable, IntrinsicMinMax.Min, IntrinsicWidthHeight.Height, (byte)2);
         final long constraints = es.b(0, width, 0, 0, 13);
-        final lp0 layoutDirection = scope.getLayoutDirection();
+        final LayoutDirection layoutDirection = scope.getLayoutDirection();
         final IntrinsicsMeasureScope intrinsicScope = new IntrinsicsMeasureScope(scope, layoutDirection);
         return this.measure(intrinsicScope, intrinsic, constraints).getHeight();
     }
@@ -39,7 +41,7 @@ public interface LayoutModifier extends TreeElement
     default int minIntrinsicWidth(final IntrinsicMeasureScope scope, final Measurable measurable, final int height) {
         final DefaultIntrinsicMeasurable intrinsic = new DefaultIntrinsicMeasurable(measurable, IntrinsicMinMax.Min, IntrinsicWidthHeight.Width, (byte)2);
         final long constraints = es.b(0, 0, 0, height, 7);
-        final lp0 layoutDirection = scope.getLayoutDirection();
+        final LayoutDirection layoutDirection = scope.getLayoutDirection();
         final IntrinsicsMeasureScope intrinsicScope = new IntrinsicsMeasureScope(scope, layoutDirection);
         return this.measure(intrinsicScope, intrinsic, constraints).getWidth();
     }

@@ -4,12 +4,12 @@ public final class ResourceHolder
 {
     public final ResourceSource sourceRef;
 
-    public final b5 targetRef;
+    public final ResourceTarget targetRef;
 
     /**
      * Both references are stored as given. They are final and set only here.
      */
-    public ResourceHolder(ResourceSource sourceRef, b5 targetRef)
+    public ResourceHolder(ResourceSource sourceRef, ResourceTarget targetRef)
     {
         this.sourceRef = sourceRef;
         this.targetRef = targetRef;
