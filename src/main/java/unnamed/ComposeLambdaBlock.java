@@ -63,8 +63,8 @@ public final class ComposeLambdaBlock implements WrappingFunction3 {
                     // otherwise the download settings render. Each branch uses its own group key.
                     if (value == null) {
                         kg.startReplaceGroup(410453420);
-                        Modifier modifier = bw2.f(empty, padding).then(rv1.c);
-                        MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(b13.k, false);
+                        Modifier modifier = Paddings.padding(empty, padding).then(SizeModifiers.FILL_SIZE);
+                        MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.CENTER, false);
                         int keyHash = Long.hashCode(kg.compoundKeyHash);
                         CompositionLocalMap locals = kg.getCurrentCompositionLocalMap();
                         Modifier materialized = ComposedModifierKt.materializeModifier(kg, modifier);
@@ -85,7 +85,7 @@ public final class ComposeLambdaBlock implements WrappingFunction3 {
                         kg.end(false);
                     } else {
                         kg.startReplaceGroup(410593509);
-                        Modifier modifier = bw2.f(empty, padding);
+                        Modifier modifier = Paddings.padding(empty, padding);
                         SettingsScreens.DownloadSettingsContent(value, callbacks, modifier, kg, 64);
                         kg.end(false);
                     }
@@ -122,7 +122,7 @@ public final class ComposeLambdaBlock implements WrappingFunction3 {
                 Composer kg = (Composer) arg2;
                 int flags = (Integer) arg3;
                 if (kg.shouldExecute(flags & 1, (flags & 17) != 16)) {
-                    MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(aj2.c, b13.s, kg, 0);
+                    MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, Alignments.START, kg, 0);
                     int keyHash = Long.hashCode(kg.compoundKeyHash);
                     CompositionLocalMap locals = kg.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(kg, empty);
@@ -140,16 +140,16 @@ public final class ComposeLambdaBlock implements WrappingFunction3 {
                     Updaters.set(NodeSetters.SET_MODIFIER, kg, materialized);
                     // Without metadata, the size shows an en dash.
                     TorrentDetailScreens.LabeledValueRow("Size",
-                            row.getHasMetadata() ? md0.b(row.getSize_s_VKNKU()) : "\u2013", kg, 6);
-                    TorrentDetailScreens.LabeledValueRow("Downloaded", md0.b(row.getDownloaded_s_VKNKU()), kg, 6);
-                    TorrentDetailScreens.LabeledValueRow("Uploaded", md0.b(row.getUploaded_s_VKNKU()), kg, 6);
+                            row.getHasMetadata() ? ByteCountFormat.format(row.getSize_s_VKNKU()) : "\u2013", kg, 6);
+                    TorrentDetailScreens.LabeledValueRow("Downloaded", ByteCountFormat.format(row.getDownloaded_s_VKNKU()), kg, 6);
+                    TorrentDetailScreens.LabeledValueRow("Uploaded", ByteCountFormat.format(row.getUploaded_s_VKNKU()), kg, 6);
                     // Locale.US keeps a dot as the decimal separator whatever the device locale,
                     // so a ratio of 1.5 shows as "1.50".
                     TorrentDetailScreens.LabeledValueRow("Ratio",
                             String.format(Locale.US, "%.2f",
                                     Arrays.copyOf(new Object[]{Double.valueOf(row.getRatio())}, 1)), kg, 6);
                     TorrentDetailScreens.LabeledValueRow("Seeds / peers",
-                            ea2.a(row.getSeeds_pVg5ArA()) + " / " + ea2.a(row.getPeers_pVg5ArA()), kg, 6);
+                            UnsignedFormat.toText(row.getSeeds_pVg5ArA()) + " / " + UnsignedFormat.toText(row.getPeers_pVg5ArA()), kg, 6);
                     // The value is read as unsigned, so a stored -1 shows as 4294967295.
                     TorrentDetailScreens.LabeledValueRow("Hash fails",
                             Integer.toUnsignedString(detail.getHashFailures_pVg5ArA()), kg, 6);
@@ -190,8 +190,8 @@ public final class ComposeLambdaBlock implements WrappingFunction3 {
                     flags |= kg.changed(padding) ? 4 : 2;
                 }
                 if (kg.shouldExecute(flags & 1, (flags & 19) != 18)) {
-                    Modifier modifier = bw2.f(empty, padding).then(new ub1(padding));
-                    MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(b13.g, false);
+                    Modifier modifier = Paddings.padding(empty, padding).then(new ConsumeWindowInsetsModifier(padding));
+                    MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignments.TOP_START, false);
                     int keyHash = Long.hashCode(kg.compoundKeyHash);
                     CompositionLocalMap locals = kg.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(kg, modifier);
@@ -227,7 +227,7 @@ public final class ComposeLambdaBlock implements WrappingFunction3 {
                 if (kg.shouldExecute(flags & 1, (flags & 19) != 18)) {
                     // A route of "torrents" or "devices" selects the matching item; any other route
                     // selects neither.
-                    boolean listSelected = cn0.a(route, "torrents");
+                    boolean listSelected = Equality.areEqual(route, "torrents");
                     boolean changed = kg.changedInstance(navController);
                     Object onListClick = kg.rememberedValue();
                     // The list click depends only on navController, while the devices click also
@@ -241,7 +241,7 @@ public final class ComposeLambdaBlock implements WrappingFunction3 {
                     // (3072) and in the seventh group (1572864), matching the fixed BottomBarItemContent arguments.
                     int itemFlags = flags & 14 | 0x180c00;
                     q51.b(rowScope, listSelected, df0Var, BottomBarItemContent.torrentsIcon, null, false, BottomBarItemContent.torrentsLabel, false, null, kg, itemFlags);
-                    boolean devicesSelected = cn0.a(route, "devices");
+                    boolean devicesSelected = Equality.areEqual(route, "devices");
                     boolean changed2 = kg.changed(route) | kg.changedInstance(navController);
                     Object onDevicesClick = kg.rememberedValue();
                     if (changed2 || onDevicesClick == emptySlot) {
@@ -269,9 +269,9 @@ public final class ComposeLambdaBlock implements WrappingFunction3 {
                 ReadState state = (ReadState) rememberedState;
                 Object rememberedAnimation = kg.rememberedValue();
                 if (rememberedAnimation == emptySlot) {
-                    i81 value = (i81) state.getValue();
-                    long packed = value.a;
-                    i81 threshold = new i81(4333543705419175690L);
+                    PackedOffset value = (PackedOffset) state.getValue();
+                    long packed = value.packed;
+                    PackedOffset threshold = new PackedOffset(4333543705419175690L);
                     TwoWayConverter spec = SelectionMagnifier.UnspecifiedSafeOffsetVectorConverter;
                     rememberedAnimation = new Animatable(value, spec, threshold, 8);
                     kg.updateRememberedValue(rememberedAnimation);
@@ -361,13 +361,13 @@ public final class ComposeLambdaBlock implements WrappingFunction3 {
                 rm2.a(key, (Function1) disposable, kg);
                 boolean changed2 = kg.changedInstance(coroutineScope) | kg.changed(key) | kg.changed(latestSource);
                 Object handler = kg.rememberedValue();
-                // The handler is rebuilt if the scope, key or latestSource changes. s02.a also
+                // The handler is rebuilt if the scope, key or latestSource changes. PointerInputs.pointerInput also
                 // receives key.
                 if (changed2 || handler == emptySlot) {
                     handler = new TapPressPointerHandler(coroutineScope, holder, key, latestSource);
                     kg.updateRememberedValue(handler);
                 }
-                Modifier result = s02.a(empty, key, (PointerInputEventHandler) handler);
+                Modifier result = PointerInputs.pointerInput(empty, key, (PointerInputEventHandler) handler);
                 kg.end(false);
                 return result;
             }

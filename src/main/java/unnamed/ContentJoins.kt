@@ -61,10 +61,10 @@ fun lazyRow(modifier: Any?, contentPadding: PaddingValues, arrangement: Arrangem
     LazyRow(modifier(modifier), contentPadding = contentPadding, horizontalArrangement = arrangement, content = content)
 }
 
-// Constraints on their packed value: offset (es.i), and the smallest size allowed (Measurable.measure)
+// Constraints on their packed value: offset (ConstraintsMath.offset), and the smallest size allowed (Measurable.measure)
 fun offsetConstraints(packed: Long, horizontal: Int, vertical: Int): Long {
     val offset = Constraints(packed).offset(horizontal, vertical)
-    return es.b(offset.minWidth, offset.maxWidth, offset.minHeight, offset.maxHeight, 0)
+    return ConstraintsMath.create(offset.minWidth, offset.maxWidth, offset.minHeight, offset.maxHeight, 0)
 }
 
 fun minWidth(packed: Long): Int = Constraints(packed).minWidth

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.PaddingValues;
 
-/** PaddingValues under the screens' name (start, top, end, bottom in dp). */
+/** PaddingValues(start, top, end, bottom in dp). */
 public final class ContentPadding implements LibraryValue {
     public final PaddingValues real;
 

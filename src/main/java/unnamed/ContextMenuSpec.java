@@ -8,7 +8,7 @@ import androidx.compose.ui.Alignment;
  * are packed as sp (bit 32 set over the value's float bits).
  */
 public final class ContextMenuSpec {
-    public static final qf LabelVerticalTextAlignment = new qf(Alignment.Companion.getCenterVertically());
+    public static final VerticalAlignment LabelVerticalTextAlignment = new VerticalAlignment(Alignment.Companion.getCenterVertically());
     public static final byte LabelHorizontalTextAlignment = 5;
     public static final float HorizontalPadding = 12.0F;
     public static final float VerticalPadding = 8.0F;

@@ -16,7 +16,7 @@ public interface LayoutModifier extends TreeElement
      */
     default int maxIntrinsicHeight(final IntrinsicMeasureScope scope, final Measurable measurable, final int width) {
         final DefaultIntrinsicMeasurable intrinsic = new DefaultIntrinsicMeasurable(measurable, IntrinsicMinMax.Max, IntrinsicWidthHeight.Height, (byte)2);
-        final long constraints = es.b(0, width, 0, 0, 13);
+        final long constraints = ConstraintsMath.create(0, width, 0, 0, 13);
         final LayoutDirection layoutDirection = scope.getLayoutDirection();
         final IntrinsicsMeasureScope intrinsicScope = new IntrinsicsMeasureScope(scope, layoutDirection);
         return this.measure(intrinsicScope, intrinsic, constraints).getHeight();
@@ -24,7 +24,7 @@ public interface LayoutModifier extends TreeElement
     
     default int maxIntrinsicWidth(final IntrinsicMeasureScope scope, final Measurable measurable, final int height) {
         final DefaultIntrinsicMeasurable intrinsic = new DefaultIntrinsicMeasurable(measurable, IntrinsicMinMax.Max, IntrinsicWidthHeight.Width, (byte)2);
-        final long constraints = es.b(0, 0, 0, height, 7);
+        final long constraints = ConstraintsMath.create(0, 0, 0, height, 7);
         final LayoutDirection layoutDirection = scope.getLayoutDirection();
         final IntrinsicsMeasureScope intrinsicScope = new IntrinsicsMeasureScope(scope, layoutDirection);
         return this.measure(intrinsicScope, intrinsic, constraints).getWidth();
@@ -32,7 +32,7 @@ public interface LayoutModifier extends TreeElement
     
     default int minIntrinsicHeight(final IntrinsicMeasureScope scope, final Measurable measurable, final int width) {
         final DefaultIntrinsicMeasurable intrinsic = new DefaultIntrinsicMeasurable(measurable, IntrinsicMinMax.Min, IntrinsicWidthHeight.Height, (byte)2);
-        final long constraints = es.b(0, width, 0, 0, 13);
+        final long constraints = ConstraintsMath.create(0, width, 0, 0, 13);
         final LayoutDirection layoutDirection = scope.getLayoutDirection();
         final IntrinsicsMeasureScope intrinsicScope = new IntrinsicsMeasureScope(scope, layoutDirection);
         return this.measure(intrinsicScope, intrinsic, constraints).getHeight();
@@ -40,7 +40,7 @@ public interface LayoutModifier extends TreeElement
     
     default int minIntrinsicWidth(final IntrinsicMeasureScope scope, final Measurable measurable, final int height) {
         final DefaultIntrinsicMeasurable intrinsic = new DefaultIntrinsicMeasurable(measurable, IntrinsicMinMax.Min, IntrinsicWidthHeight.Width, (byte)2);
-        final long constraints = es.b(0, 0, 0, height, 7);
+        final long constraints = ConstraintsMath.create(0, 0, 0, height, 7);
         final LayoutDirection layoutDirection = scope.getLayoutDirection();
         final IntrinsicsMeasureScope intrinsicScope = new IntrinsicsMeasureScope(scope, layoutDirection);
         return this.measure(intrinsicScope, intrinsic, constraints).getWidth();

@@ -6,6 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.lifecycle.LifecycleObserver;
 import androidx.lifecycle.LifecycleOwner;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Steps one observer entry toward registry.state, one event at a time. kind 0 moves down; any other
@@ -52,10 +53,10 @@ public final class LifecycleTraversal implements Function1 {
                         break;
                     }
                     // The state after the event is pushed onto registry.parentStates before dispatch, and
-                    // qm.n runs after it.
+                    // removeLast runs after it.
                     parentStates.add(event.getTargetState());
                     state.dispatchEvent(this.owner, event);
-                    qm.n(parentStates);
+                    CollectionsKt.removeLast(parentStates);
                 }
                 // Reached only when no event leads down from the current state. The method then
                 // throws IllegalStateException instead of Unit.INSTANCE.
@@ -100,7 +101,7 @@ public final class LifecycleTraversal implements Function1 {
                         break;
                     }
                     state.dispatchEvent(this.owner, event);
-                    qm.n(parentStates);
+                    CollectionsKt.removeLast(parentStates);
                 }
                 ErrorUtils.error(state.state, "no event up from ");
                 return null;

@@ -17,7 +17,7 @@ public final class ListMessageContent implements WrappingFunction3 {
     public Object call(Object scope, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         String message = ((bw0) state.getValue()).d;
-        u52.b(message == null ? "" : message, bw2.i(Modifier.Companion, 16.0f, 8.0f, 0), ((xm) composer.consume(zm.a)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+        u52.b(message == null ? "" : message, Paddings.paddingSymmetric(Modifier.Companion, 16.0f, 8.0f, 0), ((xm) composer.consume(zm.a)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.Modifier;
 
-/** Modifier.padding and PaddingValues under the screens' names (sizes in dp). */
+/** Modifier.padding and PaddingValues (sizes in dp). */
 public final class Paddings {
     private Paddings() {
     }
@@ -13,6 +13,11 @@ public final class Paddings {
 
     public static Modifier padding(androidx.compose.ui.Modifier modifier, float start, float top, float end, float bottom) {
         return ComposeJoins.paddingSides(modifier, start, top, end, bottom);
+    }
+
+    /** padding(paddingValues): the scaffold's content padding. */
+    public static Modifier padding(androidx.compose.ui.Modifier modifier, tb1 padding) {
+        return StyleB.padding(modifier, padding.real);
     }
 
     /** padding(horizontal, vertical); bit 0 of defaults leaves horizontal at 0, bit 1 vertical. */
@@ -27,9 +32,14 @@ public final class Paddings {
         return padding(modifier, (defaults & 1) != 0 ? 0.0F : start, (defaults & 2) != 0 ? 0.0F : top, (defaults & 4) != 0 ? 0.0F : end, 0.0F);
     }
 
-    /** PaddingValues(horizontal, vertical); bit 0 of defaults leaves horizontal at 0. */
-    public static ContentPadding values(float vertical, int defaults) {
-        return new ContentPadding(0.0F, vertical, 0.0F, vertical);
+    /**
+     * PaddingValues(horizontal, vertical) with one value given for both: bit 0 of defaults leaves
+     * horizontal at 0, bit 1 vertical.
+     */
+    public static ContentPadding values(float value, int defaults) {
+        float h = (defaults & 1) != 0 ? 0.0F : value;
+        float v = (defaults & 2) != 0 ? 0.0F : value;
+        return new ContentPadding(h, v, h, v);
     }
 
 }

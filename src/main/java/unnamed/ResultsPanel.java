@@ -19,11 +19,11 @@ public final class ResultsPanel implements WrappingFunction3 {
 
     public final v72 onSelect;
 
-    public final fa2 detail;
+    public final ULongBox detail;
 
     public final Function1 onDetail;
 
-    public ResultsPanel(State emptyAction, State state, zh0 query, v72 onSelect, fa2 detail, Function1 onDetail) {
+    public ResultsPanel(State emptyAction, State state, zh0 query, v72 onSelect, ULongBox detail, Function1 onDetail) {
         this.emptyAction = emptyAction;
         this.state = state;
         this.query = query;
@@ -46,8 +46,8 @@ public final class ResultsPanel implements WrappingFunction3 {
         // Bit 1 is passed on its own. The body is skipped through R only when the flags masked by
         // 19 equal exactly 18.
         if (composer.shouldExecute(intValue & 1, (intValue & 19) != 18)) {
-            Modifier modifier = bw2.f(Modifier.Companion, padding).then(rv1.c);
-            MeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(aj2.c, b13.s, composer, 0);
+            Modifier modifier = Paddings.padding(Modifier.Companion, padding).then(SizeModifiers.FILL_SIZE);
+            MeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier nodeModifier = ComposedModifierKt.materializeModifier(composer, modifier);
@@ -80,7 +80,7 @@ public final class ResultsPanel implements WrappingFunction3 {
                 // Each branch opens a replace group with its own key and closes it with end(false). Keep
                 // these keys distinct across branches.
                 composer.startReplaceGroup(-1503510429);
-                BoxLayouts.box(rv1.c, composer, 6);
+                BoxLayouts.box(SizeModifiers.FILL_SIZE, composer, 6);
                 composer.end(false);
             } else {
                 Object emptyMarker = EmptyMarker.EMPTY;
@@ -100,8 +100,8 @@ public final class ResultsPanel implements WrappingFunction3 {
                     composer.end(false);
                 } else {
                     composer.startReplaceGroup(636009469);
-                    xb1 listPadding = bw2.a(16.0f, 2);
-                    sc arrangement = new sc(8.0f, new oc((byte) 0));
+                    ContentPadding listPadding = Paddings.values(16.0f, 2);
+                    SpacedArrangement arrangement = new SpacedArrangement(8.0f, new CommonOps((byte) 0));
                     zh0 query = this.query;
                     v72 onSelect = this.onSelect;
                     // A change in state, query or onSelect rebuilds the list content. Otherwise
@@ -116,8 +116,8 @@ public final class ResultsPanel implements WrappingFunction3 {
                     // If a() is empty while b is not, a message is shown in a box with 32 padding.
                     if (((bw0) state.getValue()).a().isEmpty()) {
                         composer.startReplaceGroup(636747889);
-                        Modifier boxModifier = bw2.g(rv1.a, 32.0f);
-                        MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(b13.k, false);
+                        Modifier boxModifier = Paddings.padding(SizeModifiers.FILL_WIDTH, 32.0f);
+                        MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignments.CENTER, false);
                         int boxKeyHash = Long.hashCode(composer.compoundKeyHash);
                         CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier boxNodeModifier = ComposedModifierKt.materializeModifier(composer, boxModifier);
@@ -144,9 +144,9 @@ public final class ResultsPanel implements WrappingFunction3 {
                         composer.end(false);
                     }
                     // The bottom padding of 112 is far larger than the top padding of 8.
-                    xb1 detailPadding = new xb1(16.0f, 8.0f, 16.0f, 112.0f);
-                    sc detailArrangement = new sc(10.0f, new oc((byte) 0));
-                    fa2 detail = this.detail;
+                    ContentPadding detailPadding = new ContentPadding(16.0f, 8.0f, 16.0f, 112.0f);
+                    SpacedArrangement detailArrangement = new SpacedArrangement(10.0f, new CommonOps((byte) 0));
+                    ULongBox detail = this.detail;
                     Function1 onDetail = this.onDetail;
                     boolean detailChanged = composer.changed(state) | composer.changed(detail) | composer.changed(onDetail) | composer.changedInstance(query) | composer.changedInstance(onSelect);
                     Object items = composer.rememberedValue();

@@ -76,7 +76,7 @@ class pv0(@JvmField val query: zh0, @JvmField val onSelect: v72, @JvmField val s
  */
 class l2(
     @JvmField val state: State,
-    @JvmField val detail: fa2?,
+    @JvmField val detail: ULongBox?,
     @JvmField val onDetail: (Any?) -> Any?,
     @JvmField val query: zh0,
     @JvmField val onSelect: v72,
@@ -84,7 +84,7 @@ class l2(
     override fun invoke(value: Any?): Any {
         (value as LazyListScope).items((state.value as bw0).a(), key = { it.id.toString() }) { row ->
             val id = row.id.toString()
-            val selected = detail != null && detail.e == row.id.toLong()
+            val selected = detail != null && detail.value == row.id.toLong()
             val scheme = MaterialTheme.colorScheme
             val colors = remember(scheme) { ProgressColors(colorBits(scheme.primary), colorBits(scheme.tertiary), colorBits(scheme.surfaceVariant)) }
             val progress = animateFloatAsState(row.progress.toFloat(), label = "progress")

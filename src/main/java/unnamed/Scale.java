@@ -25,7 +25,7 @@ public final class Scale
             }
             // Float.compare treats NaN as equal to NaN and 0.0f as unequal to -0.0f. This matches
             // Float.hashCode, but equals and hashCode both throw when animationSpec is null.
-            if (Float.compare(this.scale, ((Scale)o).scale) != 0 || !h82.a(this.transformOrigin, ((Scale)o).transformOrigin) || !this.animationSpec.equals(((Scale)o).animationSpec)) {
+            if (Float.compare(this.scale, ((Scale)o).scale) != 0 || !TransformOrigins.areEqual(this.transformOrigin, ((Scale)o).transformOrigin) || !this.animationSpec.equals(((Scale)o).animationSpec)) {
                 return false;
             }
         }
@@ -39,6 +39,6 @@ public final class Scale
     
     @Override
     public final String toString() {
-        return "Scale(scale=" + this.scale + ", transformOrigin=" + h82.b(this.transformOrigin) + ", animationSpec=" + this.animationSpec + ")";
+        return "Scale(scale=" + this.scale + ", transformOrigin=" + TransformOrigins.toString(this.transformOrigin) + ", animationSpec=" + this.animationSpec + ")";
     }
 }

@@ -45,9 +45,9 @@ public abstract class SettingsScreens {
                 composer.updateRememberedValue(onFolderPicked);
             }
             oy0 folderPickerLauncher = u03.a(contract, (Function1) onFolderPicked, composer);
-            Modifier module = bw2.g(kx2.c(modifier.then(rv1.c), kx2.b(composer)), 16.0F);
+            Modifier module = Paddings.padding(Scrolls.verticalScroll(modifier.then(SizeModifiers.FILL_SIZE), Scrolls.rememberScrollState(composer)), 16.0F);
 
-            MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(new sc(12.0F, new oc((byte) 0)), b13.s, composer, 6);
+            MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(new SpacedArrangement(12.0F, new CommonOps((byte) 0)), Alignments.START, composer, 6);
             // Long.hashCode folds the 64-bit value to an int, so 0x100000002 gives 1 ^ 2 = 3.
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -92,7 +92,7 @@ public abstract class SettingsScreens {
 
             u52.b(path, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((z92) composer.consume(typography)).j, composer, 0, 0, 131070);
 
-            MeasurePolicy rowPolicy = RowLayouts.measurePolicy(new sc(8.0F, new oc((byte) 0)), b13.p, composer, 6);
+            MeasurePolicy rowPolicy = RowLayouts.measurePolicy(new SpacedArrangement(8.0F, new CommonOps((byte) 0)), Alignments.TOP, composer, 6);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
@@ -256,9 +256,9 @@ public abstract class SettingsScreens {
         int i1 = i | (composer.changed(checked) ? 256 : 128) | (composer.changedInstance(onCheckedChange) ? 2048 : 1024);
         if (composer.shouldExecute(i1 & 1, (i1 & 0x493) != 1170)) {
             // The whole row carries the toggle handler built from onCheckedChange.
-            Modifier toggleModifier = bw2.i(c03.c(rv1.a, checked, new fn1(2), onCheckedChange), 0.0F, 4.0F, 1);
+            Modifier toggleModifier = Paddings.paddingSymmetric(Toggleables.toggleable(SizeModifiers.FILL_WIDTH, checked, new Roles(2), onCheckedChange), 0.0F, 4.0F, 1);
 
-            MeasurePolicy rowPolicy = RowLayouts.measurePolicy(aj2.a, b13.q, composer, 48);
+            MeasurePolicy rowPolicy = RowLayouts.measurePolicy(Arrangements.START, Alignments.CENTER_VERTICALLY, composer, 48);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, toggleModifier);
@@ -280,8 +280,8 @@ public abstract class SettingsScreens {
             Updaters.apply(composer);
             NodeSetter modifierSetter = NodeSetters.SET_MODIFIER;
             Updaters.set(modifierSetter, composer, rowModifier);
-            rq0 module = new rq0(1.0F, true);
-            MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(aj2.c, b13.s, composer, 0);
+            WeightModifier module = new WeightModifier(1.0F, true);
+            MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
 
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -344,7 +344,7 @@ public abstract class SettingsScreens {
             ReadState e = (State) lz2.b(text, (Function0) initial, composer, 0);
             String value = (String) e.getValue();
             xo0 keyboardOptions = new xo0(allowDecimal ? 9 : 3, 123);
-            q90 fieldModifier = rv1.a;
+            Modifier fieldModifier = SizeModifiers.FILL_WIDTH;
             // The change handler is rebuilt when e or onValueChange changes, so edits update e and
             // are also passed to the view model.
             boolean b2 = composer.changed(e) | ((i2 & 896) == 256);
@@ -373,7 +373,7 @@ public abstract class SettingsScreens {
         FillableData currentValue = null;
         ContentType contentHints = null;
         Boolean selected = null;
-        fn1 role = null;
+        Roles role = null;
         boolean password = false;
         Integer maxTextLength = null;
         Object extraValue = null;
@@ -403,62 +403,62 @@ public abstract class SettingsScreens {
                                 Object rawKey = keys[index];
                                 Object value = values[index];
                                 AccessibilityKey key = (AccessibilityKey) rawKey;
-                                if (cn0.a(key, SemanticsKeys.CONTENT_DATA_TYPE)) {
+                                if (Equality.areEqual(key, SemanticsKeys.CONTENT_DATA_TYPE)) {
                                     // getClass() throws NullPointerException on a null value, so a
                                     // key stored with a null value fails here instead of being
                                     // cast.
                                     value.getClass();
                                     dataType = (ContentDataType) value;
-                                } else if (cn0.a(key, SemanticsKeys.CONTENT_DESCRIPTION)) {
+                                } else if (Equality.areEqual(key, SemanticsKeys.CONTENT_DESCRIPTION)) {
                                     value.getClass();
                                     String description = (String) CollectionsKt.firstOrNull((List) value);
                                     if (description != null) {
                                         structure.setContentDescription(description);
                                     }
-                                } else if (cn0.a(key, SemanticsKeys.CONTENT_TYPE)) {
+                                } else if (Equality.areEqual(key, SemanticsKeys.CONTENT_TYPE)) {
                                     value.getClass();
                                     contentHints = (ContentType) value;
-                                } else if (cn0.a(key, SemanticsKeys.INPUT_TEXT)) {
+                                } else if (Equality.areEqual(key, SemanticsKeys.INPUT_TEXT)) {
                                     value.getClass();
                                     currentValue = (FillableData) value;
-                                } else if (cn0.a(key, SemanticsKeys.EDITABLE_TEXT)) {
+                                } else if (Equality.areEqual(key, SemanticsKeys.EDITABLE_TEXT)) {
                                     value.getClass();
                                     editableText = (AnnotatedString) value;
-                                } else if (cn0.a(key, SemanticsKeys.FOCUSED)) {
+                                } else if (Equality.areEqual(key, SemanticsKeys.FOCUSED)) {
                                     value.getClass();
                                     structure.setFocused((Boolean) value);
-                                } else if (cn0.a(key, SemanticsKeys.MAX_TEXT_LENGTH)) {
+                                } else if (Equality.areEqual(key, SemanticsKeys.MAX_TEXT_LENGTH)) {
                                     value.getClass();
                                     maxTextLength = (Integer) value;
-                                } else if (cn0.a(key, SemanticsKeys.PASSWORD)) {
+                                } else if (Equality.areEqual(key, SemanticsKeys.PASSWORD)) {
                                     // The mere presence of this key marks a password; its value is
                                     // never read.
                                     password = true;
-                                } else if (cn0.a(key, SemanticsKeys.IS_SENSITIVE_DATA)) {
+                                } else if (Equality.areEqual(key, SemanticsKeys.IS_SENSITIVE_DATA)) {
                                     value.getClass();
                                     // dataSensitive starts true, so a node counts as not sensitive
                                     // only if this key is explicitly false and nothing marks it as
                                     // a password.
                                     dataSensitive = (Boolean) value;
-                                } else if (cn0.a(key, SemanticsKeys.ROLE)) {
+                                } else if (Equality.areEqual(key, SemanticsKeys.ROLE)) {
                                     value.getClass();
-                                    role = (fn1) value;
-                                } else if (cn0.a(key, SemanticsKeys.SELECTED)) {
+                                    role = (Roles) value;
+                                } else if (Equality.areEqual(key, SemanticsKeys.SELECTED)) {
                                     value.getClass();
                                     selected = (Boolean) value;
-                                } else if (cn0.a(key, SemanticsKeys.TOGGLEABLE_STATE)) {
+                                } else if (Equality.areEqual(key, SemanticsKeys.TOGGLEABLE_STATE)) {
                                     value.getClass();
                                     toggleState = (ToggleableState) value;
-                                } else if (cn0.a(key, SemanticsActions.ON_CLICK)) {
+                                } else if (Equality.areEqual(key, SemanticsActions.ON_CLICK)) {
                                     structure.setClickable(true);
-                                } else if (cn0.a(key, SemanticsActions.ON_LONG_CLICK)) {
+                                } else if (Equality.areEqual(key, SemanticsActions.ON_LONG_CLICK)) {
                                     structure.setLongClickable(true);
-                                } else if (cn0.a(key, SemanticsActions.REQUEST_FOCUS)) {
+                                } else if (Equality.areEqual(key, SemanticsActions.REQUEST_FOCUS)) {
                                     structure.setFocusable(true);
-                                } else if (cn0.a(key, SemanticsActions.SET_TEXT)) {
+                                } else if (Equality.areEqual(key, SemanticsActions.SET_TEXT)) {
                                     editable = true;
                                 }
-                                if (Build.VERSION.SDK_INT >= 34 && cn0.a(key, AndroidSemanticsKeys.IS_CREDENTIAL)) {
+                                if (Build.VERSION.SDK_INT >= 34 && Equality.areEqual(key, AndroidSemanticsKeys.IS_CREDENTIAL)) {
                                     extraValue = value;
                                 }
                             }
@@ -527,9 +527,9 @@ public abstract class SettingsScreens {
                                 Object rawKey = keys[index];
                                 Object value = values[index];
                                 AccessibilityKey key = (AccessibilityKey) rawKey;
-                                if (cn0.a(key, SemanticsKeys.DISABLED)) {
+                                if (Equality.areEqual(key, SemanticsKeys.DISABLED)) {
                                     structure.setEnabled(false);
-                                } else if (cn0.a(key, SemanticsKeys.TEXT)) {
+                                } else if (Equality.areEqual(key, SemanticsKeys.TEXT)) {
                                     value.getClass();
                                     texts = (List) value;
                                 }
@@ -622,7 +622,7 @@ public abstract class SettingsScreens {
         if (toggleState != null) {
             structure.setCheckable(true);
             structure.setChecked(toggleState == ToggleableState.On);
-        } else if (selected != null && (role == null || role.a != 4)) {
+        } else if (selected != null && (role == null || role.value != 4)) {
             structure.setCheckable(true);
             structure.setChecked(selected);
         }
@@ -631,7 +631,7 @@ public abstract class SettingsScreens {
         // On an empty hint array the method returns here, so sensitivity, visibility, text, class
         // name and input type are never set.
         if (passwordHints.length == 0) {
-            oc.g("Array is empty.");
+            CommonOps.fail("Array is empty.");
             return;
         }
 
@@ -661,7 +661,7 @@ public abstract class SettingsScreens {
         // The role's class name is applied only to nodes with no children. It replaces the
         // TextView class set above, and EditText below replaces both.
         if (((MutableVectorList) node.getChildrenInfo()).isEmpty() && role != null) {
-            String className = SemanticsUtil.toLegacyClassName(role.a);
+            String className = SemanticsUtil.toLegacyClassName(role.value);
             if (className != null) {
                 structure.setClassName(className);
             }
@@ -680,7 +680,7 @@ public abstract class SettingsScreens {
         }
 
         if (Build.VERSION.SDK_INT >= 35 && extraValue != null) {
-            oc.k();
+            CommonOps.markCredential();
         }
     }
 }

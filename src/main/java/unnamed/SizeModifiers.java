@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.Modifier;
 
-/** Size modifiers under the screens' names (sizes in dp). */
+/** Size modifiers: fillMaxSize, fillMaxWidth, width, height, size and their bounded forms (sizes in dp). */
 public final class SizeModifiers {
     public static final Modifier FILL_SIZE = SizeKt.fillMaxSize(androidx.compose.ui.Modifier.Companion, 1.0F);
     public static final Modifier FILL_WIDTH = SizeKt.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
@@ -32,5 +32,19 @@ public final class SizeModifiers {
     /** widthIn(min): the maximum is not given. */
     public static Modifier widthIn(androidx.compose.ui.Modifier modifier, float min, int defaults) {
         return SwitchJoins.widthIn(modifier, min, Float.NaN);
+    }
+
+    // A bit set in mask leaves that bound (minWidth 1, minHeight 2, maxWidth 4, maxHeight 8) unspecified.
+    public static Modifier requiredSizeIn(androidx.compose.ui.Modifier modifier, float minWidth, float minHeight, float maxWidth, float maxHeight, int mask) {
+        return StyleB.requiredSizeIn(modifier, given(minWidth, mask, 1), given(minHeight, mask, 2),
+                given(maxWidth, mask, 4), given(maxHeight, mask, 8));
+    }
+
+    public static Modifier sizeIn(androidx.compose.ui.Modifier modifier, float minWidth, float minHeight, float maxWidth, float maxHeight) {
+        return StyleB.sizeIn(modifier, minWidth, minHeight, maxWidth, maxHeight);
+    }
+
+    private static float given(float value, int mask, int bit) {
+        return (mask & bit) != 0 ? Float.NaN : value;
     }
 }

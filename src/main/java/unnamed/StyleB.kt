@@ -46,8 +46,8 @@ import androidx.compose.ui.unit.em
 import androidx.compose.ui.unit.sp
 import kotlinx.coroutines.flow.StateFlow
 
-// Joins from the style B short names (u52, v23, jm2, b12, ex2, q03, li1, q51, u03, fj2, lz2, bw2,
-// rv1, sc, ...) to the real Compose, Material3 and activity calls. Java passes plain values:
+// Joins from the Java stand-ins (u52, v23, jm2, b12, ex2, q03, li1, q51, u03, fj2, lz2, Paddings,
+// SizeModifiers, ...) to the real Compose, Material3 and activity calls. Java passes plain values:
 // Long for colour bits and text units, Float for Dp; 0 or null means "not given".
 
 internal fun color(bits: Long): Color = if (bits == 0L) Color.Unspecified else Color(bits.toULong())
@@ -191,7 +191,7 @@ private fun textAlign(value: Int): TextAlign =
         else -> TextAlign.Unspecified
     }
 
-// toggleable (c03.c); Role's values: Button 0, Checkbox 1, Switch 2, RadioButton 3, Tab 4, Image 5, DropdownList 6
+// toggleable (Toggleables.toggleable); Role's values: Button 0, Checkbox 1, Switch 2, RadioButton 3, Tab 4, Image 5, DropdownList 6
 fun toggleable(modifier: Any?, value: Boolean, role: Int, onValueChange: (Boolean) -> Unit): Modifier =
     modifier(modifier).toggleable(value, role = role(role), onValueChange = onValueChange)
 

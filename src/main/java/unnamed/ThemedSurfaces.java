@@ -7,6 +7,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.ui.graphics.Shape;
 
 /**
  * Each composable here reads its flag int in three-bit groups, one per parameter, starting at bit
@@ -17,10 +19,10 @@ public abstract class ThemedSurfaces {
 
     static {
         LocalKey g50Var = u7.a;
-        long color = sm.b;
+        long color = Colors.Black;
         // The second and third colors use color as is, and the last two use a 0.38f variant of it.
         // ToggleRow shows textColor and iconColor when z is true, and disabledTextColor and disabledIconColor when it is false.
-        defaultStyle = new ContextMenuColors(sm.d, color, color, sm.b(color, 0.38f), sm.b(color, 0.38f));
+        defaultStyle = new ContextMenuColors(Colors.White, color, color, Colors.copy(color, 0.38f), Colors.copy(color, 0.38f));
     }
 
     public static final void ThemedSurface(ContextMenuColors vsVar, Modifier o01Var, ComposableLambda npVar, Composer kg0Var, int i) {
@@ -43,18 +45,18 @@ public abstract class ThemedSurfaces {
         // 147 covers bit 0 plus the low bit of each of the three groups. 146 = 2 + 16 + 128 means
         // every group is in the 2 state with bit 0 clear.
         if (kg0Var.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
-            qf qfVar = ContextMenuSpec.LabelVerticalTextAlignment;
-            ln1 shape = mn1.a(4.0f);
-            boolean elevated = b30.a(3.0f, 0.0f) > 0;
-            long color = mh0.a;
+            VerticalAlignment qfVar = ContextMenuSpec.LabelVerticalTextAlignment;
+            Shape shape = Shapes.RoundedCornerShape(4.0f);
+            boolean elevated = DpMath.compareTo(3.0f, 0.0f) > 0;
+            long color = ShadowDefaults.DefaultShadowColor;
             // The shadow is only added when there is an elevation to show.
-            Modifier o01Var3 = kx2.c(bw2.i(cj2.a(b30.a(3.0f, 0.0f) <= 0 && !elevated
+            Modifier o01Var3 = Scrolls.verticalScroll(Paddings.paddingSymmetric(Backgrounds.background(DpMath.compareTo(3.0f, 0.0f) <= 0 && !elevated
                     ? o01Var2
-                    : o01Var.then(new ShadowGraphicsLayerElement(shape, elevated, color, color)), vsVar.backgroundColor, zw2.a)
-                    .then(new ym0()), 0.0f, ContextMenuSpec.VerticalPadding, 1), kx2.b(kg0Var));
+                    : o01Var.then(new ShadowGraphicsLayerElement(shape, elevated, color, color)), vsVar.backgroundColor, Shapes.RectangleShape)
+                    .then(new IntrinsicWidthModifier()), 0.0f, ContextMenuSpec.VerticalPadding, 1), Scrolls.rememberScrollState(kg0Var));
             // Shifts the content group (bits 7 to 9) up to bits 10 to 12, so 256 in i2 becomes 2048.
             int i3 = i2 << 3 & 0x1c00;
-            MeasurePolicy in = ColumnPolicies.measurePolicy(aj2.c, b13.s, kg0Var, 0);
+            MeasurePolicy in = ColumnPolicies.measurePolicy(Arrangements.TOP, Alignments.START, kg0Var, 0);
             int keyHash = Long.hashCode(kg0Var.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap = kg0Var.getCurrentCompositionLocalMap();
             Modifier o01Var4 = ComposedModifierKt.materializeModifier(kg0Var, o01Var3);
@@ -72,7 +74,7 @@ public abstract class ThemedSurfaces {
             Updaters.set(NodeSetters.SET_MODIFIER, kg0Var, o01Var4);
             // (i3 >> 6) & 112 moves that group to bits 4 to 6, so 2048 becomes 32. The content
             // then receives 38, with 6 in its first group.
-            npVar.call(jn.a, kg0Var, Integer.valueOf(((i3 >> 6) & 112) | 6));
+            npVar.call(ColumnScopeInstance.INSTANCE, kg0Var, Integer.valueOf(((i3 >> 6) & 112) | 6));
             kg0Var.end(true);
         } else {
             kg0Var.skipToGroupEnd();
@@ -151,9 +153,9 @@ public abstract class ThemedSurfaces {
         // 74898 puts all six groups in the 2 state (2 + 16 + 128 + 1024 + 8192 + 65536). 74899
         // adds bit 0.
         if (kg0Var.shouldExecute(i2 & 1, (74899 & i2) != 74898)) {
-            qf qfVar = ContextMenuSpec.LabelVerticalTextAlignment;
+            VerticalAlignment qfVar = ContextMenuSpec.LabelVerticalTextAlignment;
             float f = ContextMenuSpec.HorizontalPadding;
-            sc scVar = new sc(f, new oc((byte) 0));
+            SpacedArrangement scVar = new SpacedArrangement(f, new CommonOps((byte) 0));
             boolean z3 = (i2 & 112) == 32;
             boolean z2 = (458752 & i2) == 131072;
             Object onClick = kg0Var.rememberedValue();
@@ -163,7 +165,7 @@ public abstract class ThemedSurfaces {
                 onClick = new EnabledClickAction(z, df0Var, (byte) 0);
                 kg0Var.updateRememberedValue(onClick);
             }
-            Modifier o01Var2 = bw2.i(rv1.i(vj2.b(o01Var, z, str, (Function0) onClick, 12).then(rv1.a), 112.0f, 48.0f, 280.0f, 48.0f), f, 0.0f, 2);
+            Modifier o01Var2 = Paddings.paddingSymmetric(SizeModifiers.sizeIn(Clickables.clickable(o01Var, z, str, (Function0) onClick, 12).then(SizeModifiers.FILL_WIDTH), 112.0f, 48.0f, 280.0f, 48.0f), f, 0.0f, 2);
             MeasurePolicy rowPolicy = RowLayouts.measurePolicy(scVar, qfVar, kg0Var, 54);
             int keyHash = Long.hashCode(kg0Var.compoundKeyHash);
             CompositionLocalMap currentCompositionLocalMap = kg0Var.getCurrentCompositionLocalMap();
@@ -194,8 +196,8 @@ public abstract class ThemedSurfaces {
             } else {
                 kg0Var.startReplaceGroup(-1597947093);
                 float f2 = ContextMenuSpec.IconSize;
-                Modifier f3 = rv1.f(Modifier.Companion, f2, 0.0f, f2, f2, 2);
-                MeasurePolicy pz0Var = BoxLayouts.measurePolicy(b13.g, false);
+                Modifier f3 = SizeModifiers.requiredSizeIn(Modifier.Companion, f2, 0.0f, f2, f2, 2);
+                MeasurePolicy pz0Var = BoxLayouts.measurePolicy(Alignments.TOP_START, false);
                 int keyHash2 = Long.hashCode(kg0Var.compoundKeyHash);
                 CompositionLocalMap currentCompositionLocalMap2 = kg0Var.getCurrentCompositionLocalMap();
                 Modifier o01Var4 = ComposedModifierKt.materializeModifier(kg0Var, f3);
@@ -212,7 +214,7 @@ public abstract class ThemedSurfaces {
                 Updaters.set(setModifier, kg0Var, o01Var4);
                 // The icon color follows z: iconColor when true, disabledIconColor when false.
                 long iconColor = z ? vsVar.iconColor : vsVar.disabledIconColor;
-                uf0Var.call(new sm(iconColor), kg0Var, 0);
+                uf0Var.call(new Colors(iconColor), kg0Var, 0);
                 kg0Var.end(true);
                 kg0Var.end(false);
             }
@@ -225,7 +227,7 @@ public abstract class ThemedSurfaces {
             l62 l62Var = new l62(textColor, size, weight, spacing, style, height, 16613240);
             // (i2 & 14) forwards str's group, and 1572864 sets 6 in the seventh group (bits 19 to
             // 21).
-            k23.a(str, new rq0(1.0f, true), l62Var, 0, false, 1, 0, kg0Var, (i2 & 14) | 1572864, 952);
+            k23.a(str, new WeightModifier(1.0f, true), l62Var, 0, false, 1, 0, kg0Var, (i2 & 14) | 1572864, 952);
             kg0Var.end(true);
         } else {
             kg0Var.skipToGroupEnd();

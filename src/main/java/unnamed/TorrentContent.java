@@ -135,8 +135,8 @@ public final class TorrentContent implements WrappingFunction3
                 final int changed = (Integer)o3;
                 scope.getClass();
                 if (composer.shouldExecute(changed & 0x1, (changed & 0x11) != 0x10)) {
-                    final Modifier modifier = bw2.g(Modifier.Companion, 24.0f);
-                    final MeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(new sc(12.0f, new oc((byte)0)), b13.s, composer, 6);
+                    final Modifier modifier = Paddings.padding(Modifier.Companion, 24.0f);
+                    final MeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(new SpacedArrangement(12.0f, new CommonOps((byte)0)), Alignments.START, composer, 6);
                     // Long.hashCode folds the 64-bit T to an int as (int)(T ^ (T >>> 32)). For
                     // example, T = 0x1_00000002 gives 1 ^ 2 = 3.
                     final int compositeKey = Long.hashCode(composer.compoundKeyHash);
@@ -210,7 +210,7 @@ public final class TorrentContent implements WrappingFunction3
                 return Unit.INSTANCE;
             }
             // Cases 14 and 7 share this label. Case 7 additionally places the ic_folder drawable
-            // and an rv1.g(Modifier.Companion, 8.0f) item before it.
+            // and a SizeModifiers.width(Modifier.Companion, 8.0f) item before it.
             case 14: {
                 rn1 scope = (rn1)o;
                 Composer composer = (Composer)o2;
@@ -302,7 +302,7 @@ public final class TorrentContent implements WrappingFunction3
                 scope.getClass();
                 if (composer.shouldExecute(changed & 0x1, (changed & 0x11) != 0x10)) {
                     gj0.a(ix2.a(R.drawable.ic_folder, composer), null, null, 0L, composer, 56, 12);
-                    m23.a(composer, rv1.g(Modifier.Companion, 8.0f));
+                    m23.a(composer, SizeModifiers.width(Modifier.Companion, 8.0f));
                     u52.b("Choose a .torrent file", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     return Unit.INSTANCE;
                 }
@@ -312,7 +312,7 @@ public final class TorrentContent implements WrappingFunction3
             // Case 6 renders nothing. The cast and getClass() only throw when o3 is null or not an
             // Integer.
             case 6: {
-                s31 scope = (s31)o;
+                EmptyBodyScope scope = (EmptyBodyScope)o;
                 Composer composer = (Composer)o2;
                 ((Integer)o3).getClass();
                 return Unit.INSTANCE;
@@ -345,36 +345,36 @@ public final class TorrentContent implements WrappingFunction3
                 MeasureScope scope = (MeasureScope)o;
                 // Measures with the incoming constraints unchanged and reports the placeable's own
                 // width and height as its size.
-                final Placeable placeable = ((Measurable)o2).measure(((ds)o3).a);
+                final Placeable placeable = ((Measurable)o2).measure(((PackedConstraints)o3).packed);
                 final int width = placeable.width;
                 final int height = placeable.height;
-                return scope.layout(width, height, x60.e, new EmptyRulersBlock((byte)18), new OriginPlacement(placeable, (byte)1));
+                return scope.layout(width, height, MapDefaults.DEFAULT, new EmptyRulersBlock((byte)18), new OriginPlacement(placeable, (byte)1));
             }
             case 2: {
                 MeasureScope scope = (MeasureScope)o;
                 Measurable measurable = (Measurable)o2;
-                ds constraints = (ds)o3;
+                PackedConstraints constraints = (PackedConstraints)o3;
                 // If roundToPx(10.0f) yields 25, then doubledPadding (padding << 1) is 50.
                 final int padding = scope.roundToPx(10.0f);
-                final long constraintsValue = constraints.a;
+                final long constraintsValue = constraints.packed;
                 final int doubledPadding = padding << 1;
-                // Case 2 passes doubledPadding as the third es.i argument and reports the height minus
+                // Case 2 passes doubledPadding as the third ConstraintsMath.offset argument and reports the height minus
                 // 50 with the width unchanged. Case 1 passes it as the second and subtracts it
                 // from the width instead. Both hand padding to NegativePaddingPlacement, differing only in its byte.
-                final Placeable placeable = measurable.measure(es.i(constraintsValue, 0, doubledPadding));
+                final Placeable placeable = measurable.measure(ConstraintsMath.offset(constraintsValue, 0, doubledPadding));
                 final int height = placeable.height - doubledPadding;
-                return scope.layout(placeable.width, height, x60.e, new NegativePaddingPlacement(placeable, padding, (byte)0));
+                return scope.layout(placeable.width, height, MapDefaults.DEFAULT, new NegativePaddingPlacement(placeable, padding, (byte)0));
             }
             case 1: {
                 MeasureScope scope = (MeasureScope)o;
                 Measurable measurable = (Measurable)o2;
-                ds constraints = (ds)o3;
+                PackedConstraints constraints = (PackedConstraints)o3;
                 final int padding = scope.roundToPx(10.0f);
-                final long constraintsValue = constraints.a;
+                final long constraintsValue = constraints.packed;
                 final int doubledPadding = padding << 1;
-                final Placeable placeable = measurable.measure(es.i(constraintsValue, doubledPadding, 0));
+                final Placeable placeable = measurable.measure(ConstraintsMath.offset(constraintsValue, doubledPadding, 0));
                 final int height = placeable.height;
-                return scope.layout(placeable.width - doubledPadding, height, x60.e, new NegativePaddingPlacement(placeable, padding, (byte)1));
+                return scope.layout(placeable.width - doubledPadding, height, MapDefaults.DEFAULT, new NegativePaddingPlacement(placeable, padding, (byte)1));
             }
             case 0: {
                 ContextMenuColors scope = (ContextMenuColors)o;
@@ -388,7 +388,7 @@ public final class TorrentContent implements WrappingFunction3
                 // This case tests mask 0x13 against 0x12. changed = 0x12 gives false and goes to
                 // skipToGroupEnd(), while 0x14 masks to 0x10 and runs BoxLayouts.box.
                 if (composer.shouldExecute(changed & 0x1, (changed & 0x13) != 0x12)) {
-                    BoxLayouts.box(cj2.a(rv1.b(bw2.i(Modifier.Companion, 0.0f, ContextMenuSpec.DividerVerticalPadding, 1).then(rv1.a), ContextMenuSpec.DividerHeight), scope.iconColor, zw2.a), composer, 0);
+                    BoxLayouts.box(Backgrounds.background(SizeModifiers.height(Paddings.paddingSymmetric(Modifier.Companion, 0.0f, ContextMenuSpec.DividerVerticalPadding, 1).then(SizeModifiers.FILL_WIDTH), ContextMenuSpec.DividerHeight), scope.iconColor, Shapes.RectangleShape), composer, 0);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** A boxed Kotlin ULong under the screens' name: the unsigned 64-bit value in a long. */
+/** A boxed Kotlin ULong: the unsigned 64-bit value in a long. */
 public class UnsignedLong {
     public final long value;
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.Alignment;
 
-/** Alignment.Vertical under the screens' name. */
+/** An Alignment.Vertical, for rows. */
 public final class VerticalAlignment implements LibraryValue {
     public final Alignment.Vertical real;
 

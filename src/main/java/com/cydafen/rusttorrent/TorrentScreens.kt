@@ -30,7 +30,7 @@ import unnamed.TorrentDetailScreens
 import unnamed.TorrentDetailViewModel
 import unnamed.TorrentListViewModel
 import unnamed.bw0
-import unnamed.fa2
+import unnamed.ULongBox
 import unnamed.tb1
 import unnamed.v72
 import unnamed.zh0
@@ -55,7 +55,7 @@ fun TorrentListScreen(viewModel: TorrentListViewModel, isTwoPane: Boolean, selec
         }
     }
     val id = selectedId?.toULongOrNull()
-    val detail = if (isTwoPane) id?.let { fa2(it.toLong()) } else null
+    val detail = if (isTwoPane) id?.let { ULongBox(it.toLong()) } else null
     val panel = remember(state, detail, onSelect) {
         val listState = State.of(state)
         ResultsPanel(

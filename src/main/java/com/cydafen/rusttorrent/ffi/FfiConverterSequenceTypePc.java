@@ -4,9 +4,9 @@ import java.nio.ByteBuffer;
 import java.util.ArrayList;
 import java.util.List;
 
-import unnamed.b43;
-import unnamed.fa2;
-import unnamed.mm;
+import unnamed.ULongSums;
+import unnamed.ULongBox;
+import unnamed.CollectionUtils;
 
 /**
  * Singleton converter for a List<Pc>: a 4-byte element count, then each element in list order as
@@ -21,12 +21,12 @@ public final class FfiConverterSequenceTypePc implements FfiConverterRustBuffer<
 
     @Override
     public long allocationSize_I7RO_PI(List<Pc> value) {
-        List<fa2> sizes = new ArrayList<>(mm.c(value, 10));
+        List<ULongBox> sizes = new ArrayList<>(CollectionUtils.sizeOrDefault(value, 10));
         for (Pc item : value) {
-            sizes.add(new fa2(FfiConverterTypePc.INSTANCE.allocationSize_I7RO_PI(item)));
+            sizes.add(new ULongBox(FfiConverterTypePc.INSTANCE.allocationSize_I7RO_PI(item)));
         }
         // Element sizes plus the 4-byte element count
-        return b43.b(sizes) + 4L;
+        return ULongSums.sum(sizes) + 4L;
     }
 
     @Override

@@ -6,7 +6,7 @@ import java.nio.charset.CharacterCodingException;
 import java.nio.charset.CharsetEncoder;
 import java.nio.charset.CodingErrorAction;
 
-import unnamed.ok;
+import kotlin.text.Charsets;
 
 /**
  * Top-level strings cross as raw bytes in a RustBuffer. Nested in other values, they carry a
@@ -33,7 +33,7 @@ public final class FfiConverterString implements FfiConverter<String, RustBuffer
             byte[] byteArr = new byte[(int) value.len];
             ByteBuffer buffer = value.asByteBuffer();
             buffer.get(byteArr);
-            return new String(byteArr, ok.a);
+            return new String(byteArr, Charsets.UTF_8);
         } finally {
             // The buffer is freed even if copying or decoding throws.
             RustBuffer.Companion.free$app(value);
@@ -53,12 +53,12 @@ public final class FfiConverterString implements FfiConverter<String, RustBuffer
         int len = buf.getInt();
         byte[] byteArr = new byte[len];
         buf.get(byteArr);
-        return new String(byteArr, ok.a);
+        return new String(byteArr, Charsets.UTF_8);
     }
 
     public final ByteBuffer toUtf8(String value) {
         try {
-            CharsetEncoder encoder = ok.a.newEncoder();
+            CharsetEncoder encoder = Charsets.UTF_8.newEncoder();
             encoder.onMalformedInput(CodingErrorAction.REPORT);
             return encoder.encode(CharBuffer.wrap(value));
         } catch (CharacterCodingException ex) {

@@ -1,6 +1,6 @@
 package com.cydafen.rusttorrent.ffi
 
-import unnamed.fa2
+import unnamed.ULongBox
 
 /**
  * Throws what a failed call left in status: the handler's exception for an error, an
@@ -23,4 +23,4 @@ fun <E : Exception> uniffiCheckCallStatus(errorHandler: UniffiRustCallStatusErro
 }
 
 // The sequence converter reads boxed values; Kotlin callers get real ULongs.
-fun uniffiULongs(list: List<fa2>): List<ULong> = list.map { it.e.toULong() }
+fun uniffiULongs(list: List<ULongBox>): List<ULong> = list.map { it.value.toULong() }

@@ -2,9 +2,9 @@ package unnamed;
 
 import java.util.Locale;
 
-/** Byte counts as text (b): an unsigned count in B, KB, MB, GB or TB, e.g. 1536 gives "1.5 KB". */
-public final class md0 {
-    public static String b(long bytes) {
+/** Byte counts as text: an unsigned count in B, KB, MB, GB or TB, e.g. 1536 gives "1.5 KB". */
+public final class ByteCountFormat {
+    public static String format(long bytes) {
         if (bytes >= 0 && bytes < 1024) {
             return bytes + " B";
         }

@@ -3,9 +3,9 @@ package unnamed;
 import androidx.compose.foundation.layout.WindowInsetsPaddingKt;
 import androidx.compose.ui.Modifier;
 
-/** consumeWindowInsets(padding) */
-public final class ub1 extends DelegatingModifier {
-    public ub1(tb1 padding) {
+/** Modifier.consumeWindowInsets(padding). */
+public final class ConsumeWindowInsetsModifier extends DelegatingModifier {
+    public ConsumeWindowInsetsModifier(tb1 padding) {
         super(WindowInsetsPaddingKt.consumeWindowInsets(androidx.compose.ui.Modifier.Companion, padding.real));
     }
 }

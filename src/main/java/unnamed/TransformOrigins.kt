@@ -3,13 +3,13 @@ package unnamed
 import androidx.compose.ui.graphics.TransformOrigin
 
 /** Compose's TransformOrigin held packed in a long (x bits high, y bits low): equality and text. */
-object h82 {
+object TransformOrigins {
     private fun transformOrigin(packed: Long): TransformOrigin =
         TransformOrigin(Float.fromBits((packed ushr 32).toInt()), Float.fromBits(packed.toInt()))
 
     @JvmStatic
-    fun a(first: Long, second: Long): Boolean = transformOrigin(first) == transformOrigin(second)
+    fun areEqual(first: Long, second: Long): Boolean = transformOrigin(first) == transformOrigin(second)
 
     @JvmStatic
-    fun b(packed: Long): String = transformOrigin(packed).toString()
+    fun toString(packed: Long): String = transformOrigin(packed).toString()
 }

@@ -4,9 +4,9 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.SuspendingPointerInputFilterKt;
 import androidx.compose.ui.Modifier;
 
-/** pointerInput(key, handler) */
-public final class s02 {
-    public static Modifier a(Modifier modifier, Object key, PointerInputEventHandler handler) {
+/** Modifier.pointerInput(key, handler). */
+public final class PointerInputs {
+    public static Modifier pointerInput(Modifier modifier, Object key, PointerInputEventHandler handler) {
         return SuspendingPointerInputFilterKt.pointerInput(modifier, key, handler);
     }
 }
