@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-/** The Android composition locals (context, view) under the screens' names; values pass unchanged. */
+/** The Android composition locals LocalContext and LocalView; values pass unchanged. */
 public final class AndroidLocals {
     public static final LocalKey LOCAL_CONTEXT = new LocalKey(AndroidCompositionLocals_androidKt.getLocalContext(), value -> value);
     public static final LocalKey LOCAL_VIEW = new LocalKey(AndroidCompositionLocals_androidKt.getLocalView(), value -> value);

@@ -6,6 +6,6 @@ public final class AnimationState {
     public final State valueState;
 
     public AnimationState(Object initial) {
-        this.valueState = z13.a(initial);
+        this.valueState = SnapshotStates.mutableStateOf(initial);
     }
 }

@@ -9,6 +9,6 @@ public final class Backgrounds {
     }
 
     public static Modifier background(androidx.compose.ui.Modifier modifier, long color) {
-        return StyleB.background(modifier, color, RectangleShapeKt.getRectangleShape());
+        return MaterialJoins.background(modifier, color, RectangleShapeKt.getRectangleShape());
     }
 }

@@ -28,8 +28,8 @@ public final class BottomBarItemContent implements WrappingFunction2 {
         int flags = (Integer) changedArg;
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             // Icons (0) are a glyph in the title style; labels (1) plain text.
-            u52.b(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    kind == 0 ? ((z92) composer.consume(ba2.a)).h : null, composer, 0, 0, 131070);
+            Texts.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    kind == 0 ? ((TypeScale) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).titleStyle : null, composer, 0, 0, 131070);
         } else {
             composer.skipToGroupEnd();
         }

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.material3.ColorSchemeKt;
 
-/** LocalColorScheme under the screens' name; its value reads as {@link ColorScheme}. */
+/** LocalColorScheme; its value reads as {@link ColorScheme} (a {@link Palette}). */
 public final class ColorSchemeLocals {
     public static final LocalKey LOCAL = new LocalKey(ColorSchemeKt.getLocalColorScheme(), value -> new Palette((androidx.compose.material3.ColorScheme) value));
 

@@ -46,7 +46,7 @@ import kotlinx.coroutines.flow.StateFlow
 // Joins from the Java screens' library names to Compose: plain helpers for values the Java
 // cannot build (Dp, Color, IntSize are inline classes) and composable adapters with JVM-friendly
 // parameters. Colors travel as their Long bits, 0 meaning "not given" (color, colorBits and
-// spacedBy are StyleB's).
+// spacedBy are MaterialJoins').
 
 fun paddingAll(modifier: Modifier, all: Float): Modifier = modifier.padding(all.dp)
 
@@ -73,6 +73,8 @@ fun sizeSpring(dampingRatio: Float, stiffness: Float, threshold: Long): FiniteAn
 
 fun confirmFeedback(feedback: HapticFeedback) = feedback.performHapticFeedback(HapticFeedbackType.Confirm)
 
+fun primary(scheme: ColorScheme): Long = colorBits(scheme.primary)
+
 fun onSurfaceVariant(scheme: ColorScheme): Long = colorBits(scheme.onSurfaceVariant)
 
 fun secondary(scheme: ColorScheme): Long = colorBits(scheme.secondary)
@@ -94,13 +96,21 @@ fun launchedEffect(key: Any?, block: suspend CoroutineScope.() -> Unit) {
     LaunchedEffect(key, block)
 }
 
+/** Scaffold with the parts the screens give (null: the default); the content gets its padding as ScaffoldPadding. */
 @Composable
 fun scaffold(
+    modifier: Any?,
     topBar: (@Composable () -> Unit)?,
+    bottomBar: (@Composable () -> Unit)?,
     snackbarHost: (@Composable () -> Unit)?,
-    content: @Composable (PaddingValues) -> Unit,
+    content: @Composable (ScaffoldPadding) -> Unit,
 ) {
-    Scaffold(topBar = topBar ?: {}, snackbarHost = snackbarHost ?: {}, content = content)
+    Scaffold(
+        modifier(modifier),
+        topBar = topBar ?: {},
+        bottomBar = bottomBar ?: {},
+        snackbarHost = snackbarHost ?: {},
+    ) { padding -> content(ScaffoldPadding(padding)) }
 }
 
 @Composable

@@ -49,7 +49,7 @@ public final class ComposeLambdaBlock implements WrappingFunction3 {
             case 0: {
                 SettingsViewModel callbacks = (SettingsViewModel) this.first;
                 ReadState settingsState = (State) this.second;
-                tb1 padding = (tb1) arg1;
+                ScaffoldPadding padding = (ScaffoldPadding) arg1;
                 Composer kg = (Composer) arg2;
                 int flags = (Integer) arg3;
                 // The padding group is filled when the caller left it unset. 19 masks bit 0 plus
@@ -59,7 +59,7 @@ public final class ComposeLambdaBlock implements WrappingFunction3 {
                 }
                 if (kg.shouldExecute(flags & 1, (flags & 19) != 18)) {
                     SettingsState value = (SettingsState) settingsState.getValue();
-                    // While the value is null, a box filling the padded area holds li1.a;
+                    // While the value is null, a box filling the padded area holds ProgressIndicators.indeterminateCircular;
                     // otherwise the download settings render. Each branch uses its own group key.
                     if (value == null) {
                         kg.startReplaceGroup(410453420);
@@ -80,7 +80,7 @@ public final class ComposeLambdaBlock implements WrappingFunction3 {
                         Updaters.set(NodeSetters.SET_KEY_HASH, kg, Integer.valueOf(keyHash));
                         Updaters.apply(kg);
                         Updaters.set(NodeSetters.SET_MODIFIER, kg, materialized);
-                        li1.a(null, 0L, 0.0F, 0L, 0, 0.0F, kg, 0, 63);
+                        ProgressIndicators.indeterminateCircular(null, 0L, 0.0F, 0L, 0, 0.0F, kg, 0, 63);
                         kg.end(true);
                         kg.end(false);
                     } else {
@@ -181,8 +181,8 @@ public final class ComposeLambdaBlock implements WrappingFunction3 {
             }
             case 3: {
                 MainActivity activity = (MainActivity) this.first;
-                q41 navController = (q41) this.second;
-                tb1 padding = (tb1) arg1;
+                NavHostControllerHolder navController = (NavHostControllerHolder) this.second;
+                ScaffoldPadding padding = (ScaffoldPadding) arg1;
                 Composer kg = (Composer) arg2;
                 int flags = (Integer) arg3;
                 int stability = MainActivity.stability;
@@ -216,8 +216,8 @@ public final class ComposeLambdaBlock implements WrappingFunction3 {
             }
             case 4: {
                 String route = (String) this.first;
-                q41 navController = (q41) this.second;
-                rn1 rowScope = (rn1) arg1;
+                NavHostControllerHolder navController = (NavHostControllerHolder) this.second;
+                RowContentScope rowScope = (RowContentScope) arg1;
                 Composer kg = (Composer) arg2;
                 int flags = (Integer) arg3;
                 int stability = MainActivity.stability;
@@ -240,7 +240,7 @@ public final class ComposeLambdaBlock implements WrappingFunction3 {
                     // Keeps rowScope's group and adds 0x180c00, which puts 6 in the fourth group
                     // (3072) and in the seventh group (1572864), matching the fixed BottomBarItemContent arguments.
                     int itemFlags = flags & 14 | 0x180c00;
-                    q51.b(rowScope, listSelected, df0Var, BottomBarItemContent.torrentsIcon, null, false, BottomBarItemContent.torrentsLabel, false, null, kg, itemFlags);
+                    NavigationBarItems.navigationBarItem(rowScope, listSelected, df0Var, BottomBarItemContent.torrentsIcon, null, false, BottomBarItemContent.torrentsLabel, false, null, kg, itemFlags);
                     boolean devicesSelected = cn0.a(route, "devices");
                     boolean changed2 = kg.changed(route) | kg.changedInstance(navController);
                     Object onDevicesClick = kg.rememberedValue();
@@ -248,7 +248,7 @@ public final class ComposeLambdaBlock implements WrappingFunction3 {
                         onDevicesClick = new NavigateToDevicesAction(route, navController, (byte) 22);
                         kg.updateRememberedValue(onDevicesClick);
                     }
-                    q51.b(rowScope, devicesSelected, (Function0) onDevicesClick, BottomBarItemContent.devicesIcon, null, false, BottomBarItemContent.devicesLabel, false, null, kg, itemFlags);
+                    NavigationBarItems.navigationBarItem(rowScope, devicesSelected, (Function0) onDevicesClick, BottomBarItemContent.devicesIcon, null, false, BottomBarItemContent.devicesLabel, false, null, kg, itemFlags);
                 } else {
                     kg.skipToGroupEnd();
                 }
@@ -263,7 +263,7 @@ public final class ComposeLambdaBlock implements WrappingFunction3 {
                 // The state and the animation are created once and then reused. Only the effect
                 // and the provider below are rebuilt on change.
                 if (rememberedState == emptySlot) {
-                    rememberedState = hx1.b(initial);
+                    rememberedState = SnapshotStates.derivedStateOf(initial);
                     kg.updateRememberedValue(rememberedState);
                 }
                 ReadState state = (ReadState) rememberedState;
@@ -279,13 +279,13 @@ public final class ComposeLambdaBlock implements WrappingFunction3 {
                 Animatable animation = (Animatable) rememberedAnimation;
                 boolean changed = kg.changedInstance(animation);
                 Object effect = kg.rememberedValue();
-                // The effect is rebuilt when the animation object changes, and rm2.c is keyed on
+                // The effect is rebuilt when the animation object changes, and Effects.launchedEffect is keyed on
                 // unit.
                 if (changed || effect == emptySlot) {
                     effect = new MagnifierAnimationEffect(state, animation, null, (byte) 19);
                     kg.updateRememberedValue(effect);
                 }
-                rm2.c((WrappingFunction2) effect, kg, unit);
+                Effects.launchedEffect((WrappingFunction2) effect, kg, unit);
                 AnimationState current = animation.internalState;
                 boolean changed2 = kg.changed(current);
                 Object provider = kg.rememberedValue();
@@ -306,10 +306,10 @@ public final class ComposeLambdaBlock implements WrappingFunction3 {
                 int start = (Integer) arg2;
                 int end = (Integer) arg3;
                 FontFamily family = span.fontFamily;
-                ed0 spanWeight = span.fontWeight;
-                // Missing span attributes fall back to ed0.g for weight, 0 for style and 65535 for
+                FontWeightValue spanWeight = span.fontWeight;
+                // Missing span attributes fall back to FontWeightValue.Normal for weight, 0 for style and 65535 for
                 // synthesis.
-                ed0 weight = spanWeight == null ? ed0.g : spanWeight;
+                FontWeightValue weight = spanWeight == null ? FontWeightValue.Normal : spanWeight;
                 FontStyle spanStyle = span.fontStyle;
                 int style = spanStyle != null ? spanStyle.value : 0;
                 FontSynthesis spanSynthesis = span.fontSynthesis;
@@ -340,25 +340,25 @@ public final class ComposeLambdaBlock implements WrappingFunction3 {
                 Object rememberedScope = kg.rememberedValue();
                 // The scope and the holder are created once and kept across passes.
                 if (rememberedScope == emptySlot) {
-                    rememberedScope = rm2.f(kg);
+                    rememberedScope = Effects.rememberCoroutineScope(kg);
                     kg.updateRememberedValue(rememberedScope);
                 }
                 RememberedCoroutineScope coroutineScope = (RememberedCoroutineScope) rememberedScope;
                 Object rememberedHolder = kg.rememberedValue();
                 if (rememberedHolder == emptySlot) {
-                    rememberedHolder = z13.a(null);
+                    rememberedHolder = SnapshotStates.mutableStateOf(null);
                     kg.updateRememberedValue(rememberedHolder);
                 }
                 State holder = (State) rememberedHolder;
-                State latestSource = z13.b(source, kg);
+                State latestSource = SnapshotStates.rememberUpdatedState(source, kg);
                 boolean changed = kg.changed(key);
                 Object disposable = kg.rememberedValue();
-                // The PressDisposeEffectLambda entry is rebuilt and passed to rm2.a whenever key changes.
+                // The PressDisposeEffectLambda entry is rebuilt and passed to Effects.disposableEffect whenever key changes.
                 if (changed || disposable == emptySlot) {
                     disposable = new PressDisposeEffectLambda(holder, key, (byte) 3, false);
                     kg.updateRememberedValue(disposable);
                 }
-                rm2.a(key, (Function1) disposable, kg);
+                Effects.disposableEffect(key, (Function1) disposable, kg);
                 boolean changed2 = kg.changedInstance(coroutineScope) | kg.changed(key) | kg.changed(latestSource);
                 Object handler = kg.rememberedValue();
                 // The handler is rebuilt if the scope, key or latestSource changes. s02.a also

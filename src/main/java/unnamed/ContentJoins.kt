@@ -27,35 +27,28 @@ import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.offset
 
-// Joins from the stand-ins TorrentContent and ResultsPanel call (gj0, pg.a, wg2, ps2.b) to the real Compose and Material3 calls; 0 or null for "not given".
+// Joins from the stand-ins TorrentContent and ResultsPanel call (Icons, BoxLayouts.box, AnimatedVisibilities, LazyLists.lazyRow) to the real Compose and Material3 calls; 0 or null for "not given".
 // Padding values, sizes, Spacer and LazyColumn hand on to ComposeJoins.
 
-/** The ColumnScope of a Column's (or Card's) content */
-class xq0(@JvmField val real: ColumnScope) : ColumnScope by real, LibraryValue {
-    override fun unwrap(): Any = real
-    override fun equals(other: Any?) = other is xq0 && other.real == real
-    override fun hashCode() = real.hashCode()
-}
-
-// Icon (gj0.a): tint 0 takes the content colour
+// Icon (Icons.icon): tint 0 takes the content colour
 @Composable
 fun icon(painter: Painter, contentDescription: String?, modifier: Any?, tint: Long) {
     Icon(painter, contentDescription, modifier(modifier), if (tint == 0L) LocalContentColor.current else color(tint))
 }
 
-// An empty Box (pg.a)
+// An empty Box (BoxLayouts.box)
 @Composable
 fun box(modifier: Any?) {
     Box(modifier(modifier))
 }
 
-// AnimatedVisibility (wg2.c)
+// AnimatedVisibility (AnimatedVisibilities.animatedVisibility)
 @Composable
 fun animatedVisibility(visible: Boolean, modifier: Any?, enter: EnterTransition, exit: ExitTransition, content: @Composable AnimatedVisibilityScope.() -> Unit) {
     AnimatedVisibility(visible, modifier(modifier), enter, exit, content = content)
 }
 
-// LazyRow (ps2.b)
+// LazyRow (LazyLists.lazyRow)
 @Composable
 fun lazyRow(modifier: Any?, contentPadding: PaddingValues, arrangement: Arrangement.Horizontal, content: LazyListScope.() -> Unit) {
     LazyRow(modifier(modifier), contentPadding = contentPadding, horizontalArrangement = arrangement, content = content)
@@ -71,7 +64,7 @@ fun minWidth(packed: Long): Int = Constraints(packed).minWidth
 
 fun minHeight(packed: Long): Int = Constraints(packed).minHeight
 
-// The transitions s70 gives, with their defaults
+// The transitions Transitions gives, with their defaults
 fun fadeInTransition(): EnterTransition = fadeIn()
 
 fun expandVerticallyTransition(): EnterTransition = expandVertically()
@@ -84,10 +77,10 @@ fun fadeOutTransition(): ExitTransition = fadeOut()
 // (ColumnScope); as composable functions they get their own group wherever they are called.
 @Composable
 fun RowScope.TorrentLabel(kind: Int) {
-    TorrentContent(kind.toByte()).invoke(rn1(this), currentComposer, 0)
+    TorrentContent(kind.toByte()).invoke(RowContentScope(this), currentComposer, 0)
 }
 
 @Composable
 fun ColumnScope.TorrentPart(kind: Int) {
-    TorrentContent(kind.toByte()).invoke(xq0(this), currentComposer, 0)
+    TorrentContent(kind.toByte()).invoke(ContentScope(this), currentComposer, 0)
 }

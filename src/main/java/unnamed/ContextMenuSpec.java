@@ -17,7 +17,7 @@ public final class ContextMenuSpec {
     public static final float MenuContainerElevation = 3.0F;
     public static final float DividerVerticalPadding = 8.0F;
     public static final long FontSize = sp(14.0F);
-    public static final ed0 FontWeight = ed0.m;
+    public static final FontWeightValue FontWeight = FontWeightValue.Medium;
     public static final long LineHeight = sp(20.0F);
     public static final long LetterSpacing = sp(0.1F);
 

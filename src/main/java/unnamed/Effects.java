@@ -1,13 +1,15 @@
 package unnamed;
 
+import androidx.compose.runtime.EffectsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-/** LaunchedEffect under the screens' name: the block restarts when key changes. */
+/** Compose's effects: LaunchedEffect, DisposableEffect, SideEffect and rememberCoroutineScope. */
 public class Effects {
-    public static void launchedEffect(SuspendBlock block, Composer composer, Object key) {
-        ComposeJoins.launchedEffect(key, (Function2) block, composer, 0);
+    /** LaunchedEffect: block (a suspend block on the effect's scope) restarts when key changes. */
+    public static void launchedEffect(Function2 block, Composer composer, Object key) {
+        ComposeJoins.launchedEffect(key, block, composer, 0);
         composer.sync();
     }
 
@@ -21,5 +23,10 @@ public class Effects {
     public static void sideEffect(Function0 effect, Composer composer) {
         HostJoins.sideEffect(effect, composer, 0);
         composer.sync();
+    }
+
+    /** rememberCoroutineScope: a scope that lives as long as this point of the composition. */
+    public static RememberedCoroutineScope rememberCoroutineScope(Composer composer) {
+        return new RememberedCoroutineScope(EffectsKt.rememberCoroutineScope(null, composer, 0, 1));
     }
 }

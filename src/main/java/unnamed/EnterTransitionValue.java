@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.animation.EnterTransition;
 
-/** An EnterTransition; a(other) plays both. */
+/** An EnterTransition; plus(other) plays both. */
 public final class EnterTransitionValue implements LibraryValue {
     public final EnterTransition real;
 
@@ -10,7 +10,7 @@ public final class EnterTransitionValue implements LibraryValue {
         this.real = real;
     }
 
-    public EnterTransitionValue a(EnterTransitionValue other) {
+    public EnterTransitionValue plus(EnterTransitionValue other) {
         return new EnterTransitionValue(real.plus(other.real));
     }
 

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.animation.ExitTransition;
 
-/** An ExitTransition; a(other) plays both. */
+/** An ExitTransition; plus(other) plays both. */
 public final class ExitTransitionValue implements LibraryValue {
     public final ExitTransition real;
 
@@ -10,7 +10,7 @@ public final class ExitTransitionValue implements LibraryValue {
         this.real = real;
     }
 
-    public ExitTransitionValue a(ExitTransitionValue other) {
+    public ExitTransitionValue plus(ExitTransitionValue other) {
         return new ExitTransitionValue(real.plus(other.real));
     }
 

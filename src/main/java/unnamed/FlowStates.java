@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlinx.coroutines.flow.StateFlow;
 
-/** StateFlow.collectAsState under the screens' name. */
+/** StateFlow.collectAsState: the flow's value as a {@link State}. */
 public final class FlowStates {
     private FlowStates() {
     }

@@ -6,7 +6,7 @@ import androidx.compose.ui.text.font.FontFamily;
 
 /** ui-text's FontFamily.Resolver: resolve gives the platform typeface of a family, weight, style and synthesis. */
 public class FontFamilyResolver {
-    public ImmutableTypefaceResult resolve(FontFamily family, ed0 weight, int style, int synthesis) {
+    public ImmutableTypefaceResult resolve(FontFamily family, FontWeightValue weight, int style, int synthesis) {
         return new ImmutableTypefaceResult(Typeface.create(Typeface.DEFAULT, weight.real.getWeight(), style == 1));
     }
 }

@@ -14,6 +14,6 @@ public final class InitialTextState implements Function0 {
 
     @Override
     public Object invoke() {
-        return z13.a(value);
+        return SnapshotStates.mutableStateOf(value);
     }
 }

@@ -6,8 +6,9 @@ import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.jvm.functions.Function1;
 
 /**
- * LazyColumn under the screens' name. Arguments by position: modifier, state, content padding,
- * vertical arrangement, horizontal alignment, fling behavior, reverse layout, overscroll, content.
+ * LazyColumn and LazyRow. Arguments by position: modifier, state, content padding, arrangement,
+ * alignment, fling behavior, reverse layout, overscroll, content; modifier, content padding,
+ * arrangement and content are read.
  */
 public final class LazyLists {
     private LazyLists() {
@@ -18,5 +19,15 @@ public final class LazyLists {
         ComposeJoins.lazyColumn(modifier == null ? null : modifier, padding == null ? null : padding.real,
                 arrangement == null ? null : (Arrangement.Vertical) arrangement.real, (Function1) content, composer, 0);
         composer.sync();
+    }
+
+    public static void lazyColumn(androidx.compose.ui.Modifier modifier, Object state, xb1 contentPadding, sc arrangement, Object alignment, Object flingBehavior,
+            boolean reverseLayout, Object overscroll, Function1 content, Composer composer, int changed, int defaults) {
+        ComposeJoins.lazyColumn(MaterialJoins.modifier(modifier), contentPadding.real, (Arrangement.Vertical) arrangement.real, content, composer, 0);
+    }
+
+    public static void lazyRow(androidx.compose.ui.Modifier modifier, Object state, xb1 contentPadding, sc arrangement, Object alignment, Object flingBehavior,
+            boolean reverseLayout, Object overscroll, Function1 content, Composer composer, int changed) {
+        ContentJoins.lazyRow(modifier, contentPadding.real, (Arrangement.Horizontal) arrangement.real, content, composer, 0);
     }
 }

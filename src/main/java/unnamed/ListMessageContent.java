@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
-/** Content over the list's state; kind 0 is the list's message (d), shown while there is one. */
+/** Content over the list's state; kind 0 is the list's message, shown while there is one. */
 public final class ListMessageContent implements WrappingFunction3 {
     public final State state;
     public final byte kind;
@@ -16,8 +16,8 @@ public final class ListMessageContent implements WrappingFunction3 {
     @Override
     public Object call(Object scope, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
-        String message = ((bw0) state.getValue()).d;
-        u52.b(message == null ? "" : message, bw2.i(Modifier.Companion, 16.0f, 8.0f, 0), ((xm) composer.consume(zm.a)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+        String message = ((TorrentListState) state.getValue()).message;
+        Texts.text(message == null ? "" : message, bw2.i(Modifier.Companion, 16.0f, 8.0f, 0), ((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL)).primaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
         return Unit.INSTANCE;
     }
 }

@@ -5,10 +5,10 @@ import kotlin.jvm.functions.Function0;
 /** The bottom bar's devices item (22): to "devices", unless that is the current route. */
 public final class NavigateToDevicesAction implements Function0 {
     private final String route;
-    private final q41 navController;
+    private final NavHostControllerHolder navController;
     private final byte kind;
 
-    public NavigateToDevicesAction(String route, q41 navController, byte kind) {
+    public NavigateToDevicesAction(String route, NavHostControllerHolder navController, byte kind) {
         this.route = route;
         this.navController = navController;
         this.kind = kind;
@@ -17,7 +17,7 @@ public final class NavigateToDevicesAction implements Function0 {
     @Override
     public Object invoke() {
         if (!"devices".equals(route)) {
-            StyleB.navigate(navController.real, "devices");
+            MaterialJoins.navigate(navController.real, "devices");
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -4,17 +4,17 @@ import kotlin.jvm.functions.Function0;
 
 /** The bottom bar's torrent list item (0): to the list. */
 public final class NavigateToTorrentsAction implements Function0 {
-    private final q41 navController;
+    private final NavHostControllerHolder navController;
     private final byte kind;
 
-    public NavigateToTorrentsAction(q41 navController, byte kind) {
+    public NavigateToTorrentsAction(NavHostControllerHolder navController, byte kind) {
         this.navController = navController;
         this.kind = kind;
     }
 
     @Override
     public Object invoke() {
-        StyleB.navigate(navController.real, "torrents");
+        MaterialJoins.navigate(navController.real, "torrents");
         return kotlin.Unit.INSTANCE;
     }
 }

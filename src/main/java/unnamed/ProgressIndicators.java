@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-/** Material linear progress indicators under the screens' names (colours as Long bits). */
+/** Material progress indicators: linear, indeterminate linear and indeterminate circular (colours as Long bits). */
 public final class ProgressIndicators {
     private ProgressIndicators() {
     }
@@ -17,5 +17,11 @@ public final class ProgressIndicators {
     public static void indeterminateLinear(androidx.compose.ui.Modifier modifier, long color, long trackColor, int strokeCap, float gapSize, Composer composer, int changed) {
         ComposeJoins.indeterminateLinearProgress(modifier, color, trackColor, composer, 0);
         composer.sync();
+    }
+
+    /** CircularProgressIndicator with its defaults; only the modifier is read. */
+    public static void indeterminateCircular(androidx.compose.ui.Modifier modifier, long color, float strokeWidth, long trackColor, int strokeCap, float gapSize,
+            Composer composer, int changed, int defaults) {
+        MaterialJoins.progress(modifier, composer, 0);
     }
 }

@@ -11,13 +11,13 @@ public final class RenderFunction implements WrappingFunction2
 
     public final ComposableLambda end;
 
-    public final l62 curve;
+    public final TextStyle curve;
 
     public final long startTime;
 
     public final long endTime;
 
-    public RenderFunction(ComposableLambda start, ComposableLambda center, ComposableLambda end, l62 curve, long startTime, long endTime, int flags)
+    public RenderFunction(ComposableLambda start, ComposableLambda center, ComposableLambda end, TextStyle curve, long startTime, long endTime, int flags)
     {
         this.start = start;
         this.center = center;

@@ -15,15 +15,15 @@ public final class ResultsPanel implements WrappingFunction3 {
 
     public final State state;
 
-    public final zh0 query;
+    public final FilterCounts query;
 
-    public final v72 onSelect;
+    public final FilterSelection onSelect;
 
     public final fa2 detail;
 
     public final Function1 onDetail;
 
-    public ResultsPanel(State emptyAction, State state, zh0 query, v72 onSelect, fa2 detail, Function1 onDetail) {
+    public ResultsPanel(State emptyAction, State state, FilterCounts query, FilterSelection onSelect, fa2 detail, Function1 onDetail) {
         this.emptyAction = emptyAction;
         this.state = state;
         this.query = query;
@@ -34,7 +34,7 @@ public final class ResultsPanel implements WrappingFunction3 {
 
     @Override
     public final Object call(Object paddingArg, Object composerArg, Object changedArg) {
-        tb1 padding = (tb1) paddingArg;
+        ScaffoldPadding padding = (ScaffoldPadding) paddingArg;
         Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
         padding.getClass();
@@ -73,10 +73,10 @@ public final class ResultsPanel implements WrappingFunction3 {
             NodeSetter setModifier = NodeSetters.SET_MODIFIER;
             Updaters.set(setModifier, composer, nodeModifier);
             State state = this.state;
-            wg2.c(((bw0) state.getValue()).d != null, null, s70.d().a(s70.e(null, 3)), s70.i().a(s70.f(null, 3)), null, ComposableLambdas.rememberComposableLambda(822540896, new ListMessageContent(state, (byte) 0), composer), composer, 1600518, 18);
+            AnimatedVisibilities.animatedVisibility(((TorrentListState) state.getValue()).message != null, null, Transitions.fadeIn().plus(Transitions.expandVertically(null, 3)), Transitions.fadeOut().plus(Transitions.shrinkVertically(null, 3)), null, ComposableLambdas.rememberComposableLambda(822540896, new ListMessageContent(state, (byte) 0), composer), composer, 1600518, 18);
             // A set a flag wins over everything else. Only BoxLayouts.box is emitted, and the list and empty
             // views are skipped.
-            if (((bw0) state.getValue()).a) {
+            if (((TorrentListState) state.getValue()).loading) {
                 // Each branch opens a replace group with its own key and closes it with end(false). Keep
                 // these keys distinct across branches.
                 composer.startReplaceGroup(-1503510429);
@@ -84,7 +84,7 @@ public final class ResultsPanel implements WrappingFunction3 {
                 composer.end(false);
             } else {
                 Object emptyMarker = EmptyMarker.EMPTY;
-                if (((bw0) state.getValue()).b.isEmpty()) {
+                if (((TorrentListState) state.getValue()).torrents.isEmpty()) {
                     composer.startReplaceGroup(-1503508275);
                     State emptyAction = this.emptyAction;
                     boolean changed = composer.changed(emptyAction);
@@ -102,19 +102,19 @@ public final class ResultsPanel implements WrappingFunction3 {
                     composer.startReplaceGroup(636009469);
                     xb1 listPadding = bw2.a(16.0f, 2);
                     sc arrangement = new sc(8.0f, new oc((byte) 0));
-                    zh0 query = this.query;
-                    v72 onSelect = this.onSelect;
+                    FilterCounts query = this.query;
+                    FilterSelection onSelect = this.onSelect;
                     // A change in state, query or onSelect rebuilds the list content. Otherwise
                     // the remembered one is reused.
                     boolean changed = composer.changed(state) | composer.changedInstance(query) | composer.changedInstance(onSelect);
                     Object content = composer.rememberedValue();
                     if (changed || content == emptyMarker) {
-                        content = new pv0(query, onSelect, state, (byte) 2);
+                        content = new FilterChipItems(query, onSelect, state, (byte) 2);
                         composer.updateRememberedValue(content);
                     }
-                    ps2.b(null, null, listPadding, arrangement, null, null, false, null, (Function1) content, composer, 24960);
-                    // If a() is empty while b is not, a message is shown in a box with 32 padding.
-                    if (((bw0) state.getValue()).a().isEmpty()) {
+                    LazyLists.lazyRow(null, null, listPadding, arrangement, null, null, false, null, (Function1) content, composer, 24960);
+                    // If filteredTorrents() is empty while torrents is not, a message is shown in a box with 32 padding.
+                    if (((TorrentListState) state.getValue()).filteredTorrents().isEmpty()) {
                         composer.startReplaceGroup(636747889);
                         Modifier boxModifier = bw2.g(rv1.a, 32.0f);
                         MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(b13.k, false);
@@ -133,9 +133,9 @@ public final class ResultsPanel implements WrappingFunction3 {
                         Updaters.apply(composer);
                         Updaters.set(setModifier, composer, boxNodeModifier);
                         // Locale.ROOT keeps the lowercasing independent of the device locale.
-                        String lowerCase = ((bw0) state.getValue()).c.label.toLowerCase(Locale.ROOT);
+                        String lowerCase = ((TorrentListState) state.getValue()).selectedFilter.label.toLowerCase(Locale.ROOT);
                         lowerCase.getClass();
-                        u52.b("Nothing " + lowerCase + " right now.", null, ((xm) composer.consume(zm.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                        Texts.text("Nothing " + lowerCase + " right now.", null, ((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL)).mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                         // end(true) closes the box node, and end(false) closes its replace group.
                         composer.end(true);
                         composer.end(false);
@@ -151,10 +151,10 @@ public final class ResultsPanel implements WrappingFunction3 {
                     boolean detailChanged = composer.changed(state) | composer.changed(detail) | composer.changed(onDetail) | composer.changedInstance(query) | composer.changedInstance(onSelect);
                     Object items = composer.rememberedValue();
                     if (detailChanged || items == emptyMarker) {
-                        items = new l2(state, detail, onDetail, query, onSelect);
+                        items = new TorrentItems(state, detail, onDetail, query, onSelect);
                         composer.updateRememberedValue(items);
                     }
-                    ps2.a(null, null, detailPadding, detailArrangement, null, null, false, null, (Function1) items, composer, 24576, 491);
+                    LazyLists.lazyColumn(null, null, detailPadding, detailArrangement, null, null, false, null, (Function1) items, composer, 24576, 491);
                     composer.end(false);
                 }
             }

@@ -38,33 +38,33 @@ enum class ListFilter(@JvmField val label: String, private vararg val statuses: 
     fun matches(row: TorrentRow): Boolean = statuses.isEmpty() || row.status in statuses
 }
 
-/** The list's state: loading (a), every torrent (b), the chosen filter (c), a message to show (d). */
-data class bw0(
-    @JvmField val a: Boolean,
-    @JvmField val b: List<TorrentRow>,
-    @JvmField val c: ListFilter,
-    @JvmField val d: String?,
+/** The list's state: whether it is loading, every torrent, the chosen filter, a message to show. */
+data class TorrentListState(
+    @JvmField val loading: Boolean,
+    @JvmField val torrents: List<TorrentRow>,
+    @JvmField val selectedFilter: ListFilter,
+    @JvmField val message: String?,
 ) {
     /** The torrents under the chosen filter. */
-    fun a(): List<TorrentRow> = b.filter(c::matches)
+    fun filteredTorrents(): List<TorrentRow> = torrents.filter(selectedFilter::matches)
 }
 
 /** The list's query: how many torrents a filter holds. */
-fun interface zh0 {
-    fun a(filter: ListFilter): Int
+fun interface FilterCounts {
+    fun count(filter: ListFilter): Int
 }
 
 /** Choosing a filter. */
-fun interface v72 {
-    fun a(filter: ListFilter)
+fun interface FilterSelection {
+    fun select(filter: ListFilter)
 }
 
 /** The filter chips (kind 2): each with its count; a tap chooses it. */
-class pv0(@JvmField val query: zh0, @JvmField val onSelect: v72, @JvmField val state: State, @JvmField val kind: Byte) : (Any?) -> Any {
+class FilterChipItems(@JvmField val query: FilterCounts, @JvmField val onSelect: FilterSelection, @JvmField val state: State, @JvmField val kind: Byte) : (Any?) -> Any {
     override fun invoke(value: Any?): Any {
         (value as LazyListScope).items(ListFilter.entries) { filter ->
-            val list = state.value as bw0
-            FilterChip(list.c == filter, { onSelect.a(filter) }, { Text("${filter.label} ${query.a(filter)}") })
+            val list = state.value as TorrentListState
+            FilterChip(list.selectedFilter == filter, { onSelect.select(filter) }, { Text("${filter.label} ${query.count(filter)}") })
         }
         return Unit
     }
@@ -74,15 +74,15 @@ class pv0(@JvmField val query: zh0, @JvmField val onSelect: v72, @JvmField val s
  * The torrents under the chosen filter, each through TorrentItemContent in its card: a tap opens one
  * (onDetail with its id), the one shown in detail (its id in detail) is marked.
  */
-class l2(
+class TorrentItems(
     @JvmField val state: State,
     @JvmField val detail: fa2?,
     @JvmField val onDetail: (Any?) -> Any?,
-    @JvmField val query: zh0,
-    @JvmField val onSelect: v72,
+    @JvmField val query: FilterCounts,
+    @JvmField val onSelect: FilterSelection,
 ) : (Any?) -> Any {
     override fun invoke(value: Any?): Any {
-        (value as LazyListScope).items((state.value as bw0).a(), key = { it.id.toString() }) { row ->
+        (value as LazyListScope).items((state.value as TorrentListState).filteredTorrents(), key = { it.id.toString() }) { row ->
             val id = row.id.toString()
             val selected = detail != null && detail.e == row.id.toLong()
             val scheme = MaterialTheme.colorScheme

@@ -3,13 +3,16 @@ package unnamed;
 import androidx.compose.runtime.MutableIntState;
 import kotlin.jvm.functions.Function0;
 
-/** rememberSaveable under the screens' name; an int state comes back as {@link IntState}. */
+/**
+ * rememberSaveable: what init makes is saved as the runtime's own object (a {@link State} is
+ * unwrapped first); an int state comes back as {@link IntState}, another state as {@link State}.
+ */
 public final class SaveableStates {
     private SaveableStates() {
     }
 
     public static Object rememberSaveable(Object[] inputs, Function0 init, Composer composer, int changed) {
-        Object value = ComposeJoins.saveable(inputs, init, composer, 0);
+        Object value = ComposeJoins.saveable(inputs, () -> LibraryValue.unwrap(init.invoke()), composer, 0);
         composer.sync();
         if (value instanceof MutableIntState) {
             return new IntState((MutableIntState) value);

@@ -29,8 +29,8 @@ public abstract class SettingsScreens {
         // The body is skipped only when bit 0 is clear and all three parameters report the low
         // flag: 2 + 16 + 128 = 146.
         if (composer.shouldExecute(i1 & 1, (i1 & 0x93) != 146)) {
-            Context context = (Context) composer.consume(a5.b);
-            c2 contract = new c2((byte) 1);
+            Context context = (Context) composer.consume(AndroidLocals.LOCAL_CONTEXT);
+            ActivityResultContractHolder contract = new ActivityResultContractHolder((byte) 1);
             boolean contextChanged = composer.changedInstance(context);
             int viewModelBits = i1 & 0x70;
             // When the viewModel flag bits already read 32, the check is not repeated. The folder
@@ -44,7 +44,7 @@ public abstract class SettingsScreens {
                 onFolderPicked = new SettingsCallback(context, viewModel, (byte) 27);
                 composer.updateRememberedValue(onFolderPicked);
             }
-            oy0 folderPickerLauncher = u03.a(contract, (Function1) onFolderPicked, composer);
+            ManagedLauncherHolder folderPickerLauncher = ActivityResultLaunchers.rememberLauncherForActivityResult(contract, (Function1) onFolderPicked, composer);
             Modifier module = bw2.g(kx2.c(modifier.then(rv1.c), kx2.b(composer)), 16.0F);
 
             MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(new sc(12.0F, new oc((byte) 0)), b13.s, composer, 6);
@@ -71,9 +71,9 @@ public abstract class SettingsScreens {
             NodeSetter modifierSetter = NodeSetters.SET_MODIFIER;
             Updaters.set(modifierSetter, composer, columnModifier);
             SectionHeader("Storage", composer, 6);
-            LocalKey typography = ba2.a;
-            u52.b("Finished downloads are copied to", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((z92) composer.consume(typography)).k, composer, 6, 0, 131070);
+            LocalKey typography = TypographyLocals.LOCAL_TYPOGRAPHY;
+            Texts.text("Finished downloads are copied to", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                    ((TypeScale) composer.consume(typography)).bodyStyle, composer, 6, 0, 131070);
 
             String path;
             // With no stored location, the default label is shown. A location without a last path
@@ -90,7 +90,7 @@ public abstract class SettingsScreens {
                 path = "Downloads/Seedstorm (default)";
             }
 
-            u52.b(path, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((z92) composer.consume(typography)).j, composer, 0, 0, 131070);
+            Texts.text(path, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(typography)).bodyLargeStyle, composer, 0, 0, 131070);
 
             MeasurePolicy rowPolicy = RowLayouts.measurePolicy(new sc(8.0F, new oc((byte) 0)), b13.p, composer, 6);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
@@ -113,7 +113,7 @@ public abstract class SettingsScreens {
                 onPick = new PickFolderAction(folderPickerLauncher, (byte) 2);
                 composer.updateRememberedValue(onPick);
             }
-            v23.c((Function0) onPick, null, false, null, null, null, null, SettingsButtonLabels.chooseFolder, composer, 805306368, 510);
+            Buttons.button((Function0) onPick, null, false, null, null, null, null, SettingsButtonLabels.chooseFolder, composer, 805306368, 510);
             // Both branches open and close a group with startReplaceGroup and end(false), so group nesting stays the
             // same whether or not the reset button is shown.
             if (label != null) {
@@ -124,7 +124,7 @@ public abstract class SettingsScreens {
                     onReset = new ResetFolderAction(viewModel, (byte) 9);
                     composer.updateRememberedValue(onReset);
                 }
-                v23.e((Function0) onReset, null, false, null, null, null, SettingsButtonLabels.useDownloads, composer, 805306368, 510);
+                Buttons.outlinedButton((Function0) onReset, null, false, null, null, null, SettingsButtonLabels.useDownloads, composer, 805306368, 510);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(589237490);
@@ -135,7 +135,7 @@ public abstract class SettingsScreens {
             // out on older versions.
             if (Build.VERSION.SDK_INT >= 31) {
                 composer.startReplaceGroup(1481769127);
-                jm2.a(null, 0.0F, 0L, composer, 0, 7);
+                Dividers.horizontalDivider(null, 0.0F, 0L, composer, 0, 7);
                 SectionHeader("Appearance", composer, 6);
                 boolean dynamicColor = state.dynamicColor;
                 boolean dynamicKey = viewModelBits == 32 || (i1 & 64) != 0 && composer.changedInstance(viewModel);
@@ -150,7 +150,7 @@ public abstract class SettingsScreens {
                 composer.startReplaceGroup(1481968054);
                 composer.end(false);
             }
-            jm2.a(null, 0.0F, 0L, composer, 0, 7);
+            Dividers.horizontalDivider(null, 0.0F, 0L, composer, 0, 7);
             SectionHeader("Network and battery", composer, 6);
             boolean wifiOnly = state.wifiOnly;
             boolean wifiKey = viewModelBits == 32 || (i1 & 64) != 0 && composer.changedInstance(viewModel);
@@ -168,7 +168,7 @@ public abstract class SettingsScreens {
                 composer.updateRememberedValue(batteryToggle);
             }
             SwitchSettingItem("Pause in Battery Saver", "Hold transfers while Battery Saver is on", pauseOnBatterySaver, (Function1) batteryToggle, composer, 54);
-            jm2.a(null, 0.0F, 0L, composer, 0, 7);
+            Dividers.horizontalDivider(null, 0.0F, 0L, composer, 0, 7);
             SectionHeader("Limits", composer, 6);
             String downTxt = String.valueOf(state.downloadLimit);
             boolean downKey = viewModelBits == 32 || (i1 & 64) != 0 && composer.changedInstance(viewModel);
@@ -224,8 +224,8 @@ public abstract class SettingsScreens {
         int i1 = i | (composer.changedInstance(viewModel) ? 4 : 2) | (composer.changedInstance(content) ? 32 : 16);
         // Skipped only when bit 0 is clear and both parameters report unchanged: 2 + 16 = 18.
         if (composer.shouldExecute(i1 & 1, (i1 & 0x13) != 18)) {
-            State state = fj2.b(viewModel.settingsFlow, composer);
-            q03.a(null, ComposableLambdas.rememberComposableLambda(107456450, new SettingsTopBarContent(content, (byte) 7), composer), null, null, null, 0, 0L, 0L, null, ComposableLambdas.rememberComposableLambda(828126029, new ComposeLambdaBlock(viewModel, state, (byte) 0), composer), composer, 805306416, 509);
+            State state = FlowStates.collectAsState(viewModel.settingsFlow, composer);
+            Scaffolds.scaffold(null, ComposableLambdas.rememberComposableLambda(107456450, new SettingsTopBarContent(content, (byte) 7), composer), null, null, null, 0, 0L, 0L, null, ComposableLambdas.rememberComposableLambda(828126029, new ComposeLambdaBlock(viewModel, state, (byte) 0), composer), composer, 805306416, 509);
         } else {
             composer.skipToGroupEnd();
         }
@@ -238,8 +238,8 @@ public abstract class SettingsScreens {
     public static final void SectionHeader(String text, Composer composer, int i) {
         composer.startRestartGroup(-1487405122);
         if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
-            l62 style = ((z92) composer.consume(ba2.a)).i;
-            u52.b(text, null, ((xm) composer.consume(zm.a)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 131066);
+            TextStyle style = ((TypeScale) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).titleSmallStyle;
+            Texts.text(text, null, ((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL)).primaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 131066);
         } else {
             composer.skipToGroupEnd();
         }
@@ -297,15 +297,15 @@ public abstract class SettingsScreens {
             Updaters.set(hashSetter, composer, columnHash);
             Updaters.apply(composer);
             Updaters.set(modifierSetter, composer, columnModifier);
-            LocalKey typography = ba2.a;
-            u52.b(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((z92) composer.consume(typography)).j, composer, 6, 0, 131070);
-            l62 subtitleStyle = ((z92) composer.consume(typography)).l;
-            u52.b(subtitle, null, ((xm) composer.consume(zm.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 6, 0, 131066);
+            LocalKey typography = TypographyLocals.LOCAL_TYPOGRAPHY;
+            Texts.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(typography)).bodyLargeStyle, composer, 6, 0, 131070);
+            TextStyle subtitleStyle = ((TypeScale) composer.consume(typography)).bodySmallStyle;
+            Texts.text(subtitle, null, ((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL)).mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 6, 0, 131066);
             composer.end(true);
             // The switch gets no handler of its own, so taps are handled only by the row modifier.
             // Shifting checked's flag right by 6 moves 256 to 4 and 128 to 2, the slot the switch
             // reads.
-            b12.a(checked, null, false, null, composer, 0x30 | i1 >> 6 & 14);
+            Switches.switchButton(checked, null, false, null, composer, 0x30 | i1 >> 6 & 14);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -341,9 +341,9 @@ public abstract class SettingsScreens {
 
             // The field shows the value held in e, not oldValue. oldValue only feeds the
             // initializer, which is rebuilt when its flag reads 32.
-            ReadState e = (State) lz2.b(text, (Function0) initial, composer, 0);
+            ReadState e = (State) SaveableStates.rememberSaveable(text, (Function0) initial, composer, 0);
             String value = (String) e.getValue();
-            xo0 keyboardOptions = new xo0(allowDecimal ? 9 : 3, 123);
+            KeyboardOptionsValue keyboardOptions = new KeyboardOptionsValue(allowDecimal ? 9 : 3, 123);
             q90 fieldModifier = rv1.a;
             // The change handler is rebuilt when e or onValueChange changes, so edits update e and
             // are also passed to the view model.
@@ -354,7 +354,7 @@ public abstract class SettingsScreens {
                 composer.updateRememberedValue(onChange);
             }
 
-            ex2.a(value, (Function1) onChange, fieldModifier, false, null, ComposableLambdas.rememberComposableLambda(-785055594, new SettingsTextContent(label, (byte) 2), composer), null, null, keyboardOptions, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8224696);
+            TextFields.outlinedTextField(value, (Function1) onChange, fieldModifier, false, null, ComposableLambdas.rememberComposableLambda(-785055594, new SettingsTextContent(label, (byte) 2), composer), null, null, keyboardOptions, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8224696);
         } else {
             composer.skipToGroupEnd();
         }

@@ -18,7 +18,7 @@ public final class SettingsTopBarContent implements WrappingFunction2 {
         Composer composer = (Composer) composerArg;
         int flags = (Integer) changedArg;
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
-            StyleB.backTopBar("Settings", onBack, composer, 0);
+            MaterialJoins.backTopBar("Settings", onBack, composer, 0);
         } else {
             composer.skipToGroupEnd();
         }

@@ -6,6 +6,6 @@ import androidx.compose.ui.Modifier;
 /** What Modifier.shadow adds: the menu container's elevation, the shape, clipping, ambient and spot colours. */
 public final class ShadowGraphicsLayerElement extends DelegatingModifier {
     public ShadowGraphicsLayerElement(ln1 shape, boolean clip, long ambientColor, long spotColor) {
-        super(StyleB.shadow(null, ContextMenuSpec.MenuContainerElevation, shape.real, clip, ambientColor, spotColor));
+        super(MaterialJoins.shadow(null, ContextMenuSpec.MenuContainerElevation, shape.real, clip, ambientColor, spotColor));
     }
 }

@@ -10,7 +10,7 @@ public final class SnackbarLayouts {
     private SnackbarLayouts() {
     }
 
-    public static void render(ComposableLambda start, ComposableLambda center, ComposableLambda end, l62 style, long startValue, long endValue, Composer composer, int changed) {
+    public static void render(ComposableLambda start, ComposableLambda center, ComposableLambda end, TextStyle style, long startValue, long endValue, Composer composer, int changed) {
         start.call(composer, 0);
         center.call(composer, 0);
         end.call(composer, 0);

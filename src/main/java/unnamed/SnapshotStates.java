@@ -1,8 +1,9 @@
 package unnamed;
 
 import androidx.compose.runtime.SnapshotStateKt;
+import kotlin.jvm.functions.Function0;
 
-/** mutableStateOf and friends under the screens' names. */
+/** mutableStateOf, rememberUpdatedState and derivedStateOf; the states come back as {@link State}. */
 public class SnapshotStates {
     public static State mutableStateOf(Object value) {
         return new State(SnapshotStateKt.mutableStateOf(value, SnapshotStateKt.structuralEqualityPolicy()));
@@ -13,5 +14,10 @@ public class SnapshotStates {
         State state = new State(HostJoins.updatedState(value, composer, 0));
         composer.sync();
         return state;
+    }
+
+    /** derivedStateOf: a state whose value calculation computes from the states it reads. */
+    public static State derivedStateOf(Function0 calculation) {
+        return new State(SnapshotStateKt.derivedStateOf(calculation));
     }
 }

@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.Arrangement;
  */
 public final class SpacedArrangement extends VerticalArrangement {
     public SpacedArrangement(float space, Object alignment) {
-        super(StyleB.spacedBy(space));
+        super(MaterialJoins.spacedBy(space));
     }
 
     public Arrangement.HorizontalOrVertical both() {

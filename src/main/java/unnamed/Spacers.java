@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Spacer under the screens' name. */
+/** Spacer: empty space the size its modifier gives. */
 public final class Spacers {
     private Spacers() {
     }

@@ -3,7 +3,7 @@ package unnamed;
 public final class SuspendCallContinuation extends ContinuationBase {
    public SuspendStateMachine stateMachine;
    public FlowState flowState;
-   public FlowStateB flowStateB;
+   public FlowState secondFlowState;
    public ChannelRef channel;
    public FlowState otherFlowState;
    public Object result;

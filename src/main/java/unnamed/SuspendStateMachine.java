@@ -10,7 +10,7 @@ public final class SuspendStateMachine {
     private SuspendStateMachine() {
     }
 
-    public static Object execute(SuspendStateMachine machine, FlowState flowState, FlowStateB flowStateB,
+    public static Object execute(SuspendStateMachine machine, FlowState flowState, FlowState secondFlowState,
                                  ChannelRef channel, FlowState otherFlowState, long value, ContinuationBase continuation) {
         return Unit.INSTANCE;
     }

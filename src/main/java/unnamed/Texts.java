@@ -1,9 +1,9 @@
 package unnamed;
 
 /**
- * Material Text under the screens' name. Arguments are read by position: text, modifier, color,
- * font size, font style, letter spacing, decoration, line height, overflow, soft wrap, max lines,
- * min lines, style; 0 and null mean "not given" (the screens give none of the font arguments).
+ * Material Text. Arguments are read by position: text, modifier, color, font size, font style,
+ * letter spacing, decoration, line height, overflow, soft wrap, max lines, min lines, style; 0 and
+ * null mean "not given" (the screens give none of the font arguments).
  */
 public class Texts {
     public static void text(String text, androidx.compose.ui.Modifier modifier, long color, long fontSize, Object fontStyle, long letterSpacing, Object decoration, long lineHeight,

@@ -16,7 +16,7 @@ public abstract class ThemedSurfaces {
     public static final ContextMenuColors defaultStyle;
 
     static {
-        LocalKey g50Var = u7.a;
+        LocalKey g50Var = ContentColorLocals.LOCAL_CONTENT_COLOR;
         long color = sm.b;
         // The second and third colors use color as is, and the last two use a 0.38f variant of it.
         // ToggleRow shows textColor and iconColor when z is true, and disabledTextColor and disabledIconColor when it is false.
@@ -219,13 +219,13 @@ public abstract class ThemedSurfaces {
             long textColor = z ? vsVar.textColor : vsVar.disabledTextColor;
             byte style = ContextMenuSpec.LabelHorizontalTextAlignment;
             long size = ContextMenuSpec.FontSize;
-            ed0 weight = ContextMenuSpec.FontWeight;
+            FontWeightValue weight = ContextMenuSpec.FontWeight;
             long height = ContextMenuSpec.LineHeight;
             long spacing = ContextMenuSpec.LetterSpacing;
-            l62 l62Var = new l62(textColor, size, weight, spacing, style, height, 16613240);
+            TextStyle l62Var = new TextStyle(textColor, size, weight, spacing, style, height, 16613240);
             // (i2 & 14) forwards str's group, and 1572864 sets 6 in the seventh group (bits 19 to
             // 21).
-            k23.a(str, new rq0(1.0f, true), l62Var, 0, false, 1, 0, kg0Var, (i2 & 14) | 1572864, 952);
+            BasicTexts.basicText(str, new rq0(1.0f, true), l62Var, 0, false, 1, 0, kg0Var, (i2 & 14) | 1572864, 952);
             kg0Var.end(true);
         } else {
             kg0Var.skipToGroupEnd();

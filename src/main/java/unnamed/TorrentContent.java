@@ -23,7 +23,7 @@ public final class TorrentContent implements WrappingFunction3
         // branch and renders "Use Downloads".
         switch (this.kind) {
             default: {
-                rn1 scope = (rn1)o;
+                RowContentScope scope = (RowContentScope)o;
                 Composer composer = (Composer)o2;
                 final int changed = (Integer)o3;
                 // scope.getClass() is kept only for its null check: a null scope throws
@@ -35,19 +35,19 @@ public final class TorrentContent implements WrappingFunction3
                 if (composer.shouldExecute(changed & 0x1, (changed & 0x11) != 0x10)) {
                     // Every single-text case below uses this exact argument list with only the
                     // string changed.
-                    u52.b("Use Downloads", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    Texts.text("Use Downloads", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
             case 25: {
-                rn1 scope = (rn1)o;
+                RowContentScope scope = (RowContentScope)o;
                 Composer composer = (Composer)o2;
                 final int changed = (Integer)o3;
                 scope.getClass();
                 if (composer.shouldExecute(changed & 0x1, (changed & 0x11) != 0x10)) {
-                    u52.b("Choose folder", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    Texts.text("Choose folder", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
@@ -56,24 +56,24 @@ public final class TorrentContent implements WrappingFunction3
             // Cases 4 and 24 have identical "Remove" bodies, so a change to one does not reach the
             // other.
             case 24: {
-                rn1 scope = (rn1)o;
+                RowContentScope scope = (RowContentScope)o;
                 Composer composer = (Composer)o2;
                 final int changed = (Integer)o3;
                 scope.getClass();
                 if (composer.shouldExecute(changed & 0x1, (changed & 0x11) != 0x10)) {
-                    u52.b("Remove", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    Texts.text("Remove", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
             case 23: {
-                rn1 scope = (rn1)o;
+                RowContentScope scope = (RowContentScope)o;
                 Composer composer = (Composer)o2;
                 final int changed = (Integer)o3;
                 scope.getClass();
                 if (composer.shouldExecute(changed & 0x1, (changed & 0x11) != 0x10)) {
-                    u52.b("Remove and delete files", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    Texts.text("Remove and delete files", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
@@ -82,55 +82,55 @@ public final class TorrentContent implements WrappingFunction3
             // Cases 5, 10, 11, 13, 17, 21 and 22 all render the same "Cancel" label with identical
             // bodies.
             case 22: {
-                rn1 scope = (rn1)o;
+                RowContentScope scope = (RowContentScope)o;
                 Composer composer = (Composer)o2;
                 final int changed = (Integer)o3;
                 scope.getClass();
                 if (composer.shouldExecute(changed & 0x1, (changed & 0x11) != 0x10)) {
-                    u52.b("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    Texts.text("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
             case 21: {
-                rn1 scope = (rn1)o;
+                RowContentScope scope = (RowContentScope)o;
                 Composer composer = (Composer)o2;
                 final int changed = (Integer)o3;
                 scope.getClass();
                 if (composer.shouldExecute(changed & 0x1, (changed & 0x11) != 0x10)) {
-                    u52.b("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    Texts.text("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
             case 20: {
-                rn1 scope = (rn1)o;
+                RowContentScope scope = (RowContentScope)o;
                 Composer composer = (Composer)o2;
                 final int changed = (Integer)o3;
                 scope.getClass();
                 if (composer.shouldExecute(changed & 0x1, (changed & 0x11) != 0x10)) {
-                    u52.b("Pair", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    Texts.text("Pair", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
             case 19: {
-                rn1 scope = (rn1)o;
+                RowContentScope scope = (RowContentScope)o;
                 Composer composer = (Composer)o2;
                 final int changed = (Integer)o3;
                 scope.getClass();
                 if (composer.shouldExecute(changed & 0x1, (changed & 0x11) != 0x10)) {
-                    u52.b("Paste a pairing link instead", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    Texts.text("Paste a pairing link instead", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
             case 18: {
-                xq0 scope = (xq0)o;
+                ContentScope scope = (ContentScope)o;
                 Composer composer = (Composer)o2;
                 final int changed = (Integer)o3;
                 scope.getClass();
@@ -162,11 +162,11 @@ public final class TorrentContent implements WrappingFunction3
                     Updaters.apply(composer);
                     Updaters.set(NodeSetters.SET_MODIFIER, composer, materialized);
                     // This call passes 131070 instead of 262142, which differs only in bit
-                    // 0x20000. It also supplies composer.k(ba2.a).h in place of null.
-                    u52.b("Start downloads on your PC from here", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((z92)composer.consume(ba2.a)).h, composer, 6, 0, 131070);
+                    // 0x20000. It also supplies composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY).titleStyle in place of null.
+                    Texts.text("Start downloads on your PC from here", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale)composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).titleStyle, composer, 6, 0, 131070);
                     // 262138 (0x3FFFA) differs from 262142 (0x3FFFE) only in bit 0x4. This call
                     // also gives a third argument instead of 0L, and 0 instead of 6.
-                    u52.b("On the PC, open Seedstorm, go to Settings > Remote downloads, turn it on, save, and press Pair a phone. Then tap Pair a PC here and scan the code.", null, ((xm)composer.consume(zm.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                    Texts.text("On the PC, open Seedstorm, go to Settings > Remote downloads, turn it on, save, and press Pair a phone. Then tap Pair a PC here and scan the code.", null, ((ColorScheme)composer.consume(ColorSchemeLocals.LOCAL)).mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                     composer.end(true);
                     return Unit.INSTANCE;
                 }
@@ -174,36 +174,36 @@ public final class TorrentContent implements WrappingFunction3
                 return Unit.INSTANCE;
             }
             case 17: {
-                rn1 scope = (rn1)o;
+                RowContentScope scope = (RowContentScope)o;
                 Composer composer = (Composer)o2;
                 final int changed = (Integer)o3;
                 scope.getClass();
                 if (composer.shouldExecute(changed & 0x1, (changed & 0x11) != 0x10)) {
-                    u52.b("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    Texts.text("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
             case 16: {
-                rn1 scope = (rn1)o;
+                RowContentScope scope = (RowContentScope)o;
                 Composer composer = (Composer)o2;
                 final int changed = (Integer)o3;
                 scope.getClass();
                 if (composer.shouldExecute(changed & 0x1, (changed & 0x11) != 0x10)) {
-                    u52.b("Unpair", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    Texts.text("Unpair", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
             case 15: {
-                rn1 scope = (rn1)o;
+                RowContentScope scope = (RowContentScope)o;
                 Composer composer = (Composer)o2;
                 final int changed = (Integer)o3;
                 scope.getClass();
                 if (composer.shouldExecute(changed & 0x1, (changed & 0x11) != 0x10)) {
-                    u52.b("Use a magnet link instead", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    Texts.text("Use a magnet link instead", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
@@ -212,98 +212,98 @@ public final class TorrentContent implements WrappingFunction3
             // Cases 14 and 7 share this label. Case 7 additionally places the ic_folder drawable
             // and an rv1.g(Modifier.Companion, 8.0f) item before it.
             case 14: {
-                rn1 scope = (rn1)o;
+                RowContentScope scope = (RowContentScope)o;
                 Composer composer = (Composer)o2;
                 final int changed = (Integer)o3;
                 scope.getClass();
                 if (composer.shouldExecute(changed & 0x1, (changed & 0x11) != 0x10)) {
-                    u52.b("Choose a .torrent file", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    Texts.text("Choose a .torrent file", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
             case 13: {
-                rn1 scope = (rn1)o;
+                RowContentScope scope = (RowContentScope)o;
                 Composer composer = (Composer)o2;
                 final int changed = (Integer)o3;
                 scope.getClass();
                 if (composer.shouldExecute(changed & 0x1, (changed & 0x11) != 0x10)) {
-                    u52.b("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    Texts.text("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
             case 12: {
-                rn1 scope = (rn1)o;
+                RowContentScope scope = (RowContentScope)o;
                 Composer composer = (Composer)o2;
                 final int changed = (Integer)o3;
                 scope.getClass();
                 if (composer.shouldExecute(changed & 0x1, (changed & 0x11) != 0x10)) {
-                    u52.b("Download on PC", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    Texts.text("Download on PC", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
             case 11: {
-                rn1 scope = (rn1)o;
+                RowContentScope scope = (RowContentScope)o;
                 Composer composer = (Composer)o2;
                 final int changed = (Integer)o3;
                 scope.getClass();
                 if (composer.shouldExecute(changed & 0x1, (changed & 0x11) != 0x10)) {
-                    u52.b("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    Texts.text("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
             case 10: {
-                rn1 scope = (rn1)o;
+                RowContentScope scope = (RowContentScope)o;
                 Composer composer = (Composer)o2;
                 final int changed = (Integer)o3;
                 scope.getClass();
                 if (composer.shouldExecute(changed & 0x1, (changed & 0x11) != 0x10)) {
-                    u52.b("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    Texts.text("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
             case 9: {
-                rn1 scope = (rn1)o;
+                RowContentScope scope = (RowContentScope)o;
                 Composer composer = (Composer)o2;
                 final int changed = (Integer)o3;
                 scope.getClass();
                 if (composer.shouldExecute(changed & 0x1, (changed & 0x11) != 0x10)) {
-                    u52.b("Add torrent", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    Texts.text("Add torrent", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
             case 8: {
-                rn1 scope = (rn1)o;
+                RowContentScope scope = (RowContentScope)o;
                 Composer composer = (Composer)o2;
                 final int changed = (Integer)o3;
                 scope.getClass();
                 if (composer.shouldExecute(changed & 0x1, (changed & 0x11) != 0x10)) {
-                    u52.b("Add your first torrent", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    Texts.text("Add your first torrent", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
             case 7: {
-                rn1 scope = (rn1)o;
+                RowContentScope scope = (RowContentScope)o;
                 Composer composer = (Composer)o2;
                 final int changed = (Integer)o3;
                 scope.getClass();
                 if (composer.shouldExecute(changed & 0x1, (changed & 0x11) != 0x10)) {
-                    gj0.a(ix2.a(R.drawable.ic_folder, composer), null, null, 0L, composer, 56, 12);
-                    m23.a(composer, rv1.g(Modifier.Companion, 8.0f));
-                    u52.b("Choose a .torrent file", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    Icons.icon(PainterResources.painterResource(R.drawable.ic_folder, composer), null, null, 0L, composer, 56, 12);
+                    Spacers.spacer(composer, rv1.g(Modifier.Companion, 8.0f));
+                    Texts.text("Choose a .torrent file", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
@@ -318,24 +318,24 @@ public final class TorrentContent implements WrappingFunction3
                 return Unit.INSTANCE;
             }
             case 5: {
-                rn1 scope = (rn1)o;
+                RowContentScope scope = (RowContentScope)o;
                 Composer composer = (Composer)o2;
                 final int changed = (Integer)o3;
                 scope.getClass();
                 if (composer.shouldExecute(changed & 0x1, (changed & 0x11) != 0x10)) {
-                    u52.b("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    Texts.text("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();
                 return Unit.INSTANCE;
             }
             case 4: {
-                rn1 scope = (rn1)o;
+                RowContentScope scope = (RowContentScope)o;
                 Composer composer = (Composer)o2;
                 final int changed = (Integer)o3;
                 scope.getClass();
                 if (composer.shouldExecute(changed & 0x1, (changed & 0x11) != 0x10)) {
-                    u52.b("Remove", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
+                    Texts.text("Remove", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262142);
                     return Unit.INSTANCE;
                 }
                 composer.skipToGroupEnd();

@@ -115,9 +115,9 @@ class TorrentListViewModel(application: Application) : AndroidViewModel(applicat
      * ResultsPanel's state: loading, the rows, the chosen filter, and the latest message: each new
      * link clears both, and a link's message ([linkMessages]) comes after this model's.
      */
-    fun listState(linkMessages: Flow<String?>): Flow<bw0> =
+    fun listState(linkMessages: Flow<String?>): Flow<TorrentListState> =
         combine(loading, torrents, filter, messages, linkMessages) { loading, rows, filter, message, linkMessage ->
-            bw0(loading, rows, filter, linkMessage ?: message)
+            TorrentListState(loading, rows, filter, linkMessage ?: message)
         }
 
     /** A seedstorm: link carries a magnet's query under the app's scheme; it is added at once. */

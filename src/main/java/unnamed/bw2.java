@@ -10,16 +10,16 @@ public final class bw2 {
         return new xb1(h, 0.0F, h, 0.0F);
     }
 
-    public static Modifier f(Modifier modifier, tb1 padding) {
-        return StyleB.padding(modifier, padding.real);
+    public static Modifier f(Modifier modifier, ScaffoldPadding padding) {
+        return MaterialJoins.padding(modifier, padding.real);
     }
 
     public static Modifier g(Modifier modifier, float all) {
-        return StyleB.padding(modifier, all);
+        return MaterialJoins.padding(modifier, all);
     }
 
     // mask bit 1: no horizontal padding given; bit 2: no vertical padding given.
     public static Modifier i(Modifier modifier, float horizontal, float vertical, int mask) {
-        return StyleB.padding(modifier, (mask & 1) != 0 ? 0.0F : horizontal, (mask & 2) != 0 ? 0.0F : vertical);
+        return MaterialJoins.padding(modifier, (mask & 1) != 0 ? 0.0F : horizontal, (mask & 2) != 0 ? 0.0F : vertical);
     }
 }

@@ -10,22 +10,22 @@ public final class rv1 {
 
     // A bit set in mask leaves that bound (minWidth 1, minHeight 2, maxWidth 4, maxHeight 8) unspecified.
     public static Modifier f(Modifier modifier, float minWidth, float minHeight, float maxWidth, float maxHeight, int mask) {
-        return StyleB.requiredSizeIn(modifier, given(minWidth, mask, 1), given(minHeight, mask, 2),
+        return MaterialJoins.requiredSizeIn(modifier, given(minWidth, mask, 1), given(minHeight, mask, 2),
                 given(maxWidth, mask, 4), given(maxHeight, mask, 8));
     }
 
     public static Modifier i(Modifier modifier, float minWidth, float minHeight, float maxWidth, float maxHeight) {
-        return StyleB.sizeIn(modifier, minWidth, minHeight, maxWidth, maxHeight);
+        return MaterialJoins.sizeIn(modifier, minWidth, minHeight, maxWidth, maxHeight);
     }
 
     /** height */
     public static Modifier b(Modifier modifier, float height) {
-        return ComposeJoins.height(StyleB.modifier(modifier), height);
+        return ComposeJoins.height(MaterialJoins.modifier(modifier), height);
     }
 
     /** width */
     public static Modifier g(Modifier modifier, float width) {
-        return ComposeJoins.width(StyleB.modifier(modifier), width);
+        return ComposeJoins.width(MaterialJoins.modifier(modifier), width);
     }
 
     private static float given(float value, int mask, int bit) {

@@ -7,7 +7,7 @@ public final class sc implements LibraryValue {
     public final Arrangement.HorizontalOrVertical real;
 
     public sc(float space, oc alignment) {
-        this.real = StyleB.spacedBy(space);
+        this.real = MaterialJoins.spacedBy(space);
     }
 
     @Override

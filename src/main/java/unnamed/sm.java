@@ -12,6 +12,6 @@ public final class sm {
     }
 
     public static long b(long color, float alpha) {
-        return StyleB.withAlpha(color, alpha);
+        return MaterialJoins.withAlpha(color, alpha);
     }
 }

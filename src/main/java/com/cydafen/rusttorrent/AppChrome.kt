@@ -24,8 +24,8 @@ import unnamed.ComposeLambdaBlock
 import unnamed.Composer
 import unnamed.SettingsScreens
 import unnamed.SettingsViewModel
-import unnamed.q41
-import unnamed.rn1
+import unnamed.NavHostControllerHolder
+import unnamed.RowContentScope
 
 // Seedstorm green, for when wallpaper colours are off or not offered (before API 31)
 private val LightColors = lightColorScheme(primary = Color(0xFF2E7D32), secondary = Color(0xFF558B2F))
@@ -52,8 +52,8 @@ fun Content(content: @Composable () -> Unit) {
 /** The bottom bar: the torrent list and devices items of ComposeLambdaBlock's case 4. */
 @Composable
 fun BottomBar(currentRoute: String?, navController: NavHostController) {
-    val items = remember(currentRoute, navController) { ComposeLambdaBlock(currentRoute, q41(navController), 4) }
-    NavigationBar { items.call(rn1(this), Composer.wrap(currentComposer), 0) }
+    val items = remember(currentRoute, navController) { ComposeLambdaBlock(currentRoute, NavHostControllerHolder(navController), 4) }
+    NavigationBar { items.call(RowContentScope(this), Composer.wrap(currentComposer), 0) }
 }
 
 /** The settings route: SettingsScaffold around DownloadSettingsContent; back calls onBack. */

@@ -44,7 +44,7 @@ import unnamed.PendingLink
 import unnamed.TorrentDetailViewModel
 import unnamed.TorrentListViewModel
 import unnamed.TorrentsModel
-import unnamed.q41
+import unnamed.NavHostControllerHolder
 
 class MainActivity : ComponentActivity() {
     val torrentsModel by lazy { TorrentsModel() }
@@ -198,7 +198,7 @@ class MainActivity : ComponentActivity() {
 
     // The Scaffold content of ComposeLambdaBlock's case 3
     @Composable
-    fun layoutAdaptive(navController: q41) = navigationHost(navController.real)
+    fun layoutAdaptive(navController: NavHostControllerHolder) = navigationHost(navController.real)
 
     @Composable
     fun composeScreen() {

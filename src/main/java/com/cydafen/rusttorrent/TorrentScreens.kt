@@ -22,18 +22,18 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
 import unnamed.Composer
+import unnamed.FilterCounts
+import unnamed.FilterSelection
 import unnamed.LinkViewModel
 import unnamed.ListFilter
 import unnamed.ResultsPanel
+import unnamed.ScaffoldPadding
 import unnamed.State
 import unnamed.TorrentDetailScreens
 import unnamed.TorrentDetailViewModel
+import unnamed.TorrentListState
 import unnamed.TorrentListViewModel
-import unnamed.bw0
 import unnamed.fa2
-import unnamed.tb1
-import unnamed.v72
-import unnamed.zh0
 
 /**
  * The torrent list: ResultsPanel over the list view model's state (filter chips, message line,
@@ -46,7 +46,7 @@ fun TorrentListScreen(viewModel: TorrentListViewModel, isTwoPane: Boolean, selec
     val activity = LocalContext.current as MainActivity
     val links: LinkViewModel = viewModel(viewModelStoreOwner = activity)
     val state = remember(viewModel, links) { viewModel.listState(links.messages) }
-        .collectAsState(bw0(true, emptyList(), ListFilter.ALL, null))
+        .collectAsState(TorrentListState(true, emptyList(), ListFilter.ALL, null))
     val adding = remember { mutableStateOf(false) }
     LaunchedEffect(adding.value) {
         if (adding.value) {
@@ -61,14 +61,14 @@ fun TorrentListScreen(viewModel: TorrentListViewModel, isTwoPane: Boolean, selec
         ResultsPanel(
             State.of(adding),
             listState,
-            zh0 { filter -> (listState.value as bw0).b.count(filter::matches) },
-            v72 { viewModel.filter.value = it },
+            FilterCounts { filter -> (listState.value as TorrentListState).torrents.count(filter::matches) },
+            FilterSelection { viewModel.filter.value = it },
             detail,
             { id: Any? -> onSelect(id as String) },
         )
     }
     // The top padding leaves room for the Settings action.
-    val padding = remember { tb1(PaddingValues(top = 48.dp)) }
+    val padding = remember { ScaffoldPadding(PaddingValues(top = 48.dp)) }
     if (!isTwoPane) {
         panel.call(padding, Composer.wrap(currentComposer), 0)
         return

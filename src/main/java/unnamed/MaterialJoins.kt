@@ -1,4 +1,4 @@
-@file:JvmName("StyleB")
+@file:JvmName("MaterialJoins")
 
 package unnamed
 
@@ -22,15 +22,11 @@ import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.NavigationBarItem
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.State
-import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.shadow
 import androidx.compose.ui.graphics.Color
@@ -44,11 +40,11 @@ import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.em
 import androidx.compose.ui.unit.sp
-import kotlinx.coroutines.flow.StateFlow
 
-// Joins from the style B short names (u52, v23, jm2, b12, ex2, q03, li1, q51, u03, fj2, lz2, bw2,
-// rv1, sc, ...) to the real Compose, Material3 and activity calls. Java passes plain values:
-// Long for colour bits and text units, Float for Dp; 0 or null means "not given".
+// Joins from the Java stand-ins (Buttons, Dividers, Switches, TextFields, ProgressIndicators,
+// NavigationBarItems, ActivityResultLaunchers, BasicTexts, padding/size/arrangement helpers) to the
+// real Compose, Material3 and activity calls. Java passes plain values: Long for colour bits and
+// text units, Float for Dp; 0 or null means "not given".
 
 internal fun color(bits: Long): Color = if (bits == 0L) Color.Unspecified else Color(bits.toULong())
 
@@ -66,30 +62,30 @@ fun colorBits(color: Color): Long = color.value.toLong()
 
 fun modifier(value: Any?): Modifier = (LibraryValue.unwrap(value) as Modifier?) ?: Modifier
 
-// Button (v23.c), OutlinedButton (v23.e); the content gets its RowScope as rn1
+// Button (Buttons.button), OutlinedButton (Buttons.outlinedButton); the content gets its RowScope as RowContentScope
 @Composable
-fun button(onClick: () -> Unit, modifier: Any?, content: @Composable (rn1) -> Unit) {
-    Button(onClick, modifier(modifier)) { content(rn1(this)) }
+fun button(onClick: () -> Unit, modifier: Any?, content: @Composable (RowContentScope) -> Unit) {
+    Button(onClick, modifier(modifier)) { content(RowContentScope(this)) }
 }
 
 @Composable
-fun outlinedButton(onClick: () -> Unit, modifier: Any?, content: @Composable (rn1) -> Unit) {
-    OutlinedButton(onClick, modifier(modifier)) { content(rn1(this)) }
+fun outlinedButton(onClick: () -> Unit, modifier: Any?, content: @Composable (RowContentScope) -> Unit) {
+    OutlinedButton(onClick, modifier(modifier)) { content(RowContentScope(this)) }
 }
 
-// HorizontalDivider (jm2.a)
+// HorizontalDivider (Dividers.horizontalDivider)
 @Composable
 fun divider(modifier: Any?) {
     HorizontalDivider(modifier(modifier))
 }
 
-// Switch (b12.a)
+// Switch (Switches.switchButton)
 @Composable
 fun switchButton(checked: Boolean, onCheckedChange: ((Boolean) -> Unit)?, modifier: Any?) {
     Switch(checked, onCheckedChange, modifier(modifier))
 }
 
-// OutlinedTextField (ex2.a)
+// OutlinedTextField (TextFields.outlinedTextField)
 @Composable
 fun outlinedTextField(
     value: String,
@@ -109,12 +105,6 @@ fun outlinedTextField(
     )
 }
 
-// Scaffold (q03.a): the content gets its padding as tb1
-@Composable
-fun scaffold(modifier: Any?, topBar: (@Composable () -> Unit)?, bottomBar: (@Composable () -> Unit)?, content: @Composable (tb1) -> Unit) {
-    Scaffold(modifier(modifier), topBar = topBar ?: {}, bottomBar = bottomBar ?: {}) { padding -> content(tb1(padding)) }
-}
-
 // The settings screen's top bar (SettingsTopBarContent kind 7): title and a back button
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
@@ -125,30 +115,22 @@ fun backTopBar(title: String, onBack: () -> Unit) {
     )
 }
 
-// CircularProgressIndicator (li1.a)
+// CircularProgressIndicator (ProgressIndicators.indeterminateCircular)
 @Composable
 fun progress(modifier: Any?) {
     CircularProgressIndicator(modifier(modifier))
 }
 
-// NavigationBarItem (q51.b)
+// NavigationBarItem (NavigationBarItems.navigationBarItem)
 @Composable
 fun navigationBarItem(scope: RowScope, selected: Boolean, onClick: () -> Unit, icon: @Composable () -> Unit, label: (@Composable () -> Unit)?) {
     scope.NavigationBarItem(selected, onClick, icon, label = label)
 }
 
-// rememberLauncherForActivityResult (u03.a)
+// rememberLauncherForActivityResult (ActivityResultLaunchers)
 @Composable
 fun rememberLauncher(contract: ActivityResultContract<Any?, Any?>, onResult: (Any?) -> Unit): ManagedActivityResultLauncher<Any?, Any?> =
     rememberLauncherForActivityResult(contract, onResult)
-
-// collectAsState (fj2.b)
-@Composable
-fun collect(flow: StateFlow<Any?>): State<Any?> = flow.collectAsState()
-
-// rememberSaveable (lz2.b)
-@Composable
-fun rememberSaved(inputs: Array<Any?>, init: () -> Any?): Any? = rememberSaveable(*inputs) { init()!! }
 
 // Modifiers and arrangements taking Dp, which Java can't name
 fun padding(modifier: Any?, padding: PaddingValues): Modifier = modifier(modifier).padding(padding)
@@ -206,7 +188,7 @@ fun role(value: Int): Role =
         else -> Role.DropdownList
     }
 
-// KeyboardOptions(keyboardType) (xo0); KeyboardType's values: Text 1, Number 3, Decimal 9
+// KeyboardOptions(keyboardType) (KeyboardOptionsValue); KeyboardType's values: Text 1, Number 3, Decimal 9
 fun keyboardOptions(keyboardType: Int): KeyboardOptions =
     KeyboardOptions(
         keyboardType = when (keyboardType) {
@@ -231,7 +213,7 @@ fun background(modifier: Any?, color: Long, shape: androidx.compose.ui.graphics.
 fun clickable(modifier: Any?, enabled: Boolean, onClickLabel: String?, onClick: () -> Unit): Modifier =
     modifier(modifier).clickable(enabled, onClickLabel, onClick = onClick)
 
-// BasicText (k23.a)
+// BasicText (BasicTexts.basicText)
 @Composable
 fun basicText(text: String, modifier: Any?, style: Any?, maxLines: Int) {
     androidx.compose.foundation.text.BasicText(

@@ -2,11 +2,11 @@ package unnamed;
 
 import androidx.activity.compose.ManagedActivityResultLauncher;
 
-/** The launcher u03.a remembers. */
-public final class oy0 implements LibraryValue {
+/** The ManagedActivityResultLauncher that ActivityResultLaunchers.rememberLauncherForActivityResult remembers. */
+public final class ManagedLauncherHolder implements LibraryValue {
     public final ManagedActivityResultLauncher real;
 
-    public oy0(ManagedActivityResultLauncher real) {
+    public ManagedLauncherHolder(ManagedActivityResultLauncher real) {
         this.real = real;
     }
 
@@ -17,7 +17,7 @@ public final class oy0 implements LibraryValue {
 
     @Override
     public boolean equals(Object other) {
-        return other instanceof oy0 && ((oy0) other).real == real;
+        return other instanceof ManagedLauncherHolder && ((ManagedLauncherHolder) other).real == real;
     }
 
     @Override

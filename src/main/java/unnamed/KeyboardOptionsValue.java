@@ -3,11 +3,11 @@ package unnamed;
 import androidx.compose.foundation.text.KeyboardOptions;
 
 /** KeyboardOptions(keyboardType); mask leaves every other option at its default. */
-public final class xo0 implements LibraryValue {
+public final class KeyboardOptionsValue implements LibraryValue {
     public final KeyboardOptions real;
 
-    public xo0(int keyboardType, int mask) {
-        this.real = StyleB.keyboardOptions(keyboardType);
+    public KeyboardOptionsValue(int keyboardType, int mask) {
+        this.real = MaterialJoins.keyboardOptions(keyboardType);
     }
 
     @Override

@@ -1,7 +1,0 @@
-package unnamed;
-
-/**
- * A value SuspendCallContinuation keeps across a suspension; only its type is used.
- */
-public interface FlowStateB {
-}
