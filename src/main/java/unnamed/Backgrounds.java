@@ -14,6 +14,6 @@ public final class Backgrounds {
     }
 
     public static Modifier background(androidx.compose.ui.Modifier modifier, long color, Shape shape) {
-        return StyleB.background(modifier, color, shape);
+        return MaterialJoins.background(modifier, color, shape);
     }
 }

@@ -12,6 +12,6 @@ public final class Colors {
     }
 
     public static long copy(long color, float alpha) {
-        return StyleB.withAlpha(color, alpha);
+        return MaterialJoins.withAlpha(color, alpha);
     }
 }

@@ -5,7 +5,7 @@ import androidx.compose.ui.Modifier;
 
 /** Modifier.consumeWindowInsets(padding). */
 public final class ConsumeWindowInsetsModifier extends DelegatingModifier {
-    public ConsumeWindowInsetsModifier(tb1 padding) {
+    public ConsumeWindowInsetsModifier(ScaffoldPadding padding) {
         super(WindowInsetsPaddingKt.consumeWindowInsets(androidx.compose.ui.Modifier.Companion, padding.real));
     }
 }

@@ -16,8 +16,8 @@ public final class Paddings {
     }
 
     /** padding(paddingValues): the scaffold's content padding. */
-    public static Modifier padding(androidx.compose.ui.Modifier modifier, tb1 padding) {
-        return StyleB.padding(modifier, padding.real);
+    public static Modifier padding(androidx.compose.ui.Modifier modifier, ScaffoldPadding padding) {
+        return MaterialJoins.padding(modifier, padding.real);
     }
 
     /** padding(horizontal, vertical); bit 0 of defaults leaves horizontal at 0, bit 1 vertical. */

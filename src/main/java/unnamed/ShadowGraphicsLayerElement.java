@@ -7,6 +7,6 @@ import androidx.compose.ui.graphics.Shape;
 /** What Modifier.shadow adds: the menu container's elevation, the shape, clipping, ambient and spot colours. */
 public final class ShadowGraphicsLayerElement extends DelegatingModifier {
     public ShadowGraphicsLayerElement(Shape shape, boolean clip, long ambientColor, long spotColor) {
-        super(StyleB.shadow(null, ContextMenuSpec.MenuContainerElevation, shape, clip, ambientColor, spotColor));
+        super(MaterialJoins.shadow(null, ContextMenuSpec.MenuContainerElevation, shape, clip, ambientColor, spotColor));
     }
 }

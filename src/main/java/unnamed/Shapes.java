@@ -11,6 +11,6 @@ public final class Shapes {
     }
 
     public static Shape RoundedCornerShape(float radius) {
-        return StyleB.roundedCorners(radius);
+        return MaterialJoins.roundedCorners(radius);
     }
 }

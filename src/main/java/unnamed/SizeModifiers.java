@@ -36,12 +36,12 @@ public final class SizeModifiers {
 
     // A bit set in mask leaves that bound (minWidth 1, minHeight 2, maxWidth 4, maxHeight 8) unspecified.
     public static Modifier requiredSizeIn(androidx.compose.ui.Modifier modifier, float minWidth, float minHeight, float maxWidth, float maxHeight, int mask) {
-        return StyleB.requiredSizeIn(modifier, given(minWidth, mask, 1), given(minHeight, mask, 2),
+        return MaterialJoins.requiredSizeIn(modifier, given(minWidth, mask, 1), given(minHeight, mask, 2),
                 given(maxWidth, mask, 4), given(maxHeight, mask, 8));
     }
 
     public static Modifier sizeIn(androidx.compose.ui.Modifier modifier, float minWidth, float minHeight, float maxWidth, float maxHeight) {
-        return StyleB.sizeIn(modifier, minWidth, minHeight, maxWidth, maxHeight);
+        return MaterialJoins.sizeIn(modifier, minWidth, minHeight, maxWidth, maxHeight);
     }
 
     private static float given(float value, int mask, int bit) {
