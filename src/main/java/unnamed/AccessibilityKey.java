@@ -8,8 +8,8 @@ public final class AccessibilityKey {
     /**
      * Without a policy, DefaultMergePolicy (kind 25) is used and enabled stays false.
      */
-    public AccessibilityKey(final String str) {
-        this(str, new DefaultMergePolicy((byte) 25));
+    public AccessibilityKey(final String key) {
+        this(key, new DefaultMergePolicy((byte) 25));
     }
 
     @Override
@@ -17,21 +17,21 @@ public final class AccessibilityKey {
         return StringUtils.concat("AccessibilityKey: ", this.key);
     }
 
-    public AccessibilityKey(String str, WrappingFunction2 tf0Var) {
-        this.key = str;
-        this.policy = tf0Var;
+    public AccessibilityKey(String key, WrappingFunction2 mergePolicy) {
+        this.key = key;
+        this.policy = mergePolicy;
     }
 
     /**
      * variant is never read; this form only sets enabled to true.
      */
-    public AccessibilityKey(final String str, final int variant) {
-        this(str);
+    public AccessibilityKey(final String key, final int variant) {
+        this(key);
         this.enabled = true;
     }
 
-    public AccessibilityKey(final String str, final boolean z, final WrappingFunction2 additionalPolicy) {
-        this(str, additionalPolicy);
+    public AccessibilityKey(final String key, final boolean z, final WrappingFunction2 additionalPolicy) {
+        this(key, additionalPolicy);
         this.enabled = z;
     }
 }

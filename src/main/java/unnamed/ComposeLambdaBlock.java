@@ -236,11 +236,11 @@ public final class ComposeLambdaBlock implements WrappingFunction3 {
                         onListClick = new NavigateToTorrentsAction(navController, (byte) 0);
                         kg.updateRememberedValue(onListClick);
                     }
-                    Function0 df0Var = (Function0) onListClick;
+                    Function0 onListSelected = (Function0) onListClick;
                     // Keeps rowScope's group and adds 0x180c00, which puts 6 in the fourth group
                     // (3072) and in the seventh group (1572864), matching the fixed BottomBarItemContent arguments.
                     int itemFlags = flags & 14 | 0x180c00;
-                    NavigationBarItems.navigationBarItem(rowScope, listSelected, df0Var, BottomBarItemContent.torrentsIcon, null, false, BottomBarItemContent.torrentsLabel, false, null, kg, itemFlags);
+                    NavigationBarItems.navigationBarItem(rowScope, listSelected, onListSelected, BottomBarItemContent.torrentsIcon, null, false, BottomBarItemContent.torrentsLabel, false, null, kg, itemFlags);
                     boolean devicesSelected = Equality.areEqual(route, "devices");
                     boolean changed2 = kg.changed(route) | kg.changedInstance(navController);
                     Object onDevicesClick = kg.rememberedValue();
