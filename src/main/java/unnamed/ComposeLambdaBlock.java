@@ -2,6 +2,7 @@ package unnamed;
 
 import android.graphics.Typeface;
 import android.text.Spannable;
+import android.text.Spanned;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
@@ -327,9 +328,9 @@ public final class ComposeLambdaBlock implements WrappingFunction3 {
                     Object value = resolved.value;
                     typeface = (Typeface) value;
                 }
-                // 33 is Spanned.SPAN_EXCLUSIVE_EXCLUSIVE, so text inserted at either edge does not
-                // take on the typeface.
-                spannable.setSpan(new TypefaceSpan(typeface, (byte) 1), start, end, 33);
+                // Exclusive at both ends, so text inserted at either edge does not take on the
+                // typeface.
+                spannable.setSpan(new TypefaceSpan(typeface, (byte) 1), start, end, Spanned.SPAN_EXCLUSIVE_EXCLUSIVE);
                 return unit;
             }
             default: {

@@ -3,8 +3,8 @@ package unnamed
 import android.content.Context
 import android.content.IntentFilter
 import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.os.Build
-import android.os.Handler
 import android.os.PowerManager
 import androidx.core.content.ContextCompat
 import kotlinx.coroutines.channels.ProducerScope
@@ -83,18 +83,16 @@ class PowerNetworkWatcher(
                 val isStarted = started
                 if (!isStarted) {
                     ResultUtils.throwOnFailure(result)
-                    val rawContext = holder.context
-                    val systemService = (rawContext as Context).getSystemService(PowerManager::class.java)
+                    val systemService = holder.context.getSystemService(PowerManager::class.java)
                     // The current state is sent before the receiver is registered, so the scope
                     // gets a value even if no broadcast ever arrives.
                     scope!!.trySend(systemService.isPowerSaveMode())
                     val receiver = PowerSaveReceiver(scope, systemService)
-                    val context = (holder.context) as Context
+                    val context = holder.context
                     val sdkInt = Build.VERSION.SDK_INT
                     val intentFilter = IntentFilter("android.os.action.POWER_SAVE_MODE_CHANGED")
                     if (sdkInt >= 33) {
-                        // 4 = Context.RECEIVER_NOT_EXPORTED
-                        context.registerReceiver(receiver, intentFilter, null as String?, null as Handler?, 4)
+                        context.registerReceiver(receiver, intentFilter, null, null, Context.RECEIVER_NOT_EXPORTED)
                     } else {
                         // Below API 33 the receiver is guarded by a permission named after the
                         // package; the op package name is tried if the app package's permission is
@@ -116,7 +114,7 @@ class PowerNetworkWatcher(
                                 return null
                             }
                         }
-                        context.registerReceiver(receiver, intentFilter, permission, null as Handler?)
+                        context.registerReceiver(receiver, intentFilter, permission, null)
                     }
                     val adapter = CollectorAdapter(holder, receiver, 9)
                     // The scope is dropped from the frame and started is set before suspending, so
@@ -152,17 +150,16 @@ class PowerNetworkWatcher(
                     }
                 } else {
                     ResultUtils.throwOnFailure(result)
-                    val rawContext = holder.context
-                    val connectivityManager = (rawContext as Context).getSystemService(ConnectivityManager::class.java)
+                    val connectivityManager = holder.context.getSystemService(ConnectivityManager::class.java)
                     val activeNetwork = connectivityManager.getActiveNetwork()
                     // This is null when there is no active network, and that reports false.
                     val networkCapabilities = connectivityManager.getNetworkCapabilities(activeNetwork)
-                    // 11 = not metered; 25 = temporarily not metered (API 30+)
+                    // Temporarily not metered counts from API 30 on.
                     scope!!.trySend(
                         networkCapabilities != null &&
-                                (networkCapabilities.hasCapability(11) ||
+                                (networkCapabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_NOT_METERED) ||
                                         (Build.VERSION.SDK_INT >= 30 &&
-                                                networkCapabilities.hasCapability(25)))
+                                                networkCapabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_TEMPORARILY_NOT_METERED)))
                     )
                     val callback = NetworkCallback(scope)
                     // The callback is registered only after the initial value has been sent.

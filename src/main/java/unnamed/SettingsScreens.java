@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.net.Uri;
 import android.os.Build;
+import android.text.InputType;
+import android.view.View;
 import android.view.ViewStructure;
 import android.view.autofill.AutofillId;
 import android.view.autofill.AutofillValue;
@@ -643,8 +645,7 @@ public abstract class SettingsScreens {
         boolean isPassword = password || hasPasswordHint;
 
         structure.setDataIsSensitive(isPassword || dataSensitive);
-        // 0 is View.VISIBLE and 4 is View.INVISIBLE.
-        structure.setVisibility(!node.nodes.outerCoordinator.isTransparent() ? 0 : 4);
+        structure.setVisibility(!node.nodes.outerCoordinator.isTransparent() ? View.VISIBLE : View.INVISIBLE);
         if (texts != null) {
             int size = texts.size();
             String joined = "";
@@ -674,8 +675,7 @@ public abstract class SettingsScreens {
             }
 
             if (isPassword) {
-                // 129 is InputType.TYPE_CLASS_TEXT (1) | TYPE_TEXT_VARIATION_PASSWORD (128).
-                structure.setInputType(129);
+                structure.setInputType(InputType.TYPE_CLASS_TEXT | InputType.TYPE_TEXT_VARIATION_PASSWORD);
             }
         }
 
