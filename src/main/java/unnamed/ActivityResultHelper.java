@@ -6,6 +6,7 @@ import android.content.ContextWrapper;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 /**
  * Activity-result launcher registration, traversal of scrollable semantics nodes and a

@@ -29,7 +29,7 @@ public final class BottomBarItemContent implements WrappingFunction2 {
         if (composer.shouldExecute(flags & 1, (flags & 3) != 2)) {
             // Icons (0) are a glyph in the title style; labels (1) plain text.
             Texts.text(text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    kind == 0 ? ((TypeScale) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).titleStyle : null, composer, 0, 0, 131070);
+                    kind == 0 ? ((TypeScale) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).titleMedium : null, composer, 0, 0, 131070);
         } else {
             composer.skipToGroupEnd();
         }

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.unit.IntRect;
 
-/** androidx's IntRect under the name the Java code uses, its edges as fields. */
+/** An IntRect with its edges as fields. */
 public final class Bounds implements LibraryValue {
     public final IntRect real;
     public final int left;

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.unit.IntRectKt;
 
-/** Rect.roundToIntRect under the name the Java code uses. */
+/** Rect.roundToIntRect, as {@link Bounds}. */
 public final class BoundsMath {
     private BoundsMath() {
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
 
-/** Arrangement.Center under the screens' name, for rows and columns alike. */
+/** An Arrangement.HorizontalOrVertical (Arrangement.Center), for rows and columns alike. */
 public final class CenterArrangement implements LibraryValue {
     public final Arrangement.HorizontalOrVertical real;
 

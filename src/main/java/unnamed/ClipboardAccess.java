@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.platform.ClipboardManager;
 
-/** The clipboard (LocalClipboardManager) under the screens' name. */
+/** The clipboard (the value of LocalClipboardManager); two of one clipboard are equal. */
 public final class ClipboardAccess {
     public final ClipboardManager real;
 

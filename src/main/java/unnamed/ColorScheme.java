@@ -1,19 +1,19 @@
 package unnamed;
 
 /**
- * The Material colour scheme (LocalColorScheme) with the colours the screens read, as Long bits:
- * primary (primaryColor), onSurfaceVariant (mutedColor), secondary and error.
+ * The Material colour scheme (the value of LocalColorScheme) with the colours the screens read, as
+ * Long bits: primary, onSurfaceVariant, secondary and error.
  */
-public class ColorScheme {
-    public final long primaryColor;
-    public final long mutedColor;
-    public final long secondaryColor;
-    public final long errorColor;
+public final class ColorScheme {
+    public final long primary;
+    public final long onSurfaceVariant;
+    public final long secondary;
+    public final long error;
 
     public ColorScheme(androidx.compose.material3.ColorScheme real) {
-        this.primaryColor = ComposeJoins.primary(real);
-        this.mutedColor = ComposeJoins.onSurfaceVariant(real);
-        this.secondaryColor = ComposeJoins.secondary(real);
-        this.errorColor = ComposeJoins.error(real);
+        this.primary = ComposeJoins.primary(real);
+        this.onSurfaceVariant = ComposeJoins.onSurfaceVariant(real);
+        this.secondary = ComposeJoins.secondary(real);
+        this.error = ComposeJoins.error(real);
     }
 }

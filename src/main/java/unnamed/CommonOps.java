@@ -1,14 +1,8 @@
 package unnamed;
 
-/**
- * The alignment function a spaced arrangement takes (kind 0 is the default, top), and the throws
- * and no-ops that inlined library code calls.
- */
+/** The throws and the no-op that inlined library code calls. */
 public final class CommonOps {
-    public final byte kind;
-
-    public CommonOps(byte kind) {
-        this.kind = kind;
+    private CommonOps() {
     }
 
     public static void fail(String message) {

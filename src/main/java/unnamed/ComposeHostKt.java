@@ -10,9 +10,12 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.LayoutDirection;
+import androidx.compose.ui.window.DialogProperties;
 
 public abstract class ComposeHostKt {
-   public static final void overlay(Function0 content, TabState handle, ComposableLambda composableLambda, Composer composer, int changed) {
+   public static final void overlay(Function0 content, DialogProperties handle, ComposableLambda composableLambda, Composer composer, int changed) {
       composer.startRestartGroup(826668973);
       // Bit 4 or 2 reports content changed or unchanged, and bit 32 or 16 does the same for
       // handle.
@@ -20,8 +23,8 @@ public abstract class ComposeHostKt {
       // The body is skipped only when all three parameters report unchanged.
       if (composer.shouldExecute(dirty & 1, (dirty & 147) != 146)) {
          View rootView = (View) composer.consume(AndroidLocals.LOCAL_VIEW);
-         ScreenDensity density = (ScreenDensity) composer.consume(UiLocals.LOCAL_DENSITY);
-         Direction anchor = (Direction) composer.consume(UiLocals.LOCAL_DIRECTION);
+         Density density = (Density) composer.consume(UiLocals.LOCAL_DENSITY);
+         LayoutDirection anchor = (LayoutDirection) composer.consume(UiLocals.LOCAL_DIRECTION);
          CompositionContext parentContext = CompositionContexts.remember(composer);
          StateFlowHolder flow = StateUtils.rememberUpdated(composableLambda, composer);
          Object[] inputs = new Object[0];
@@ -87,7 +90,7 @@ public abstract class ComposeHostKt {
       if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
          Object remembered = composer.rememberedValue();
          if (remembered == EmptyMarker.EMPTY) {
-            remembered = MeasurePolicies.DEFAULT;
+            remembered = MeasurePolicies.DIALOG_LAYOUT;
             composer.updateRememberedValue(remembered);
          }
          MeasurePolicy policy = (MeasurePolicy) remembered;

@@ -28,7 +28,6 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.draw.clipToBounds
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.drawscope.DrawScope
@@ -61,8 +60,6 @@ fun width(modifier: Modifier, width: Float): Modifier = modifier.width(width.dp)
 fun height(modifier: Modifier, height: Float): Modifier = modifier.height(height.dp)
 
 fun size(modifier: Modifier, size: Float): Modifier = modifier.size(size.dp)
-
-fun clipToBounds(modifier: Modifier): Modifier = modifier.clipToBounds()
 
 fun animateContentSize(modifier: Modifier, spec: FiniteAnimationSpec<IntSize>): Modifier =
     modifier.animateContentSize(spec)

@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.animation.core.TwoWayConverter;
 import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.foundation.interaction.InteractionSource;
 
 // Holds several lambda bodies; variant selects which one runs.
 public final class ComposeLambdaBlock implements WrappingFunction3 {
@@ -149,7 +150,7 @@ public final class ComposeLambdaBlock implements WrappingFunction3 {
                             String.format(Locale.US, "%.2f",
                                     Arrays.copyOf(new Object[]{Double.valueOf(row.getRatio())}, 1)), kg, 6);
                     TorrentDetailScreens.LabeledValueRow("Seeds / peers",
-                            UnsignedFormat.toText(row.getSeeds_pVg5ArA()) + " / " + UnsignedFormat.toText(row.getPeers_pVg5ArA()), kg, 6);
+                            Integer.toUnsignedString(row.getSeeds_pVg5ArA()) + " / " + Integer.toUnsignedString(row.getPeers_pVg5ArA()), kg, 6);
                     // The value is read as unsigned, so a stored -1 shows as 4294967295.
                     TorrentDetailScreens.LabeledValueRow("Hash fails",
                             Integer.toUnsignedString(detail.getHashFailures_pVg5ArA()), kg, 6);

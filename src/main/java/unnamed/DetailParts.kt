@@ -92,7 +92,7 @@ fun detailBody(padding: PaddingValues, detail: TorrentDetail?, tabState: IntStat
             indicator = { positions ->
                 val positionsState = rememberUpdatedState(positions)
                 val holder = remember { TabPositions(positionsState) }
-                val spec = remember { AnimationSpec(tween<Any>(250)) }
+                val spec = remember { tween<Any>(250) }
                 TabRowDefaults.SecondaryIndicator(Modifier.then(TabIndicatorModifier(holder, selected, spec)))
             },
         ) {

@@ -4,7 +4,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Material AlertDialog under the screens' name. Arguments by position: on dismiss, confirm
+ * Material AlertDialog. Arguments by position: on dismiss, confirm
  * button, modifier, dismiss button, icon, title, text, shape, four colours, properties.
  */
 public final class Dialogs {

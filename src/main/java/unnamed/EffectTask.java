@@ -1,15 +1,16 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import androidx.compose.material3.SnackbarHostState;
 
 /** The message effect: each message of the view model is shown in the snackbar, then cleared. */
 public final class EffectTask implements SuspendBlock {
     public final TorrentViewModel viewModel;
-    public final SnackbarState snackbarState;
+    public final SnackbarHostState snackbarState;
     public final Object continuation;
     public final byte kind;
 
-    public EffectTask(TorrentViewModel viewModel, SnackbarState snackbarState, Object continuation, byte kind) {
+    public EffectTask(TorrentViewModel viewModel, SnackbarHostState snackbarState, Object continuation, byte kind) {
         this.viewModel = viewModel;
         this.snackbarState = snackbarState;
         this.continuation = continuation;
@@ -18,6 +19,6 @@ public final class EffectTask implements SuspendBlock {
 
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return DetailParts.showMessages(viewModel.messageFlow, snackbarState.real, (Continuation) continuation);
+        return DetailParts.showMessages(viewModel.messageFlow, snackbarState, (Continuation) continuation);
     }
 }

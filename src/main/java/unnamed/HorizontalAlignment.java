@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.Alignment;
 
-/** Alignment.Horizontal under the screens' name. */
+/** An Alignment.Horizontal, for columns. */
 public final class HorizontalAlignment implements LibraryValue {
     public final Alignment.Horizontal real;
 

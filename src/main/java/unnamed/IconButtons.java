@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
-/** Material IconButton under the screens' name; colors, interaction source and enabled are not given. */
+/** Material IconButton; colors, interaction source and enabled are not given. */
 public final class IconButtons {
     private IconButtons() {
     }

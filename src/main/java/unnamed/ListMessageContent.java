@@ -17,7 +17,7 @@ public final class ListMessageContent implements WrappingFunction3 {
     public Object call(Object scope, Object composerArg, Object changed) {
         Composer composer = (Composer) composerArg;
         String message = ((TorrentListState) state.getValue()).message;
-        Texts.text(message == null ? "" : message, Paddings.paddingSymmetric(Modifier.Companion, 16.0f, 8.0f, 0), ((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL)).primaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+        Texts.text(message == null ? "" : message, Paddings.paddingSymmetric(Modifier.Companion, 16.0f, 8.0f, 0), ((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL)).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
         return Unit.INSTANCE;
     }
 }

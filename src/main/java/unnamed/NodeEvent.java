@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.LayoutCoordinates;
+
 /** A scroll-capture candidate: a scrollable node, its depth, its bounds in the window and its coordinates. */
 public final class NodeEvent {
     public final SemanticsNode node;

@@ -10,6 +10,8 @@ import androidx.savedstate.ViewTreeSavedStateRegistryOwner;
 
 import java.util.UUID;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.window.DialogProperties;
 
 /**
  * The window ComposeHostKt.overlay shows (Compose's DialogWrapper): a dialog holding an {@link OverlayLayout}
@@ -20,7 +22,7 @@ public final class OverlayWindow extends ComponentDialog {
     public final OverlayLayout layout;
     private Function0 onDismissRequest;
 
-    public OverlayWindow(Function0 onDismissRequest, TabState properties, View composeView, Direction layoutDirection, ScreenDensity density, UUID dialogId) {
+    public OverlayWindow(Function0 onDismissRequest, DialogProperties properties, View composeView, LayoutDirection layoutDirection, Density density, UUID dialogId) {
         super(composeView.getContext());
         layout = new OverlayLayout(getContext());
         layout.setTag(androidx.compose.ui.R.id.compose_view_saveable_id_tag, "Dialog:" + dialogId);
@@ -31,11 +33,11 @@ public final class OverlayWindow extends ComponentDialog {
         updateParameters(onDismissRequest, properties, layoutDirection);
     }
 
-    public void updateParameters(Function0 onDismissRequest, TabState properties, Direction layoutDirection) {
+    public void updateParameters(Function0 onDismissRequest, DialogProperties properties, LayoutDirection layoutDirection) {
         this.onDismissRequest = onDismissRequest;
-        setCancelable(properties.real.getDismissOnBackPress());
-        setCanceledOnTouchOutside(properties.real.getDismissOnClickOutside());
-        layout.setLayoutDirection(layoutDirection.real == LayoutDirection.Rtl ? View.LAYOUT_DIRECTION_RTL : View.LAYOUT_DIRECTION_LTR);
+        setCancelable(properties.getDismissOnBackPress());
+        setCanceledOnTouchOutside(properties.getDismissOnClickOutside());
+        layout.setLayoutDirection(layoutDirection == LayoutDirection.Rtl ? View.LAYOUT_DIRECTION_RTL : View.LAYOUT_DIRECTION_LTR);
     }
 
     /** The caller decides whether the overlay goes: the dialog only asks. */

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** An IntSize in its packed form (width << 32 | height) under the screens' name. */
+/** An IntSize in its packed form (width << 32 | height). */
 public final class PackedSize {
     public final long packed;
 

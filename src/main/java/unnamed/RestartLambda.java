@@ -4,16 +4,17 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
+import androidx.compose.ui.window.DialogProperties;
 
 /** Reruns ComposeHostKt.overlay with its arguments when its group recomposes. */
 public final class RestartLambda implements Function2 {
     public final Function0 content;
-    public final TabState handle;
+    public final DialogProperties handle;
     public final ComposableLambda composableLambda;
     public final int changed;
     public final byte kind;
 
-    public RestartLambda(Function0 content, TabState handle, ComposableLambda composableLambda, int changed, byte kind) {
+    public RestartLambda(Function0 content, DialogProperties handle, ComposableLambda composableLambda, int changed, byte kind) {
         this.content = content;
         this.handle = handle;
         this.composableLambda = composableLambda;

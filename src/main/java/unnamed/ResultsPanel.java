@@ -101,7 +101,7 @@ public final class ResultsPanel implements WrappingFunction3 {
                 } else {
                     composer.startReplaceGroup(636009469);
                     ContentPadding listPadding = Paddings.values(16.0f, 2);
-                    SpacedArrangement arrangement = new SpacedArrangement(8.0f, new CommonOps((byte) 0));
+                    SpacedArrangement arrangement = new SpacedArrangement(8.0f, new ArrangementAlignment((byte) 0));
                     FilterCounts query = this.query;
                     FilterSelection onSelect = this.onSelect;
                     // A change in state, query or onSelect rebuilds the list content. Otherwise
@@ -135,7 +135,7 @@ public final class ResultsPanel implements WrappingFunction3 {
                         // Locale.ROOT keeps the lowercasing independent of the device locale.
                         String lowerCase = ((TorrentListState) state.getValue()).selectedFilter.label.toLowerCase(Locale.ROOT);
                         lowerCase.getClass();
-                        Texts.text("Nothing " + lowerCase + " right now.", null, ((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL)).mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                        Texts.text("Nothing " + lowerCase + " right now.", null, ((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                         // end(true) closes the box node, and end(false) closes its replace group.
                         composer.end(true);
                         composer.end(false);
@@ -145,7 +145,7 @@ public final class ResultsPanel implements WrappingFunction3 {
                     }
                     // The bottom padding of 112 is far larger than the top padding of 8.
                     ContentPadding detailPadding = new ContentPadding(16.0f, 8.0f, 16.0f, 112.0f);
-                    SpacedArrangement detailArrangement = new SpacedArrangement(10.0f, new CommonOps((byte) 0));
+                    SpacedArrangement detailArrangement = new SpacedArrangement(10.0f, new ArrangementAlignment((byte) 0));
                     ULongBox detail = this.detail;
                     Function1 onDetail = this.onDetail;
                     boolean detailChanged = composer.changed(state) | composer.changed(detail) | composer.changed(onDetail) | composer.changedInstance(query) | composer.changedInstance(onSelect);

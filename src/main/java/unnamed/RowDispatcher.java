@@ -63,11 +63,11 @@ public final class RowDispatcher implements Function1 {
             }
             case 4: {
                 TransitionScope scope = (TransitionScope) root;
-                return Transitions.enter(Tweens.create(700, null, 6), 2);
+                return Transitions.fadeIn(Tweens.tween(700, null, 6), 2);
             }
             case 5: {
                 TransitionScope scope = (TransitionScope) root;
-                return Transitions.exit(Tweens.create(700, null, 6), 2);
+                return Transitions.fadeOut(Tweens.tween(700, null, 6), 2);
             }
             case 6:
             case 7:

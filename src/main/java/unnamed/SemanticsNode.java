@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import java.util.List;
+import androidx.compose.ui.layout.LayoutCoordinates;
 
 // Plainest form of a semantics internal; no screen of the app runs through it.
 /** A semantics node: its properties, its children and the coordinates it was laid out at. */

@@ -47,7 +47,7 @@ public abstract class SettingsScreens {
             ManagedLauncherHolder folderPickerLauncher = ActivityResultLaunchers.rememberLauncherForActivityResult(contract, (Function1) onFolderPicked, composer);
             Modifier module = Paddings.padding(Scrolls.verticalScroll(modifier.then(SizeModifiers.FILL_SIZE), Scrolls.rememberScrollState(composer)), 16.0F);
 
-            MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(new SpacedArrangement(12.0F, new CommonOps((byte) 0)), Alignments.START, composer, 6);
+            MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(new SpacedArrangement(12.0F, new ArrangementAlignment((byte) 0)), Alignments.START, composer, 6);
             // Long.hashCode folds the 64-bit value to an int, so 0x100000002 gives 1 ^ 2 = 3.
             int columnHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
@@ -73,7 +73,7 @@ public abstract class SettingsScreens {
             SectionHeader("Storage", composer, 6);
             LocalKey typography = TypographyLocals.LOCAL_TYPOGRAPHY;
             Texts.text("Finished downloads are copied to", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((TypeScale) composer.consume(typography)).bodyStyle, composer, 6, 0, 131070);
+                    ((TypeScale) composer.consume(typography)).bodyMedium, composer, 6, 0, 131070);
 
             String path;
             // With no stored location, the default label is shown. A location without a last path
@@ -90,9 +90,9 @@ public abstract class SettingsScreens {
                 path = "Downloads/Seedstorm (default)";
             }
 
-            Texts.text(path, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(typography)).bodyLargeStyle, composer, 0, 0, 131070);
+            Texts.text(path, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(typography)).bodyLarge, composer, 0, 0, 131070);
 
-            MeasurePolicy rowPolicy = RowLayouts.measurePolicy(new SpacedArrangement(8.0F, new CommonOps((byte) 0)), Alignments.TOP, composer, 6);
+            MeasurePolicy rowPolicy = RowLayouts.measurePolicy(new SpacedArrangement(8.0F, new ArrangementAlignment((byte) 0)), Alignments.TOP, composer, 6);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
@@ -238,8 +238,8 @@ public abstract class SettingsScreens {
     public static final void SectionHeader(String text, Composer composer, int i) {
         composer.startRestartGroup(-1487405122);
         if (composer.shouldExecute(i & 1, (i & 3) != 2)) {
-            TextStyle style = ((TypeScale) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).titleSmallStyle;
-            Texts.text(text, null, ((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL)).primaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 131066);
+            TextStyle style = ((TypeScale) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).titleSmall;
+            Texts.text(text, null, ((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL)).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 6, 0, 131066);
         } else {
             composer.skipToGroupEnd();
         }
@@ -298,9 +298,9 @@ public abstract class SettingsScreens {
             Updaters.apply(composer);
             Updaters.set(modifierSetter, composer, columnModifier);
             LocalKey typography = TypographyLocals.LOCAL_TYPOGRAPHY;
-            Texts.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(typography)).bodyLargeStyle, composer, 6, 0, 131070);
-            TextStyle subtitleStyle = ((TypeScale) composer.consume(typography)).bodySmallStyle;
-            Texts.text(subtitle, null, ((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL)).mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 6, 0, 131066);
+            Texts.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(typography)).bodyLarge, composer, 6, 0, 131070);
+            TextStyle subtitleStyle = ((TypeScale) composer.consume(typography)).bodySmall;
+            Texts.text(subtitle, null, ((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 6, 0, 131066);
             composer.end(true);
             // The switch gets no handler of its own, so taps are handled only by the row modifier.
             // Shifting checked's flag right by 6 moves 256 to 4 and 128 to 2, the slot the switch

@@ -4,7 +4,7 @@ import androidx.compose.material3.ShapesKt;
 import androidx.compose.material3.tokens.ShapeKeyTokens;
 import androidx.compose.ui.graphics.Shape;
 
-/** A shape token's value in the current theme (ShapeKeyTokens.value) under the screens' name. */
+/** A shape token's shape in the current theme (Material's ShapeKeyTokens.value). */
 public final class ShapeTokens {
     private ShapeTokens() {
     }

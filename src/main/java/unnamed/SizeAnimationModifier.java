@@ -1,8 +1,10 @@
 package unnamed;
 
-/** Modifier.animateContentSize(spec) under the screens' name. */
+import androidx.compose.animation.core.FiniteAnimationSpec;
+
+/** Modifier.animateContentSize(spec). */
 public final class SizeAnimationModifier extends DelegatingModifier {
-    public SizeAnimationModifier(AnimationSpec spec) {
-        super(ComposeJoins.animateContentSize(androidx.compose.ui.Modifier.Companion, spec.real));
+    public SizeAnimationModifier(FiniteAnimationSpec spec) {
+        super(ComposeJoins.animateContentSize(androidx.compose.ui.Modifier.Companion, spec));
     }
 }

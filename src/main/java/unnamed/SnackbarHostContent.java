@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import androidx.compose.material3.SnackbarHostState;
 
 /** The pane's snackbar host, showing what the message effect puts in the snackbar state. */
 public final class SnackbarHostContent implements ComposableSlot {
-    public final SnackbarState snackbarState;
+    public final SnackbarHostState snackbarState;
     public final byte kind;
 
-    public SnackbarHostContent(SnackbarState snackbarState, byte kind) {
+    public SnackbarHostContent(SnackbarHostState snackbarState, byte kind) {
         this.snackbarState = snackbarState;
         this.kind = kind;
     }
@@ -15,7 +16,7 @@ public final class SnackbarHostContent implements ComposableSlot {
     @Override
     public Object content(Composer composer, int changed) {
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
-            DetailParts.snackbarHost(snackbarState.real, composer, 0);
+            DetailParts.snackbarHost(snackbarState, composer, 0);
             composer.sync();
         } else {
             composer.skipToGroupEnd();

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.res.StringResources_androidKt;
 
-/** stringResource under the screens' name. */
+/** stringResource: a string resource in the current configuration. */
 public final class StringResources {
     private StringResources() {
     }

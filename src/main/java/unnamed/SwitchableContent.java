@@ -13,6 +13,16 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import android.view.View;
+import androidx.compose.foundation.IndicationKt;
+import androidx.compose.foundation.interaction.InteractionSource;
+import androidx.compose.foundation.layout.RowScopeInstance;
+import androidx.compose.material3.AlertDialogDefaults;
+import androidx.compose.material3.tokens.ShapeKeyTokens;
+import androidx.compose.material3.tokens.TypographyKeyTokens;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.layout.LayoutIdKt;
+import androidx.compose.ui.semantics.SemanticsModifierKt;
 
 /**
  * One class serves several bodies. kind picks the branch, and the runtime type of payload depends
@@ -46,7 +56,7 @@ public final class SwitchableContent implements Function2 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // The height has no minimum (NaN) and is capped at MAX_HEIGHT. The background
                     // fills the full width.
-                    Modifier rowModifier = Semantics.semantics(SizeModifiers.heightIn(Backgrounds.background(SizeModifiers.FULL_WIDTH, slots.color), Float.NaN, ItemDimensions.MAX_HEIGHT), false, new SemanticsLambda((byte) 4));
+                    Modifier rowModifier = SemanticsModifierKt.semantics(SizeModifiers.heightIn(Backgrounds.background(SizeModifiers.FULL_WIDTH, slots.color), Float.NaN, ItemDimensions.MAX_HEIGHT), false, new SemanticsLambda((byte) 4));
                     float spacing = ItemDimensions.SPACING;
                     SpacedArrangement arrangement = new SpacedArrangement(spacing, new ArrangementAlignment((byte) 0));
                     VerticalAlignment alignment = Alignments.CENTER_VERTICALLY;
@@ -90,7 +100,7 @@ public final class SwitchableContent implements Function2 {
                     // one-argument platform method, which ignores it.
                     int soundEffect = Build.VERSION.SDK_INT >= 31 ? SoundEffects31.INSTANCE.soundFor(intValue, booleanValue)
                             : SoundEffectConstants.getContantForFocusDirection(intValue);
-                    ((HostView) payload).playSoundEffect(soundEffect);
+                    ((View) payload).playSoundEffect(soundEffect);
                 }
                 return unit;
             }
@@ -101,7 +111,7 @@ public final class SwitchableContent implements Function2 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     String title = StringResources.get(R.string.m3c_dialog, composer);
                     Modifier slotModifier = (Modifier) slots.modifier;
-                    DialogSpec spec = DialogDefaults.SPEC;
+                    AlertDialogDefaults spec = AlertDialogDefaults.INSTANCE;
                     // The dialog is given a minimum width of 280 dp.
                     Modifier sized = SizeModifiers.widthIn(slotModifier, 280.0f, 10);
                     // The semantics block is rebuilt only when the resolved title string changes.
@@ -111,7 +121,7 @@ public final class SwitchableContent implements Function2 {
                         semanticsBlock = new DialogSemanticsLambda(title, (byte) 0);
                         composer.updateRememberedValue(semanticsBlock);
                     }
-                    Modifier boxModifier = sized.then(Semantics.semantics(empty, false, (Function1) semanticsBlock));
+                    Modifier boxModifier = sized.then(SemanticsModifierKt.semantics(empty, false, (Function1) semanticsBlock));
                     // The box centres its content and passes its minimum constraints down to it.
                     MeasurePolicy policy = BoxLayouts.measurePolicy(Alignments.CENTER, true);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
@@ -206,7 +216,7 @@ public final class SwitchableContent implements Function2 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // The ripple is clipped to the indicator shape. The "indicatorRipple" layout
                     // id lets the parent layout find this box when measuring.
-                    BoxLayouts.box(Indications.indication(ClipModifiers.clip(LayoutIds.layoutId(empty, "indicatorRipple"), ShapeTokens.resolve(ShapeKeys.INDICATOR, composer)), (InteractionSource) payload,
+                    BoxLayouts.box(IndicationKt.indication(ClipKt.clip(LayoutIdKt.layoutId(empty, "indicatorRipple"), ShapeTokens.resolve(ShapeKeyTokens.CornerFull, composer)), (InteractionSource) payload,
                             Ripples.ripple(0.0f, 7, 0L, false)), composer, 0);
                 } else {
                     composer.skipToGroupEnd();
@@ -218,7 +228,7 @@ public final class SwitchableContent implements Function2 {
                 int intValue = ((Number) obj1).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // Shows the item's label text with default styling.
-                    TextViews.text(((LabeledItem) payload).label.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    Texts.text(((LabeledItem) payload).label.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -230,7 +240,7 @@ public final class SwitchableContent implements Function2 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     // Provides a copy of the label typography as the current text style while the
                     // payload content runs.
-                    TextViews.provideTextStyle(TextStyle.copy(TypographyTokens.resolve(TypographyKeys.LABEL, composer), 0L, 0L, null, null, 0L, 0L, null, 16744447), (Function2) payload, composer, 0);
+                    Texts.provideTextStyle(TextStyle.copy(TypographyTokens.resolve(TypographyKeyTokens.LabelMedium, composer), 0L, 0L, null, null, 0L, 0L, null, 16744447), (Function2) payload, composer, 0);
                 } else {
                     composer.skipToGroupEnd();
                 }

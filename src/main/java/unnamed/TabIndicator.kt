@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.animation.core.FiniteAnimationSpec
 import androidx.compose.animation.core.VectorConverter
 import androidx.compose.material3.TabPosition
 import androidx.compose.runtime.State
@@ -26,12 +27,11 @@ class TabIndicatorNode : ModifierNode(), LayoutModifierNode {
     @JvmField var tabPositionsState: TabPositions? = null
     @JvmField var selectedTabIndex: Int = 0
     @JvmField var followContentSize: Boolean = false
-    @JvmField var animationSpec: AnimationSpec? = null
+    @JvmField var animationSpec: FiniteAnimationSpec<Dp>? = null
 
     private var offsetAnimatable: Animatable<Dp, AnimationVector1D>? = null
     private var widthAnimatable: Animatable<Dp, AnimationVector1D>? = null
 
-    @Suppress("UNCHECKED_CAST")
     override fun MeasureScope.measure(measurable: Measurable, constraints: Constraints): MeasureResult {
         val positions = tabPositionsState?.positions().orEmpty()
         if (positions.isEmpty() || selectedTabIndex !in positions.indices) {
@@ -40,7 +40,7 @@ class TabIndicatorNode : ModifierNode(), LayoutModifierNode {
         val position = positions[selectedTabIndex]
         val targetWidth = if (followContentSize) position.contentWidth else position.width
         val targetOffset = if (followContentSize) position.left + (position.width - position.contentWidth) / 2 else position.left
-        val spec = animationSpec?.real as androidx.compose.animation.core.FiniteAnimationSpec<Dp>?
+        val spec = animationSpec
         val width = widthAnimatable?.also {
             if (it.targetValue != targetWidth) coroutineScope.launch { if (spec != null) it.animateTo(targetWidth, spec) else it.snapTo(targetWidth) }
         } ?: Animatable(targetWidth, Dp.VectorConverter).also { widthAnimatable = it }

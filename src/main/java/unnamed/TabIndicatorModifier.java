@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.compose.animation.core.FiniteAnimationSpec;
+
 public final class TabIndicatorModifier extends ModifierElement {
    public final TabPositions tabPositionsState;
    public final int selectedTabIndex;
-   public final AnimationSpec animationSpec;
+   public final FiniteAnimationSpec animationSpec;
 
-   public TabIndicatorModifier(TabPositions tabPositionsState, int selectedTabIndex, AnimationSpec animationSpec) {
+   public TabIndicatorModifier(TabPositions tabPositionsState, int selectedTabIndex, FiniteAnimationSpec animationSpec) {
       this.tabPositionsState = tabPositionsState;
       this.selectedTabIndex = selectedTabIndex;
       this.animationSpec = animationSpec;

@@ -5,6 +5,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 import androidx.compose.ui.input.pointer.PointerInputScope;
 
 import kotlin.coroutines.Continuation;
+import androidx.compose.foundation.interaction.InteractionSource;
 
 /** The tap-and-press pointer handler: it keeps the scope, the pressed interaction, the interaction source and onTap; it takes no events here. */
 public final class TapPressPointerHandler implements PointerInputEventHandler {

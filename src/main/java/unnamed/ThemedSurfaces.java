@@ -155,7 +155,7 @@ public abstract class ThemedSurfaces {
         if (kg0Var.shouldExecute(i2 & 1, (74899 & i2) != 74898)) {
             VerticalAlignment qfVar = ContextMenuSpec.LabelVerticalTextAlignment;
             float f = ContextMenuSpec.HorizontalPadding;
-            SpacedArrangement scVar = new SpacedArrangement(f, new CommonOps((byte) 0));
+            SpacedArrangement scVar = new SpacedArrangement(f, new ArrangementAlignment((byte) 0));
             boolean z3 = (i2 & 112) == 32;
             boolean z2 = (458752 & i2) == 131072;
             Object onClick = kg0Var.rememberedValue();

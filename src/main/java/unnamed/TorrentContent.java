@@ -136,7 +136,7 @@ public final class TorrentContent implements WrappingFunction3
                 scope.getClass();
                 if (composer.shouldExecute(changed & 0x1, (changed & 0x11) != 0x10)) {
                     final Modifier modifier = Paddings.padding(Modifier.Companion, 24.0f);
-                    final MeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(new SpacedArrangement(12.0f, new CommonOps((byte)0)), Alignments.START, composer, 6);
+                    final MeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(new SpacedArrangement(12.0f, new ArrangementAlignment((byte)0)), Alignments.START, composer, 6);
                     // Long.hashCode folds the 64-bit T to an int as (int)(T ^ (T >>> 32)). For
                     // example, T = 0x1_00000002 gives 1 ^ 2 = 3.
                     final int compositeKey = Long.hashCode(composer.compoundKeyHash);
@@ -162,11 +162,11 @@ public final class TorrentContent implements WrappingFunction3
                     Updaters.apply(composer);
                     Updaters.set(NodeSetters.SET_MODIFIER, composer, materialized);
                     // This call passes 131070 instead of 262142, which differs only in bit
-                    // 0x20000. It also supplies composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY).titleStyle in place of null.
-                    Texts.text("Start downloads on your PC from here", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale)composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).titleStyle, composer, 6, 0, 131070);
+                    // 0x20000. It also supplies composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY).titleMedium in place of null.
+                    Texts.text("Start downloads on your PC from here", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale)composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).titleMedium, composer, 6, 0, 131070);
                     // 262138 (0x3FFFA) differs from 262142 (0x3FFFE) only in bit 0x4. This call
                     // also gives a third argument instead of 0L, and 0 instead of 6.
-                    Texts.text("On the PC, open Seedstorm, go to Settings > Remote downloads, turn it on, save, and press Pair a phone. Then tap Pair a PC here and scan the code.", null, ((ColorScheme)composer.consume(ColorSchemeLocals.LOCAL)).mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
+                    Texts.text("On the PC, open Seedstorm, go to Settings > Remote downloads, turn it on, save, and press Pair a phone. Then tap Pair a PC here and scan the code.", null, ((ColorScheme)composer.consume(ColorSchemeLocals.LOCAL)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
                     composer.end(true);
                     return Unit.INSTANCE;
                 }

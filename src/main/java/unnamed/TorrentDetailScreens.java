@@ -10,6 +10,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.material3.SnackbarHostState;
 
 /**
  * Composables of the torrent detail pane: the scaffold with its remove dialog and the
@@ -42,10 +43,10 @@ public abstract class TorrentDetailScreens {
             // The snackbar state is created once and kept across recompositions at this position.
             Object snackbarValue = composer.rememberedValue();
             if (snackbarValue == EmptyMarker.EMPTY) {
-                snackbarValue = new SnackbarState();
+                snackbarValue = new SnackbarHostState();
                 composer.updateRememberedValue(snackbarValue);
             }
-            SnackbarState snackbarState = (SnackbarState) snackbarValue;
+            SnackbarHostState snackbarState = (SnackbarHostState) snackbarValue;
             // There are no inputs, so the saved tab index is never reset by a key change and
             // survives state restoration.
             Object[] saveInputs = new Object[0];
@@ -167,7 +168,7 @@ public abstract class TorrentDetailScreens {
             Updaters.set(NodeSetters.SET_KEY_HASH, composer, keyHashValue);
             Updaters.apply(composer);
             Updaters.set(NodeSetters.SET_MODIFIER, composer, materialized);
-            Texts.text(message, null, ((Palette) composer.consume(PaletteLocals.LOCAL_PALETTE)).mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
+            Texts.text(message, null, ((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -205,12 +206,12 @@ public abstract class TorrentDetailScreens {
             // The label has a fixed width of 128, so values in consecutive rows start at the same
             // x.
             Modifier labelModifier = SizeModifiers.width(Modifier.Companion, 128.0F);
-            long labelColor = ((Palette) composer.consume(PaletteLocals.LOCAL_PALETTE)).mutedColor;
+            long labelColor = ((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL)).onSurfaceVariant;
             LocalKey typography = TypographyLocals.LOCAL_TYPOGRAPHY;
-            Texts.text(label, labelModifier, labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(typography)).bodyStyle, composer, 54, 0, 131064);
+            Texts.text(label, labelModifier, labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(typography)).bodyMedium, composer, 54, 0, 131064);
             // Shifts value's bits into the first parameter slot: a changed value gives 32 >> 3 =
             // 4, kept by the 0xe mask.
-            Texts.text(value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(typography)).bodyStyle, composer, dirty >> 3 & 0xe, 0, 131070);
+            Texts.text(value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(typography)).bodyMedium, composer, dirty >> 3 & 0xe, 0, 131070);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
@@ -302,7 +303,7 @@ public abstract class TorrentDetailScreens {
             TorrentRow row = detail.getRow();
             ClipboardAccess clipboard = (ClipboardAccess) composer.consume(UiLocals.LOCAL_CLIPBOARD);
             ContentPadding padding = new ContentPadding(16.0F, 16.0F, 16.0F, 16.0F);
-            SpacedArrangement spacing = new SpacedArrangement(12.0F, new CommonOps((byte) 0));
+            SpacedArrangement spacing = new SpacedArrangement(12.0F, new ArrangementAlignment((byte) 0));
             // Items are rebuilt when the row, the clipboard, detail or extras change; any single
             // change is enough.
             boolean invalid = composer.changedInstance(row) | composer.changed(clipboard) | ((dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.changedInstance(detail))
@@ -351,7 +352,7 @@ public abstract class TorrentDetailScreens {
             composer.startReplaceGroup(-1571737716);
             composer.end(false);
             ContentPadding padding = new ContentPadding(16.0F, 16.0F, 16.0F, 16.0F);
-            SpacedArrangement spacing = new SpacedArrangement(10.0F, new CommonOps((byte) 0));
+            SpacedArrangement spacing = new SpacedArrangement(10.0F, new ArrangementAlignment((byte) 0));
             boolean invalid = (dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.changedInstance(detail);
             Object content = composer.rememberedValue();
             if (invalid || content == EmptyMarker.EMPTY) {
@@ -398,7 +399,7 @@ public abstract class TorrentDetailScreens {
             composer.startReplaceGroup(-1953822478);
             composer.end(false);
             ContentPadding padding = new ContentPadding(16.0F, 16.0F, 16.0F, 16.0F);
-            SpacedArrangement spacing = new SpacedArrangement(12.0F, new CommonOps((byte) 0));
+            SpacedArrangement spacing = new SpacedArrangement(12.0F, new ArrangementAlignment((byte) 0));
             boolean invalid = (dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.changedInstance(detail);
             Object content = composer.rememberedValue();
             if (invalid || content == EmptyMarker.EMPTY) {

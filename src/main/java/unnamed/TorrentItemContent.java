@@ -13,6 +13,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.animation.core.FiniteAnimationSpec;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.ui.platform.TestTagKt;
 
 /**
  * Composable body for one torrent list item. It lays out a padded column holding a title row
@@ -49,10 +52,10 @@ public final class TorrentItemContent implements Function3 {
             Modifier empty = Modifier.Companion;
             Modifier padded = Paddings.padding(empty, 16.0f, 14.0f, 8.0f, 14.0f);
             Map map = MapDefaults.DEFAULT;
-            AnimationSpec sizeSpec = AnimationSpecs.spring(0.0f, 400.0f, new PackedSize(4294967297L), 1);
+            FiniteAnimationSpec sizeSpec = AnimationSpecs.spring(0.0f, 400.0f, new PackedSize(4294967297L), 1);
             // The clip is applied before the size animation, so children stay inside the bounds
             // while the height animates.
-            Modifier columnModifier = ClipModifiers.clipToBounds(padded).then(new SizeAnimationModifier(sizeSpec));
+            Modifier columnModifier = ClipKt.clipToBounds(padded).then(new SizeAnimationModifier(sizeSpec));
             VerticalArrangement columnArrangement = Arrangements.TOP;
             HorizontalAlignment columnAlignment = Alignments.START;
             MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(columnArrangement, columnAlignment, composer, 0);
@@ -116,7 +119,7 @@ public final class TorrentItemContent implements Function3 {
             Updaters.apply(composer);
             Updaters.set(NodeSetters.SET_MODIFIER, composer, materialized3);
             TorrentRow torrentRow = this.row;
-            TextViews.text(torrentRow.getName(), null, 0L, 0L, null, 0L, null, 0L, 2, false, 2, 0, TypographyAccess.current(composer).titleStyle, composer, 0, 24960, 110590);
+            Texts.text(torrentRow.getName(), null, 0L, 0L, null, 0L, null, 0L, 2, false, 2, 0, TypographyLocals.current(composer).titleMedium, composer, 0, 24960, 110590);
             Spacers.spacer(composer, SizeModifiers.height(empty, 6.0f));
             MeasurePolicy statusRowPolicy = RowLayouts.measurePolicy(new SpacedArrangement(8.0f, new ArrangementAlignment((byte) 0)), rowAlignment, composer, 54);
             int keyHash4 = Long.hashCode(composer.compoundKeyHash);
@@ -133,14 +136,14 @@ public final class TorrentItemContent implements Function3 {
             Updaters.set(NodeSetters.SET_KEY_HASH, composer, Integer.valueOf(keyHash4));
             Updaters.apply(composer);
             Updaters.set(NodeSetters.SET_MODIFIER, composer, materialized4);
-            StatusViews.statusLabel(torrentRow, TestTags.testTag(empty, "row_status"), composer, TorrentRow.$stable | 0x30, 0);
+            StatusViews.statusLabel(torrentRow, TestTagKt.testTag(empty, "row_status"), composer, TorrentRow.$stable | 0x30, 0);
             // The total size is added only once metadata is known. Before that, the text is just
             // sizePrefix.
             String sizeSuffix = torrentRow.getHasMetadata() ? " of ".concat(Formatters.formatSize(torrentRow.getSize_s_VKNKU())) : "";
             String sizeText = this.sizePrefix.concat(sizeSuffix);
-            TextStyle sizeStyle = TypographyAccess.current(composer).bodyStyle;
+            TextStyle sizeStyle = TypographyLocals.current(composer).bodyMedium;
             LocalKey colorSchemeLocal = ColorSchemeLocals.LOCAL;
-            TextViews.text(sizeText, null, ((ColorScheme) composer.consume(colorSchemeLocal)).secondaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, sizeStyle, composer, 0, 0, 131066);
+            Texts.text(sizeText, null, ((ColorScheme) composer.consume(colorSchemeLocal)).secondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, sizeStyle, composer, 0, 0, 131066);
             // These two ends close the status row and the text column. The title row stays open
             // for the button.
             composer.end(true);
@@ -208,20 +211,20 @@ public final class TorrentItemContent implements Function3 {
             Updaters.set(NodeSetters.SET_KEY_HASH, composer, Integer.valueOf(keyHash5));
             Updaters.apply(composer);
             Updaters.set(NodeSetters.SET_MODIFIER, composer, materialized5);
-            TextViews.text("↓ ".concat(Formatters.formatSpeed(torrentRow.getDlSpeed())), null, colors.download, 0L, null, 0L, null, 0L, 0, false, 0, 0, Formatters.tabularNumbers(TypographyAccess.current(composer).labelStyle), composer, 0, 0, 131066);
-            TextViews.text("↑ ".concat(Formatters.formatSpeed(torrentRow.getUlSpeed())), null, colors.upload, 0L, null, 0L, null, 0L, 0, false, 0, 0, Formatters.tabularNumbers(TypographyAccess.current(composer).labelStyle), composer, 0, 0, 131066);
-            // Seed and peer counts go through UnsignedFormat rather than plain concatenation.
-            String peersText = UnsignedFormat.toText(torrentRow.getSeeds_pVg5ArA()) + " seeds, " + UnsignedFormat.toText(torrentRow.getPeers_pVg5ArA()) + " peers";
-            TextStyle peersStyle = Formatters.tabularNumbers(TypographyAccess.current(composer).labelStyle);
-            long peersColor = ((ColorScheme) composer.consume(colorSchemeLocal)).secondaryColor;
+            Texts.text("↓ ".concat(Formatters.formatSpeed(torrentRow.getDlSpeed())), null, colors.download, 0L, null, 0L, null, 0L, 0, false, 0, 0, Formatters.tabularNumbers(TypographyLocals.current(composer).labelMedium), composer, 0, 0, 131066);
+            Texts.text("↑ ".concat(Formatters.formatSpeed(torrentRow.getUlSpeed())), null, colors.upload, 0L, null, 0L, null, 0L, 0, false, 0, 0, Formatters.tabularNumbers(TypographyLocals.current(composer).labelMedium), composer, 0, 0, 131066);
+            // Seed and peer counts go through toUnsignedString rather than plain concatenation.
+            String peersText = Integer.toUnsignedString(torrentRow.getSeeds_pVg5ArA()) + " seeds, " + Integer.toUnsignedString(torrentRow.getPeers_pVg5ArA()) + " peers";
+            TextStyle peersStyle = Formatters.tabularNumbers(TypographyLocals.current(composer).labelMedium);
+            long peersColor = ((ColorScheme) composer.consume(colorSchemeLocal)).secondary;
             float weightValue = 1.0f;
             if (!(1.0f > 0.0)) {
                 Preconditions.fail("invalid weight; must be greater than zero");
             }
             // The peers text gets the width left in the row without being forced to fill it, which
             // keeps the ETA after it.
-            TextViews.text(peersText, new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weightValue, false), peersColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, peersStyle, composer, 0, 24960, 110584);
-            UnsignedLong eta = torrentRow.getEtaSecs_6VbMDqA();
+            Texts.text(peersText, new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weightValue, false), peersColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, peersStyle, composer, 0, 24960, 110584);
+            ULongBox eta = torrentRow.getEtaSecs_6VbMDqA();
             // A null ETA means no estimate. An empty group is still started, so both branches keep
             // a group at this position.
             if (eta == null) {
@@ -230,8 +233,8 @@ public final class TorrentItemContent implements Function3 {
             } else {
                 composer.startReplaceGroup(626798269);
                 String etaText = Formatters.formatDuration(eta.value).concat(" left");
-                TextStyle etaStyle = Formatters.tabularNumbers(TypographyAccess.current(composer).labelStyle);
-                TextViews.text(etaText, null, ((ColorScheme) composer.consume(colorSchemeLocal)).secondaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, etaStyle, composer, 0, 0, 131066);
+                TextStyle etaStyle = Formatters.tabularNumbers(TypographyLocals.current(composer).labelMedium);
+                Texts.text(etaText, null, ((ColorScheme) composer.consume(colorSchemeLocal)).secondary, 0L, null, 0L, null, 0L, 0, false, 0, 0, etaStyle, composer, 0, 0, 131066);
                 composer.end(false);
             }
             // Closes the stats row.
@@ -245,8 +248,8 @@ public final class TorrentItemContent implements Function3 {
             } else {
                 composer.startReplaceGroup(899270855);
                 Spacers.spacer(composer, SizeModifiers.height(empty, 4.0f));
-                TextStyle errorStyle = TypographyAccess.current(composer).bodyStyle;
-                TextViews.text(error, null, ((ColorScheme) composer.consume(colorSchemeLocal)).errorColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, errorStyle, composer, 0, 0, 131066);
+                TextStyle errorStyle = TypographyLocals.current(composer).bodyMedium;
+                Texts.text(error, null, ((ColorScheme) composer.consume(colorSchemeLocal)).error, 0L, null, 0L, null, 0L, 0, false, 0, 0, errorStyle, composer, 0, 0, 131066);
                 composer.end(false);
             }
             // Closes the outer column.

@@ -13,7 +13,7 @@ public final class Tweens {
     private Tweens() {
     }
 
-    public static TweenSpec<Float> create(int durationMillis, Easing easing, int defaults) {
+    public static TweenSpec<Float> tween(int durationMillis, Easing easing, int defaults) {
         return AnimationSpecKt.tween(durationMillis, 0, (defaults & 4) != 0 ? EasingKt.getFastOutSlowInEasing() : easing);
     }
 }

@@ -3,23 +3,23 @@ package unnamed;
 import androidx.compose.material3.Typography;
 
 /**
- * The Material typography (LocalTypography) with the styles the screens use: titleMedium
- * (titleStyle), titleSmall, bodyLarge, bodyMedium (bodyStyle), bodySmall and labelMedium (labelStyle).
+ * The Material typography (the value of LocalTypography) with the styles the screens use:
+ * titleMedium, titleSmall, bodyLarge, bodyMedium, bodySmall and labelMedium.
  */
-public class TypeScale {
-    public final TextStyle titleStyle;
-    public final TextStyle titleSmallStyle;
-    public final TextStyle bodyLargeStyle;
-    public final TextStyle bodyStyle;
-    public final TextStyle bodySmallStyle;
-    public final TextStyle labelStyle;
+public final class TypeScale {
+    public final TextStyle titleMedium;
+    public final TextStyle titleSmall;
+    public final TextStyle bodyLarge;
+    public final TextStyle bodyMedium;
+    public final TextStyle bodySmall;
+    public final TextStyle labelMedium;
 
     public TypeScale(Typography real) {
-        this.titleStyle = new TextStyle(real.getTitleMedium());
-        this.titleSmallStyle = new TextStyle(real.getTitleSmall());
-        this.bodyLargeStyle = new TextStyle(real.getBodyLarge());
-        this.bodyStyle = new TextStyle(real.getBodyMedium());
-        this.bodySmallStyle = new TextStyle(real.getBodySmall());
-        this.labelStyle = new TextStyle(real.getLabelMedium());
+        this.titleMedium = new TextStyle(real.getTitleMedium());
+        this.titleSmall = new TextStyle(real.getTitleSmall());
+        this.bodyLarge = new TextStyle(real.getBodyLarge());
+        this.bodyMedium = new TextStyle(real.getBodyMedium());
+        this.bodySmall = new TextStyle(real.getBodySmall());
+        this.labelMedium = new TextStyle(real.getLabelMedium());
     }
 }

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.tokens.TypographyKeyTokens;
 
-/** A typography token's style in the current theme (TypographyKeyTokens.value) under the screens' name. */
+/** A typography token's style in the current theme (Material's TypographyKeyTokens.value). */
 public final class TypographyTokens {
     private TypographyTokens() {
     }

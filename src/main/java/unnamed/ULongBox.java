@@ -1,14 +1,16 @@
 package unnamed;
 
 /**
- * A boxed Kotlin ULong: the unsigned 64-bit value in a long.
+ * A boxed Kotlin ULong: the unsigned 64-bit value in a long. Two boxes of one value are equal, as
+ * Kotlin's boxed ULongs are.
  */
-public class ULongBox extends UnsignedLong {
+public final class ULongBox {
+    public final long value;
+
     public ULongBox(long value) {
-        super(value);
+        this.value = value;
     }
 
-    // Two boxes of one value are equal, as Kotlin's boxed ULongs are.
     @Override
     public boolean equals(Object other) {
         return other instanceof ULongBox && ((ULongBox) other).value == value;

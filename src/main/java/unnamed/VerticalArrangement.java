@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.Arrangement;
 
-/** Arrangement.Vertical under the screens' name. */
+/** An Arrangement.Vertical, for columns. */
 public class VerticalArrangement implements LibraryValue {
     public final Arrangement.Vertical real;
 

@@ -4,13 +4,13 @@ import androidx.annotation.NonNull;
 
 import java.nio.ByteBuffer;
 
-import unnamed.UInt;
+import unnamed.UIntBox;
 
 /**
  * Carries an unsigned 32-bit value in a Java int. Values above 2147483647 keep their bits but read
  * as negative, so 4294967295 is held as -1.
  */
-public final class FfiConverterUInt implements FfiConverter<UInt, Integer> {
+public final class FfiConverterUInt implements FfiConverter<UIntBox, Integer> {
     public static final int $stable = 0;
     public final static FfiConverterUInt INSTANCE = new FfiConverterUInt();
 
@@ -18,7 +18,7 @@ public final class FfiConverterUInt implements FfiConverter<UInt, Integer> {
     }
 
     @Override
-    public long allocationSize_I7RO_PI(@NonNull UInt value) {
+    public long allocationSize_I7RO_PI(@NonNull UIntBox value) {
         return allocationSize_j8A87jM(value.value);
     }
 
@@ -29,9 +29,9 @@ public final class FfiConverterUInt implements FfiConverter<UInt, Integer> {
 
     @NonNull
     @Override
-    public UInt lift(@NonNull Integer value) {
+    public UIntBox lift(@NonNull Integer value) {
         int lifted = lift_OGnWXxg(value.intValue());
-        return new UInt(lifted);
+        return new UIntBox(lifted);
     }
 
     /**
@@ -44,9 +44,9 @@ public final class FfiConverterUInt implements FfiConverter<UInt, Integer> {
 
     @NonNull
     @Override
-    public UInt liftFromRustBuffer(@NonNull RustBuffer.ByValue rbuf) {
+    public UIntBox liftFromRustBuffer(@NonNull RustBuffer.ByValue rbuf) {
         int lifted = liftFromRustBuffer_OGnWXxg(rbuf);
-        return new UInt(lifted);
+        return new UIntBox(lifted);
     }
 
     public int liftFromRustBuffer_OGnWXxg(@NonNull RustBuffer.ByValue rbuf) {
@@ -55,7 +55,7 @@ public final class FfiConverterUInt implements FfiConverter<UInt, Integer> {
 
     @NonNull
     @Override
-    public Integer lower(@NonNull UInt value) {
+    public Integer lower(@NonNull UIntBox value) {
         return lower_WZ4Q5Ns(value.value);
     }
 
@@ -66,20 +66,20 @@ public final class FfiConverterUInt implements FfiConverter<UInt, Integer> {
 
     @NonNull
     @Override
-    public RustBuffer.ByValue lowerIntoRustBuffer(@NonNull UInt value) {
+    public RustBuffer.ByValue lowerIntoRustBuffer(@NonNull UIntBox value) {
         return lowerIntoRustBuffer_WZ4Q5Ns(value.value);
     }
 
     @NonNull
     public RustBuffer.ByValue lowerIntoRustBuffer_WZ4Q5Ns(int value) {
-        return FfiConverter.super.lowerIntoRustBuffer(new UInt(value));
+        return FfiConverter.super.lowerIntoRustBuffer(new UIntBox(value));
     }
 
     @NonNull
     @Override
-    public UInt read(@NonNull ByteBuffer buf) {
+    public UIntBox read(@NonNull ByteBuffer buf) {
         int read = read_OGnWXxg(buf);
-        return new UInt(read);
+        return new UIntBox(read);
     }
 
     public int read_OGnWXxg(@NonNull ByteBuffer buf) {
@@ -88,7 +88,7 @@ public final class FfiConverterUInt implements FfiConverter<UInt, Integer> {
     }
 
     @Override
-    public void write(@NonNull UInt value, @NonNull ByteBuffer buf) {
+    public void write(@NonNull UIntBox value, @NonNull ByteBuffer buf) {
         write_qim9Vi0(value.value, buf);
     }
 

@@ -3,10 +3,10 @@ package unnamed;
 /**
  * A boxed Kotlin UInt: the unsigned 32-bit value in an int.
  */
-public final class UInt {
+public final class UIntBox {
     public final int value;
 
-    public UInt(int value) {
+    public UIntBox(int value) {
         this.value = value;
     }
 }
