@@ -155,7 +155,7 @@ public abstract class ThemedSurfaces {
         if (composer.shouldExecute(i2 & 1, (74899 & i2) != 74898)) {
             VerticalAlignment labelAlignment = ContextMenuSpec.LabelVerticalTextAlignment;
             float horizontalPadding = ContextMenuSpec.HorizontalPadding;
-            SpacedArrangement arrangement = new SpacedArrangement(horizontalPadding, new CommonOps((byte) 0));
+            SpacedArrangement arrangement = new SpacedArrangement(horizontalPadding, new ArrangementAlignment((byte) 0));
             boolean z3 = (i2 & 112) == 32;
             boolean z2 = (458752 & i2) == 131072;
             Object onClick = composer.rememberedValue();
