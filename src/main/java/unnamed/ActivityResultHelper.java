@@ -6,6 +6,7 @@ import android.content.ContextWrapper;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Activity-result launcher registration, traversal of scrollable semantics nodes and a
@@ -148,7 +149,7 @@ public abstract class ActivityResultHelper {
 
                     if (bounds.left < bounds.right && bounds.top < bounds.bottom) {
                         final AccessibilityKey scrollKey = SemanticsActions.SCROLL_BY;
-                        final SuspendBlock action = (SuspendBlock) config.props.get(scrollKey);
+                        final Function2 action = (Function2) config.props.get(scrollKey);
                         final ProgressBound progressBarRangeInfo = (ProgressBound) props.get(SemanticsKeys.SCROLL_RANGE);
 
                         // A scrollable node with a positive maximum is reported one level deeper

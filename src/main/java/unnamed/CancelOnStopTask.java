@@ -1,5 +1,8 @@
 package unnamed;
 
+/**
+ * An ObjectArrayIndexes whose reset cancels its Cancellable and then stops by throwing StopSignal.
+ */
 public final class CancelOnStopTask extends ObjectArrayIndexes {
     public final Cancellable cancellable;
 

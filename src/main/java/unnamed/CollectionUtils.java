@@ -6,7 +6,8 @@ import java.util.Collection;
 import kotlin.collections.CollectionsKt;
 
 /**
- * Kotlin collection helpers.
+ * Kotlin's collection functions (CollectionsKt) in the forms the Java code calls: size or
+ * default, all but the last, last, plus, and joinToString with defaults.
  */
 public final class CollectionUtils {
     private CollectionUtils() {

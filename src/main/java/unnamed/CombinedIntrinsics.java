@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Sum of two insets: every side is the first value plus the second.
@@ -46,7 +47,7 @@ public final class CombinedIntrinsics implements Insets {
   public final boolean equals(Object other) {
     // Equal when it is the same object, or when both the first and the second parts are equal.
     if (this != other)
-        if (!(other instanceof CombinedIntrinsics) || !Equality.areEqual(((CombinedIntrinsics) other).first, first) ||
+        if (!(other instanceof CombinedIntrinsics) || !Intrinsics.areEqual(((CombinedIntrinsics) other).first, first) ||
           !((CombinedIntrinsics) other).second.equals(second))
       return false;
     return true;

@@ -1,21 +1,22 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds fixed arguments for one ContentRenderer.render call.
  */
-public final class ComposableContent implements SuspendBlock {
+public final class ComposableContent implements Function2 {
     public final byte groupKey;
     public final ContentSpec firstSpec;
     public final ContentSpec secondSpec;
     public final ContentSpec thirdSpec;
     public final ContentSpec fourthSpec;
-    public final SlotContent slots;
+    public final Function2 slots;
     public final ContentSpec fifthSpec;
 
     public ComposableContent(int groupKey, ContentSpec firstSpec, ContentSpec secondSpec, ContentSpec thirdSpec, ContentSpec fourthSpec,
-                             SlotContent slots, ContentSpec fifthSpec) {
+                             Function2 slots, ContentSpec fifthSpec) {
         this.groupKey = (byte) groupKey;
         this.firstSpec = firstSpec;
         this.secondSpec = secondSpec;

@@ -10,6 +10,8 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.CompositionContext;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ComposeHostKt {
    public static final void overlay(Function0 content, TabState handle, ComposableLambda composableLambda, Composer composer, int changed) {
@@ -22,8 +24,8 @@ public abstract class ComposeHostKt {
          View rootView = (View) composer.consume(AndroidLocals.LOCAL_VIEW);
          ScreenDensity density = (ScreenDensity) composer.consume(UiLocals.LOCAL_DENSITY);
          Direction anchor = (Direction) composer.consume(UiLocals.LOCAL_DIRECTION);
-         CompositionContext parentContext = CompositionContexts.remember(composer);
-         StateFlowHolder flow = StateUtils.rememberUpdated(composableLambda, composer);
+         CompositionContext parentContext = CompositionContexts.rememberCompositionContext(composer);
+         ReadState contentState = SnapshotStates.rememberUpdatedState(composableLambda, composer);
          Object[] inputs = new Object[0];
          Object factory = composer.rememberedValue();
          Object empty = EmptyMarker.EMPTY;
@@ -32,7 +34,7 @@ public abstract class ComposeHostKt {
             composer.updateRememberedValue(factory);
          }
          // The id survives recreation, so the overlay keeps the same UUID.
-         UUID uuid = (UUID) Saveables.rememberSaveable(inputs, (Function0) factory, composer, 48);
+         UUID uuid = (UUID) SaveableStates.rememberSaveable(inputs, (Function0) factory, composer, 48);
          handle.getClass();
          // The host is rebuilt only when the view or density changes; anchor, content and handle
          // changes reach it through the sync effect below.
@@ -41,7 +43,7 @@ public abstract class ComposeHostKt {
          if (changedInputs || rememberedHost == empty) {
             OverlayWindow uiState = new OverlayWindow(content, handle, rootView, anchor, density, uuid);
             rememberedHost = uiState;
-            StateContentLambda handleState = new StateContentLambda(flow, (byte) 1);
+            StateContentLambda handleState = new StateContentLambda(contentState, (byte) 1);
             ComposableLambda bodyContent = new ComposableLambda(-1338939603, true, handleState);
             OverlayLayout subPeekLayout = uiState.layout;
             // The parent context is set before createComposition so the overlay content sees this
@@ -81,9 +83,9 @@ public abstract class ComposeHostKt {
       }
    }
 
-   public static final void simpleLayout(Modifier modifier, SuspendBlock suspendBlock, Composer composer, int changed) {
+   public static final void simpleLayout(Modifier modifier, Function2 content, Composer composer, int changed) {
       composer.startRestartGroup(1090521195);
-      int dirty = (composer.changed(modifier) ? 4 : 2) | changed | (composer.changedInstance(suspendBlock) ? 32 : 16);
+      int dirty = (composer.changed(modifier) ? 4 : 2) | changed | (composer.changedInstance(content) ? 32 : 16);
       if (composer.shouldExecute(dirty & 1, (dirty & 19) != 18)) {
          Object remembered = composer.rememberedValue();
          if (remembered == EmptyMarker.EMPTY) {
@@ -110,14 +112,14 @@ public abstract class ComposeHostKt {
          Updaters.apply(composer);
          Updaters.set(NodeSetters.SET_MODIFIER, composer, materialized);
          // The block gets only bits 1 to 3 of the packed child flags.
-         suspendBlock.invoke(composer, (childFlags >> 6) & 14);
+         content.invoke(composer, (childFlags >> 6) & 14);
          composer.end(true);
       } else {
          composer.skipToGroupEnd();
       }
       RestartScope scope = composer.endRestartGroup();
       if (scope != null) {
-         scope.block = new LayoutRestartLambda((byte) 2, changed, modifier, suspendBlock);
+         scope.block = new LayoutRestartLambda((byte) 2, changed, modifier, content);
       }
    }
 

@@ -22,6 +22,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.animation.core.TwoWayConverter;
 import androidx.compose.ui.text.font.FontFamily;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 // Holds several lambda bodies; variant selects which one runs.
 public final class ComposeLambdaBlock implements WrappingFunction3 {
@@ -228,7 +230,7 @@ public final class ComposeLambdaBlock implements WrappingFunction3 {
                 if (kg.shouldExecute(flags & 1, (flags & 19) != 18)) {
                     // A route of "torrents" or "devices" selects the matching item; any other route
                     // selects neither.
-                    boolean listSelected = Equality.areEqual(route, "torrents");
+                    boolean listSelected = Intrinsics.areEqual(route, "torrents");
                     boolean changed = kg.changedInstance(navController);
                     Object onListClick = kg.rememberedValue();
                     // The list click depends only on navController, while the devices click also
@@ -242,7 +244,7 @@ public final class ComposeLambdaBlock implements WrappingFunction3 {
                     // (3072) and in the seventh group (1572864), matching the fixed BottomBarItemContent arguments.
                     int itemFlags = flags & 14 | 0x180c00;
                     NavigationBarItems.navigationBarItem(rowScope, listSelected, onListSelected, BottomBarItemContent.torrentsIcon, null, false, BottomBarItemContent.torrentsLabel, false, null, kg, itemFlags);
-                    boolean devicesSelected = Equality.areEqual(route, "devices");
+                    boolean devicesSelected = Intrinsics.areEqual(route, "devices");
                     boolean changed2 = kg.changed(route) | kg.changedInstance(navController);
                     Object onDevicesClick = kg.rememberedValue();
                     if (changed2 || onDevicesClick == emptySlot) {
@@ -344,7 +346,7 @@ public final class ComposeLambdaBlock implements WrappingFunction3 {
                     rememberedScope = Effects.rememberCoroutineScope(kg);
                     kg.updateRememberedValue(rememberedScope);
                 }
-                RememberedCoroutineScope coroutineScope = (RememberedCoroutineScope) rememberedScope;
+                CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
                 Object rememberedHolder = kg.rememberedValue();
                 if (rememberedHolder == emptySlot) {
                     rememberedHolder = SnapshotStates.mutableStateOf(null);

@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
 
 // Plainest form of composable singletons no screen of the app uses; nothing says what they show.
 /**
  * Composable lambdas kept once (the compiler's singletons); the byte picks the lambda. They emit
  * nothing, skipping when their caller allows it.
  */
-public final class ContentLambdas implements SuspendBlock {
+public final class ContentLambdas implements Function2 {
     public static final ContentLambdas primaryContent = new ContentLambdas((byte) 0);
     public static final ContentLambdas tertiaryContent = new ContentLambdas((byte) 1);
     public static final ContentLambdas quinaryContent = new ContentLambdas((byte) 2);

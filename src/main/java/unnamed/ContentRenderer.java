@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 // Plainest form from its one caller (ComposableContent); no screen of the app runs through it.
 /**
  * Renders the given contents one after another in a group keyed by groupKey; a null content is
@@ -10,7 +12,7 @@ public final class ContentRenderer {
     }
 
     public static void render(byte groupKey, ContentSpec first, ContentSpec second, ContentSpec third,
-                              ContentSpec fourth, SlotContent slots, ContentSpec fifth, Composer composer, int changed) {
+                              ContentSpec fourth, Function2 slots, ContentSpec fifth, Composer composer, int changed) {
         composer.startReplaceGroup(groupKey);
         render(first, composer);
         render(second, composer);

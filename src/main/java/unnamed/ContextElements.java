@@ -1,9 +1,11 @@
 package unnamed;
 
-// Plainest form of a coroutine-context internal; no screen of the app runs through it.
+import kotlin.jvm.functions.Function2;
+
 /**
- * The default context operations of a single element: get answers its own key, minusKey drops it,
- * plus lets the other side's element win for an equal key.
+ * The default coroutine-context operations of a single element: get answers its own key,
+ * minusKey drops it, plus lets the other side's element win for an equal key; with the empty
+ * context and the element-and-rest pair that plus builds.
  */
 public final class ContextElements {
     private ContextElements() {
@@ -34,7 +36,7 @@ public final class ContextElements {
         }
 
         @Override
-        public Object fold(SuspendBlock operation, Object initial) {
+        public Object fold(Function2 operation, Object initial) {
             return initial;
         }
 
@@ -65,7 +67,7 @@ public final class ContextElements {
         }
 
         @Override
-        public Object fold(SuspendBlock operation, Object initial) {
+        public Object fold(Function2 operation, Object initial) {
             return operation.invoke(rest.fold(operation, initial), element);
         }
 

@@ -1,8 +1,7 @@
 package unnamed;
 
-// Plainest form of a coroutine-context internal; no screen of the app runs through it.
 /**
- * The key of a context element; keys compare by identity.
+ * The key of a coroutine context element (CoroutineContext.Key); keys compare by identity.
  */
 public final class ContextKey {
     public final String name;

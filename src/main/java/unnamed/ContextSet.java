@@ -1,11 +1,14 @@
 package unnamed;
 
-// Plainest form of a coroutine-context internal; no screen of the app runs through it.
+import kotlin.jvm.functions.Function2;
+
 /**
- * A coroutine context as the Java code calls it: elements by key, folded, added and removed.
+ * A coroutine context (kotlin.coroutines.CoroutineContext) in the form the copied library code
+ * uses, with fold taking the operation first: elements by key, folded, added and removed. No screen
+ * of the app runs through it.
  */
 public interface ContextSet {
-    Object fold(SuspendBlock operation, Object initial);
+    Object fold(Function2 operation, Object initial);
 
     ContextSet plus(ContextSet other);
 

@@ -1,6 +1,7 @@
 package unnamed;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ContinuationWrapper extends ContinuationBase
+public final class ContinuationWrapper extends ContinuationImpl
 {
     public Object result;
 
@@ -8,7 +9,7 @@ public final class ContinuationWrapper extends ContinuationBase
 
     public final SuspendFunctionOwner owner;
 
-    public ContinuationWrapper(SuspendFunctionOwner owner, ContinuationBase continuation)
+    public ContinuationWrapper(SuspendFunctionOwner owner, ContinuationImpl continuation)
     {
         super(continuation);
 

@@ -2,6 +2,8 @@ package unnamed;
 
 import com.cydafen.rusttorrent.ffi.TorrentDetail;
 import kotlin.Unit;
+import androidx.compose.runtime.MutableIntState;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The pane's body inside the scaffold's padding: the tab row and the selected tab. A file's
@@ -11,10 +13,10 @@ public final class DetailBodyContent implements ComposableScopedSlot {
     public final State detailState;
     public final LinkOpener linkOpener;
     public final TorrentViewModel viewModel;
-    public final IntState tabState;
+    public final MutableIntState tabState;
     public final State messageState;
 
-    public DetailBodyContent(State detailState, LinkOpener linkOpener, TorrentViewModel viewModel, IntState tabState, State messageState) {
+    public DetailBodyContent(State detailState, LinkOpener linkOpener, TorrentViewModel viewModel, MutableIntState tabState, State messageState) {
         this.detailState = detailState;
         this.linkOpener = linkOpener;
         this.viewModel = viewModel;
@@ -30,7 +32,7 @@ public final class DetailBodyContent implements ComposableScopedSlot {
         }
         if (composer.shouldExecute(dirty & 1, (dirty & 0x13) != 18)) {
             TorrentDetail detail = (TorrentDetail) detailState.getValue();
-            DetailParts.detailBody((androidx.compose.foundation.layout.PaddingValues) padding, detail, tabState, messageState.getValue(), (SuspendBlock) (index, wanted) -> {
+            DetailParts.detailBody((androidx.compose.foundation.layout.PaddingValues) padding, detail, tabState, messageState.getValue(), (Function2) (index, wanted) -> {
                 linkOpener.perform();
                 viewModel.setFileWanted((Integer) index, (Boolean) wanted);
                 return kotlin.Unit.INSTANCE;

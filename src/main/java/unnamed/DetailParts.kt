@@ -27,6 +27,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberUpdatedState
@@ -84,7 +85,7 @@ suspend fun showMessages(messages: StateFlow<String?>, host: SnackbarHostState) 
 
 /** The tab row (TorrentDetailScreens.tabTitles) and the selected tab; nothing more until the detail is known. */
 @Composable
-fun detailBody(padding: PaddingValues, detail: TorrentDetail?, tabState: IntState, message: Any?, onFileWanted: SuspendBlock) {
+fun detailBody(padding: PaddingValues, detail: TorrentDetail?, tabState: MutableIntState, message: Any?, onFileWanted: (Any?, Any?) -> Any?) {
     val selected = tabState.intValue
     Column(Modifier.padding(padding).fillMaxSize()) {
         TabRow(
@@ -158,7 +159,7 @@ fun generalItems(scope: LazyListScope, rows: kotlin.jvm.functions.Function3<Any?
     scope.item { TextButton(onCopyInfoHash) { Text("Copy info hash") } }
 }
 
-fun fileItems(scope: LazyListScope, files: List<FileRow>, onToggle: SuspendBlock) {
+fun fileItems(scope: LazyListScope, files: List<FileRow>, onToggle: (Any?, Any?) -> Any?) {
     scope.items(files, key = { it.index.toInt() }) { file ->
         Row(
             Modifier.fillMaxWidth()

@@ -6,8 +6,8 @@ import androidx.compose.runtime.RememberObserver;
 import kotlin.jvm.functions.Function1;
 
 /**
- * The runtime's DisposableEffectImpl under the name the Java code uses: remembered in the slot table, it
- * runs the effect when remembered and disposes its result when forgotten.
+ * Compose's DisposableEffectImpl (not public in the runtime): remembered in the slot table, it runs
+ * the effect when remembered and disposes its result when forgotten.
  */
 public final class DisposableHolder implements RememberObserver {
     public final Function1 effect;

@@ -4,6 +4,7 @@ import androidx.compose.runtime.EffectsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlinx.coroutines.CoroutineScope;
 
 /** Compose's effects: LaunchedEffect, DisposableEffect, SideEffect and rememberCoroutineScope. */
 public class Effects {
@@ -26,7 +27,7 @@ public class Effects {
     }
 
     /** rememberCoroutineScope: a scope that lives as long as this point of the composition. */
-    public static RememberedCoroutineScope rememberCoroutineScope(Composer composer) {
-        return new RememberedCoroutineScope(EffectsKt.rememberCoroutineScope(null, composer, 0, 1));
+    public static CoroutineScope rememberCoroutineScope(Composer composer) {
+        return EffectsKt.rememberCoroutineScope(null, composer, 0, 1);
     }
 }

@@ -20,9 +20,4 @@ public final class ErrorUtils {
     public static void unreachable() {
         throw new NoWhenBranchMatchedException();
     }
-
-    /** Kotlin's error(message): throws IllegalStateException. */
-    public static void fail(String message) {
-        error(message);
-    }
 }

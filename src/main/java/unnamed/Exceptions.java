@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Exceptions the Java code builds and throws. */
+/** Builds an IllegalStateException with the message, for the caller to throw. */
 public final class Exceptions {
     private Exceptions() {
     }

@@ -7,11 +7,11 @@ import kotlin.jvm.functions.Function2;
 /** Restarts the Files tab (from its message branch, 0, or its list branch, 1). */
 public final class FilesRecompose implements Function2 {
     public final TorrentDetail detail;
-    public final SuspendBlock onPriorityChange;
+    public final Function2 onPriorityChange;
     public final int changed;
     public final byte kind;
 
-    public FilesRecompose(TorrentDetail detail, SuspendBlock onPriorityChange, int changed, byte kind) {
+    public FilesRecompose(TorrentDetail detail, Function2 onPriorityChange, int changed, byte kind) {
         this.detail = detail;
         this.onPriorityChange = onPriorityChange;
         this.changed = changed;

@@ -53,8 +53,6 @@ class OverlayLayout(context: android.content.Context) : androidx.compose.ui.plat
     override val shouldCreateCompositionOnAttachedToWindow: Boolean
         get() = createOnAttach
 
-    fun setParentCompositionContext(parent: CompositionContext) = setParentCompositionContext(parent.real)
-
     @Composable
     override fun Content() {
         content.value?.invoke()

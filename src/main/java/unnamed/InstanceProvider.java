@@ -1,8 +1,7 @@
 package unnamed;
 
-// Plainest form from its callers (RowDispatcher, which reads nothing from it).
 /**
- * A provider of an instance; only tested for.
+ * A provider of an instance; RowDispatcher only casts to it and reads nothing from it.
  */
 public interface InstanceProvider {
 }

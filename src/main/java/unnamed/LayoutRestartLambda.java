@@ -10,9 +10,9 @@ public final class LayoutRestartLambda implements Function2 {
     public final byte kind;
     public final int changed;
     public final Modifier modifier;
-    public final SuspendBlock content;
+    public final Function2 content;
 
-    public LayoutRestartLambda(byte kind, int changed, Modifier modifier, SuspendBlock content) {
+    public LayoutRestartLambda(byte kind, int changed, Modifier modifier, Function2 content) {
         this.kind = kind;
         this.changed = changed;
         this.modifier = modifier;

@@ -1,8 +1,8 @@
 package unnamed;
 
 /**
- * A library object under one of the screens' names. The Java screens pass such values to
- * updaters and composables; those hand on {@link #unwrap()}, the object the library made.
+ * A wrapper around a library object. The Java screens pass such values to updaters and
+ * composables; those hand on {@link #unwrap()}, the object the library made.
  */
 public interface LibraryValue {
     Object unwrap();

@@ -3,8 +3,9 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 /**
- * A composition local under the screens' name: the runtime's local and how its value is shown to
- * the screens (the screens cast what consume returns to their own names; no wrap hands it on as is).
+ * A composition local: the runtime's CompositionLocal and an optional wrap applied to the value
+ * read returns (the screens cast that value to the type they expect; without a wrap it is handed on
+ * as is).
  */
 public class LocalKey implements LibraryValue {
     public final androidx.compose.runtime.CompositionLocal real;

@@ -3,7 +3,8 @@ package unnamed;
 import android.util.Log;
 
 /**
- * Throws RuntimeException with the message.
+ * error throws a RuntimeException with the message; reportInvalid logs a warning for a value that
+ * could not be used.
  */
 public final class LogUtils {
     private LogUtils() {

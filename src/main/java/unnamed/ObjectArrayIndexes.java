@@ -1,6 +1,8 @@
 package unnamed;
 
 import java.util.ConcurrentModificationException;
+import androidx.collection.internal.ContainerHelpersKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class ObjectArrayIndexes {
 
@@ -18,7 +20,7 @@ public abstract class ObjectArrayIndexes {
       final int index;
       try {
         // The first size entries of hashes must be sorted ascending for the binary search to hold.
-        index = ArrayUtils.binarySearch(hashArr, size, keyHash);
+        index = ContainerHelpersKt.binarySearch(hashArr, size, keyHash);
       } catch (IndexOutOfBoundsException ignored) {
         throw new ConcurrentModificationException();
       }
@@ -26,20 +28,20 @@ public abstract class ObjectArrayIndexes {
 
       // Confirm the hit, else scan the neighbours sharing the same hash in both directions
       final Object[] keysArray = arrays.keys;
-      if (Equality.areEqual(key, keysArray[index])) {
+      if (Intrinsics.areEqual(key, keysArray[index])) {
         return index;
       }
 
       int end;
       // Equal hashes sit next to each other, so each scan stops at the first different hash.
       for (end = index + 1; end < size && hashArr[end] == keyHash; end++) {
-        if (Equality.areEqual(key, keysArray[end])) {
+        if (Intrinsics.areEqual(key, keysArray[end])) {
           return end;
         }
       }
 
       for (int i = index - 1; i >= 0 && hashArr[i] == keyHash; i--) {
-        if (Equality.areEqual(key, keysArray[i])) {
+        if (Intrinsics.areEqual(key, keysArray[i])) {
           return i;
         }
       }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The parent node a TaskQueueHolder is paired with; only its type is used.
+ * The parent node a ParentItems is paired with; only its type is used.
  */
 public interface ParentNode {
 }

@@ -65,7 +65,7 @@ object PendingIntentSender {
                     // A compiled suspend lambda is itself a continuation and is invoked directly;
                     // any other block is wrapped first.
                     if (block !is Continuation<*>) {
-                        result = CoroutineIntrinsicsJvm.startCoroutineUninterceptedOrReturn(block, value, stackFrame)
+                        result = CoroutineIntrinsics.startCoroutineUninterceptedOrReturn(block, value, stackFrame)
                     } else {
                         FunctionCasts.beforeCheckcastToFunctionOfArity(2, block)
                         result = block.call(value, stackFrame)
@@ -96,7 +96,7 @@ object PendingIntentSender {
             }
 
             else -> {
-                ErrorUtils.fail("call to 'resume' before 'invoke' with coroutine")
+                ErrorUtils.error("call to 'resume' before 'invoke' with coroutine")
                 return null
             }
         }

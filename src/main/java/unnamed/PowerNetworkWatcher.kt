@@ -40,11 +40,11 @@ class PowerNetworkWatcher(
         val unit = Unit
         val scope = p1 as ProducerScope<Any?>?
         val continuation = p2 as Continuation<Any?>
-        // Both branches are the same because newInstance copies the mode into the new instance, and doResume picks
+        // Both branches are the same because create copies the mode into the new instance, and doResume picks
         // the behaviour.
         when (currentMode) {
-            0.toByte() -> return (newInstance(continuation, scope) as PowerNetworkWatcher).doResume(unit)
-            else -> return (newInstance(continuation, scope) as PowerNetworkWatcher).doResume(unit)
+            0.toByte() -> return (create(continuation, scope) as PowerNetworkWatcher).doResume(unit)
+            else -> return (create(continuation, scope) as PowerNetworkWatcher).doResume(unit)
         }
     }
 
@@ -52,7 +52,7 @@ class PowerNetworkWatcher(
      * Each invocation gets a fresh instance with the same mode and holder, and the scope to send
      * into is kept in collector.
      */
-    override fun newInstance(completion: Continuation<*>, value: Any?): Continuation<Any?> {
+    override fun create(completion: Continuation<*>, value: Any?): Continuation<Any?> {
         val currentMode = mode
         val holder = contextHolder
         var watcher: PowerNetworkWatcher
@@ -131,7 +131,7 @@ class PowerNetworkWatcher(
                     ResultUtils.throwOnFailure(result)
                     return unit
                 } else {
-                    ErrorUtils.fail("call to 'resume' before 'invoke' with coroutine")
+                    ErrorUtils.error("call to 'resume' before 'invoke' with coroutine")
                     return null
                 }
             }
@@ -144,7 +144,7 @@ class PowerNetworkWatcher(
                     if (isStarted) {
                         ResultUtils.throwOnFailure(result)
                     } else {
-                        ErrorUtils.fail("call to 'resume' before 'invoke' with coroutine")
+                        ErrorUtils.error("call to 'resume' before 'invoke' with coroutine")
                         returnValue = null
                         return returnValue
                     }

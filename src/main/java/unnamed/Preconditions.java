@@ -1,6 +1,6 @@
 package unnamed;
 
-/** require() failure under the screens' name. */
+/** Kotlin's require() failure: throws IllegalArgumentException with the message. */
 public final class Preconditions {
     private Preconditions() {
     }

@@ -10,6 +10,7 @@ import java.io.IOException;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.collections.SetsKt;
 
 /**
  * One function type whose behaviour is chosen by the id byte in invoke.
@@ -42,8 +43,8 @@ public final class RowDispatcher implements Function1 {
                 DeactivatableNode node = target instanceof DeactivatableNode
                         ? (DeactivatableNode) target : null;
                 if (node != null && node.isDeactivated) {
-                    // Checks.illegalState is reached only for a node that is already deactivated.
-                    Checks.illegalState("Apply is called on deactivated node " + target);
+                    // ErrorUtils.error is reached only for a node that is already deactivated.
+                    ErrorUtils.error("Apply is called on deactivated node " + target);
                 }
                 return Unit.INSTANCE;
             }
@@ -103,7 +104,7 @@ public final class RowDispatcher implements Function1 {
                 TorrentRow row = (TorrentRow) root;
                 // Active when metadata is loading, data is checking or downloading, or the torrent
                 // is waiting for network.
-                if (!CollectionBuilders.setOf(new Status[]{Status.METADATA,
+                if (!SetsKt.setOf(new Status[]{Status.METADATA,
                         Status.CHECKING, Status.DOWNLOADING})
                         .contains(row.getStatus()) &&
                         !row.getWaitingForNetwork())

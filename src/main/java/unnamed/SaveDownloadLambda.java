@@ -20,6 +20,11 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.Continuation;
+import kotlin.text.StringsKt;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * One suspend block class serving four unrelated jobs chosen by mode; create builds a fresh
@@ -47,11 +52,11 @@ public final class SaveDownloadLambda extends SuspendLambdaBase implements Suspe
          case 0:
             // Modes 0 and 1 keep the receiver given at construction, while modes 2 and 3 take it
             // from the value passed to create.
-            return new SaveDownloadLambda((StateFlowHolder) this.receiver, (DownloadController) firstValue, (ExcludeSet) secondValue, continuation, (byte) 0);
+            return new SaveDownloadLambda((ReadState) this.receiver, (DownloadController) firstValue, (ExcludeSet) secondValue, continuation, (byte) 0);
          case 1:
             return new SaveDownloadLambda((DownloadService) this.receiver, (TorrentDetail) firstValue, (String) secondValue, continuation, (byte) 1);
          case 2:
-            SaveDownloadLambda launcher = new SaveDownloadLambda((Downstream) firstValue, (Upstream) secondValue, continuation, (byte) 2);
+            SaveDownloadLambda launcher = new SaveDownloadLambda((FlowCollector) firstValue, (Flow) secondValue, continuation, (byte) 2);
             launcher.receiver = value;
             return launcher;
          default:
@@ -93,7 +98,7 @@ public final class SaveDownloadLambda extends SuspendLambdaBase implements Suspe
                ResultUtils.throwOnFailure(result);
                // Every key in the holder's set that is neither in the controller's current entry
                // list nor in the exclude set is marked complete.
-               Iterator it = ((Set) ((StateFlowHolder) this.receiver).getValue()).iterator();
+               Iterator it = ((Set) ((ReadState) this.receiver).getValue()).iterator();
                DownloadController downloadController = (DownloadController) firstValue;
                ExcludeSet excludeSet = (ExcludeSet) secondValue;
                while (it.hasNext()) {
@@ -136,7 +141,7 @@ public final class SaveDownloadLambda extends SuspendLambdaBase implements Suspe
                   String separator = String.valueOf(separators[0]);
                   // Example: "a//b/c.bin" splits into "a", "", "b", "c.bin"; a path with no '/'
                   // stays one segment.
-                  int found = StringSearch.indexOf(path, separator, 0, false);
+                  int found = StringsKt.indexOf(path, separator, 0, false);
                   List parts;
                   if (found != -1) {
                      ArrayList split = new ArrayList(10);
@@ -145,11 +150,11 @@ public final class SaveDownloadLambda extends SuspendLambdaBase implements Suspe
                      do {
                         split.add(path.subSequence(start, found).toString());
                         start = separator.length() + found;
-                        found = StringSearch.indexOf(path, separator, start, false);
+                        found = StringsKt.indexOf(path, separator, start, false);
                      } while (found != -1);
                      split.add(path.subSequence(start, path.length()).toString());
                   } else {
-                     parts = ListUtils.listOfOne(path.toString());
+                     parts = CollectionsKt.listOf(path.toString());
                   }
                   // keep only real path segments, never "." or ".."
                   ArrayList segments = new ArrayList();
@@ -216,7 +221,7 @@ public final class SaveDownloadLambda extends SuspendLambdaBase implements Suspe
                                  documentRef = null;
                               }
                               if (documentRef == null) {
-                                 throw new IOException(StringHelpers.concat("Cannot create folder ", folderName));
+                                 throw new IOException(StringUtils.concat("Cannot create folder ", folderName));
                               }
                            }
                            String fileName = (String) CollectionUtils.last(segments);
@@ -243,7 +248,7 @@ public final class SaveDownloadLambda extends SuspendLambdaBase implements Suspe
                               created = null;
                            }
                            if (created == null) {
-                              throw new IOException(StringHelpers.concat("Cannot create ", fileName));
+                              throw new IOException(StringUtils.concat("Cannot create ", fileName));
                            }
                            Uri target = (Uri) created.uri;
                            target.getClass();
@@ -260,7 +265,7 @@ public final class SaveDownloadLambda extends SuspendLambdaBase implements Suspe
                      contentValues.put("_display_name", (String) CollectionUtils.last(segments));
                      // Example: "a/b/c.bin" gets display name "c.bin" and relative_path of the
                      // fixed Download prefix plus "/a/b".
-                     contentValues.put("relative_path", CollectionUtils.joinToString(CollectionUtils.plus(ListUtils.listOfAll(new String[]{"Download", "Seedstorm"}), CollectionUtils.allButLast(segments)), "/", null, null, null, 62));
+                     contentValues.put("relative_path", CollectionUtils.joinToString(CollectionUtils.plus(CollectionsKt.listOf(new String[]{"Download", "Seedstorm"}), CollectionUtils.allButLast(segments)), "/", null, null, null, 62));
                      // The entry stays pending while bytes are written and is marked done only
                      // after the copy succeeds.
                      contentValues.put("is_pending", (Integer) 1);
@@ -286,8 +291,8 @@ public final class SaveDownloadLambda extends SuspendLambdaBase implements Suspe
             }
             case 2: {
                ResultUtils.throwOnFailure(result);
-               Downstream downstream = (Downstream) firstValue;
-               Upstream upstream = (Upstream) secondValue;
+               FlowCollector downstream = (FlowCollector) firstValue;
+               Flow upstream = (Flow) secondValue;
                // Two children are launched in the receiver scope on the same downstream and
                // upstream pair, and only the second job is returned.
                CoroutineUtils.launch((CoroutineScope) this.receiver, null, new ScopeBlock(downstream, upstream, null, (byte) 1), 1);

@@ -3,8 +3,8 @@ package unnamed;
 import java.util.Map;
 
 /**
- * Compose's SaveableStateRegistry as the Java code calls it: restored values by key, providers of
- * values to save, and the save itself.
+ * The calls of Compose's SaveableStateRegistry, on the app's own provider and entry types: restored
+ * values by key, providers of values to save, and the save itself.
  */
 public interface SaveableRegistry {
     Object consumeRestored(String key);

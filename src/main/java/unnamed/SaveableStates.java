@@ -4,8 +4,9 @@ import androidx.compose.runtime.MutableIntState;
 import kotlin.jvm.functions.Function0;
 
 /**
- * rememberSaveable: what init makes is saved as the runtime's own object (a {@link State} is
- * unwrapped first); an int state comes back as {@link IntState}, another state as {@link State}.
+ * Compose's rememberSaveable: what init makes is saved as the runtime's own object (a
+ * {@link State} is unwrapped first); an int state comes back as the runtime's MutableIntState,
+ * another state wrapped as {@link State}.
  */
 public final class SaveableStates {
     private SaveableStates() {
@@ -15,7 +16,7 @@ public final class SaveableStates {
         Object value = ComposeJoins.saveable(inputs, () -> LibraryValue.unwrap(init.invoke()), composer, 0);
         composer.sync();
         if (value instanceof MutableIntState) {
-            return new IntState((MutableIntState) value);
+            return value;
         }
         if (value instanceof androidx.compose.runtime.State) {
             return new State((androidx.compose.runtime.State) value);

@@ -1,17 +1,20 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
 
 /**
  * A suspend block that collects the upstream into the downstream (modes 1 and 2 alike).
  */
 public final class ScopeBlock extends SuspendLambdaBase implements SuspendBlock {
-    public final Downstream downstream;
-    public final Upstream upstream;
+    public final FlowCollector downstream;
+    public final Flow upstream;
     public final byte mode;
     private int label;
 
-    public ScopeBlock(Downstream downstream, Upstream upstream, Continuation continuation, byte mode) {
+    public ScopeBlock(FlowCollector downstream, Flow upstream, Continuation continuation, byte mode) {
         super(2, continuation);
         this.downstream = downstream;
         this.upstream = upstream;

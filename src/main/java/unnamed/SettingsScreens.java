@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.state.ToggleableState;
 import kotlin.collections.ArraysKt;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class SettingsScreens {
 
@@ -405,62 +406,62 @@ public abstract class SettingsScreens {
                                 Object rawKey = keys[index];
                                 Object value = values[index];
                                 AccessibilityKey key = (AccessibilityKey) rawKey;
-                                if (Equality.areEqual(key, SemanticsKeys.CONTENT_DATA_TYPE)) {
+                                if (Intrinsics.areEqual(key, SemanticsKeys.CONTENT_DATA_TYPE)) {
                                     // getClass() throws NullPointerException on a null value, so a
                                     // key stored with a null value fails here instead of being
                                     // cast.
                                     value.getClass();
                                     dataType = (ContentDataType) value;
-                                } else if (Equality.areEqual(key, SemanticsKeys.CONTENT_DESCRIPTION)) {
+                                } else if (Intrinsics.areEqual(key, SemanticsKeys.CONTENT_DESCRIPTION)) {
                                     value.getClass();
                                     String description = (String) CollectionsKt.firstOrNull((List) value);
                                     if (description != null) {
                                         structure.setContentDescription(description);
                                     }
-                                } else if (Equality.areEqual(key, SemanticsKeys.CONTENT_TYPE)) {
+                                } else if (Intrinsics.areEqual(key, SemanticsKeys.CONTENT_TYPE)) {
                                     value.getClass();
                                     contentHints = (ContentType) value;
-                                } else if (Equality.areEqual(key, SemanticsKeys.INPUT_TEXT)) {
+                                } else if (Intrinsics.areEqual(key, SemanticsKeys.INPUT_TEXT)) {
                                     value.getClass();
                                     currentValue = (FillableData) value;
-                                } else if (Equality.areEqual(key, SemanticsKeys.EDITABLE_TEXT)) {
+                                } else if (Intrinsics.areEqual(key, SemanticsKeys.EDITABLE_TEXT)) {
                                     value.getClass();
                                     editableText = (AnnotatedString) value;
-                                } else if (Equality.areEqual(key, SemanticsKeys.FOCUSED)) {
+                                } else if (Intrinsics.areEqual(key, SemanticsKeys.FOCUSED)) {
                                     value.getClass();
                                     structure.setFocused((Boolean) value);
-                                } else if (Equality.areEqual(key, SemanticsKeys.MAX_TEXT_LENGTH)) {
+                                } else if (Intrinsics.areEqual(key, SemanticsKeys.MAX_TEXT_LENGTH)) {
                                     value.getClass();
                                     maxTextLength = (Integer) value;
-                                } else if (Equality.areEqual(key, SemanticsKeys.PASSWORD)) {
+                                } else if (Intrinsics.areEqual(key, SemanticsKeys.PASSWORD)) {
                                     // The mere presence of this key marks a password; its value is
                                     // never read.
                                     password = true;
-                                } else if (Equality.areEqual(key, SemanticsKeys.IS_SENSITIVE_DATA)) {
+                                } else if (Intrinsics.areEqual(key, SemanticsKeys.IS_SENSITIVE_DATA)) {
                                     value.getClass();
                                     // dataSensitive starts true, so a node counts as not sensitive
                                     // only if this key is explicitly false and nothing marks it as
                                     // a password.
                                     dataSensitive = (Boolean) value;
-                                } else if (Equality.areEqual(key, SemanticsKeys.ROLE)) {
+                                } else if (Intrinsics.areEqual(key, SemanticsKeys.ROLE)) {
                                     value.getClass();
                                     role = (Roles) value;
-                                } else if (Equality.areEqual(key, SemanticsKeys.SELECTED)) {
+                                } else if (Intrinsics.areEqual(key, SemanticsKeys.SELECTED)) {
                                     value.getClass();
                                     selected = (Boolean) value;
-                                } else if (Equality.areEqual(key, SemanticsKeys.TOGGLEABLE_STATE)) {
+                                } else if (Intrinsics.areEqual(key, SemanticsKeys.TOGGLEABLE_STATE)) {
                                     value.getClass();
                                     toggleState = (ToggleableState) value;
-                                } else if (Equality.areEqual(key, SemanticsActions.ON_CLICK)) {
+                                } else if (Intrinsics.areEqual(key, SemanticsActions.ON_CLICK)) {
                                     structure.setClickable(true);
-                                } else if (Equality.areEqual(key, SemanticsActions.ON_LONG_CLICK)) {
+                                } else if (Intrinsics.areEqual(key, SemanticsActions.ON_LONG_CLICK)) {
                                     structure.setLongClickable(true);
-                                } else if (Equality.areEqual(key, SemanticsActions.REQUEST_FOCUS)) {
+                                } else if (Intrinsics.areEqual(key, SemanticsActions.REQUEST_FOCUS)) {
                                     structure.setFocusable(true);
-                                } else if (Equality.areEqual(key, SemanticsActions.SET_TEXT)) {
+                                } else if (Intrinsics.areEqual(key, SemanticsActions.SET_TEXT)) {
                                     editable = true;
                                 }
-                                if (Build.VERSION.SDK_INT >= 34 && Equality.areEqual(key, AndroidSemanticsKeys.IS_CREDENTIAL)) {
+                                if (Build.VERSION.SDK_INT >= 34 && Intrinsics.areEqual(key, AndroidSemanticsKeys.IS_CREDENTIAL)) {
                                     extraValue = value;
                                 }
                             }
@@ -529,9 +530,9 @@ public abstract class SettingsScreens {
                                 Object rawKey = keys[index];
                                 Object value = values[index];
                                 AccessibilityKey key = (AccessibilityKey) rawKey;
-                                if (Equality.areEqual(key, SemanticsKeys.DISABLED)) {
+                                if (Intrinsics.areEqual(key, SemanticsKeys.DISABLED)) {
                                     structure.setEnabled(false);
-                                } else if (Equality.areEqual(key, SemanticsKeys.TEXT)) {
+                                } else if (Intrinsics.areEqual(key, SemanticsKeys.TEXT)) {
                                     value.getClass();
                                     texts = (List) value;
                                 }

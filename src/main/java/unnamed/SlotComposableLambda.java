@@ -3,25 +3,26 @@ package unnamed;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that re-invokes one of the two slot layouts with the captured arguments.
  */
-public final class SlotComposableLambda implements SuspendBlock {
+public final class SlotComposableLambda implements Function2 {
   public final byte kind;
   public final int changedFlags;
   public final Modifier modifier;
   public final long leftColor;
   public final long rightColor;
-  public final SlotSlot headerSlot;
-  public final SlotSlot bodySlot;
-  public final SlotSlot footerSlot;
+  public final Function2 headerSlot;
+  public final Function2 bodySlot;
+  public final Function2 footerSlot;
 
   /**
    * Kind 1 re-invokes layout with the captured arguments and the captured changedFlags.
    */
-  public SlotComposableLambda(Modifier modifier, long leftColor, long rightColor, SlotSlot headerSlot,
-      SlotSlot bodySlot, SlotSlot footerSlot, int changedFlags) {
+  public SlotComposableLambda(Modifier modifier, long leftColor, long rightColor, Function2 headerSlot,
+      Function2 bodySlot, Function2 footerSlot, int changedFlags) {
     kind = 1;
     this.modifier = modifier;
     this.leftColor = leftColor;
@@ -36,7 +37,7 @@ public final class SlotComposableLambda implements SuspendBlock {
    * Kind 0 forwards the first int as layoutWithCount's first argument.
    */
   public SlotComposableLambda(int changedFlags, Modifier modifier, long leftColor, long rightColor,
-      SlotSlot headerSlot, SlotSlot bodySlot, SlotSlot footerSlot, int changedFlags2) {
+      Function2 headerSlot, Function2 bodySlot, Function2 footerSlot, int changedFlags2) {
     kind = 0;
     this.changedFlags = changedFlags;
     this.modifier = modifier;

@@ -1,19 +1,19 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
-// Plainest form from its one caller (SlotComposableLambda's restart); no screen of the app runs
-// through it.
 /**
  * Slot layouts: header, body and footer rendered one after another in a restartable group; the
- * modifier and the two colours are kept for the restart only.
+ * modifier and the two colours are kept for the restart only. Only SlotComposableLambda's restart
+ * calls them; no screen of the app runs through them.
  */
 public final class SlotLayouts {
     private SlotLayouts() {
     }
 
-    public static void layout(Modifier modifier, long leftColor, long rightColor, SlotSlot header, SlotSlot body,
-                              SlotSlot footer, Composer composer, int changed) {
+    public static void layout(Modifier modifier, long leftColor, long rightColor, Function2 header, Function2 body,
+                              Function2 footer, Composer composer, int changed) {
         Composer restart = composer.startRestartGroup(1);
         render(header, body, footer, restart);
         RestartScope scope = restart.endRestartGroup();
@@ -22,8 +22,8 @@ public final class SlotLayouts {
         }
     }
 
-    public static void layoutWithCount(int count, Modifier modifier, long leftColor, long rightColor, SlotSlot header,
-                                       SlotSlot body, SlotSlot footer, Composer composer, int changed) {
+    public static void layoutWithCount(int count, Modifier modifier, long leftColor, long rightColor, Function2 header,
+                                       Function2 body, Function2 footer, Composer composer, int changed) {
         Composer restart = composer.startRestartGroup(2);
         render(header, body, footer, restart);
         RestartScope scope = restart.endRestartGroup();
@@ -32,7 +32,7 @@ public final class SlotLayouts {
         }
     }
 
-    private static void render(SlotSlot header, SlotSlot body, SlotSlot footer, Composer composer) {
+    private static void render(Function2 header, Function2 body, Function2 footer, Composer composer) {
         header.invoke(composer, 0);
         body.invoke(composer, 0);
         footer.invoke(composer, 0);

@@ -5,7 +5,7 @@ import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 
 /**
- * A Compose state under the screens' name: reads and writes go to the runtime's state, so
+ * A wrapper around a Compose runtime state: reads and writes go to the runtime's state, so
  * snapshot reads are tracked. Two wrappers of one state are equal.
  */
 public class State implements MutableState, ReadState, LibraryValue {

@@ -1,16 +1,17 @@
 package unnamed;
 
 import androidx.compose.ui.Modifier;
+import kotlin.jvm.functions.Function2;
 
 /**
  * The overlay's content: kind 1 is the dialog layout (dialog semantics) around kind 0, which shows the
  * newest content held by state.
  */
-public final class StateContentLambda implements SuspendBlock {
-    public final StateFlowHolder state;
+public final class StateContentLambda implements Function2 {
+    public final ReadState state;
     public final byte kind;
 
-    public StateContentLambda(StateFlowHolder state, byte kind) {
+    public StateContentLambda(ReadState state, byte kind) {
         this.state = state;
         this.kind = kind;
     }

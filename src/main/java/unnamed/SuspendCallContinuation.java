@@ -1,6 +1,8 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class SuspendCallContinuation extends ContinuationBase {
+public final class SuspendCallContinuation extends ContinuationImpl {
    public SuspendStateMachine stateMachine;
    public FlowState flowState;
    public FlowState secondFlowState;
@@ -9,7 +11,7 @@ public final class SuspendCallContinuation extends ContinuationBase {
    public Object result;
    public int label;
 
-   @Override // unnamed.ContinuationBase
+   @Override // ContinuationImpl.invokeSuspend
    public final Object invokeSuspend(Object result) {
       this.result = result;
       // The sign bit of label marks a resumption; execute gets this continuation with all other

@@ -13,6 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One class serves several bodies. kind picks the branch, and the runtime type of payload depends
@@ -67,8 +68,8 @@ public final class SwitchableContent implements Function2 {
                     NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
                     // The key hash is written only on insert or when the remembered value differs,
                     // so unchanged nodes are not rewritten.
-                    if (composer.inserting || !Equality.isEqual(composer.rememberedValue(), keyHash)) {
-                        StringUtils.setKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        ComposeNodes.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     Updaters.set(NodeSetters.SET_MODIFIER, composer, materialized);
                     content.invoke(rowScope, composer, 6);
@@ -127,11 +128,11 @@ public final class SwitchableContent implements Function2 {
                     Updaters.set(NodeSetters.SET_MEASURE_POLICY, composer, policy);
                     Updaters.set(NodeSetters.SET_LOCALS, composer, locals);
                     NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-                    if (composer.inserting || !Equality.isEqual(composer.rememberedValue(), keyHash)) {
-                        StringUtils.setKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        ComposeNodes.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     Updaters.set(NodeSetters.SET_MODIFIER, composer, materialized);
-                    StringUtils.invokeContent(0, (ComposableContent) slots.content, composer, true);
+                    ComposeNodes.invokeContent(0, (ComposableContent) slots.content, composer, true);
                 } else {
                     composer.skipToGroupEnd();
                 }
@@ -158,8 +159,8 @@ public final class SwitchableContent implements Function2 {
                     Updaters.set(NodeSetters.SET_MEASURE_POLICY, composer, policy);
                     Updaters.set(NodeSetters.SET_LOCALS, composer, locals);
                     NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-                    if (composer.inserting || !Equality.isEqual(composer.rememberedValue(), keyHash)) {
-                        StringUtils.setKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        ComposeNodes.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     Updaters.set(NodeSetters.SET_MODIFIER, composer, materialized);
                     content.invoke(rowScope, composer, 6);
@@ -189,8 +190,8 @@ public final class SwitchableContent implements Function2 {
                     Updaters.set(NodeSetters.SET_MEASURE_POLICY, composer, policy);
                     Updaters.set(NodeSetters.SET_LOCALS, composer, locals);
                     NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-                    if (composer.inserting || !Equality.isEqual(composer.rememberedValue(), keyHash)) {
-                        StringUtils.setKeyHash(keyHash, composer, keyHash, setKeyHash);
+                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
+                        ComposeNodes.setKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     Updaters.set(NodeSetters.SET_MODIFIER, composer, materialized);
                     action.invoke(rowScope, composer, 6);

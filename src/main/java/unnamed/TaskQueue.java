@@ -1,8 +1,7 @@
 package unnamed;
 
-// Plainest form from its one caller (RowDispatcher, which reads nothing from it).
 /**
- * A queue of tasks; only tested for.
+ * A queue of tasks; RowDispatcher only casts to it and reads nothing from it.
  */
 public interface TaskQueue {
 }

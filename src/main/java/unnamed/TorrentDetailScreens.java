@@ -10,6 +10,9 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.runtime.MutableIntState;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Composables of the torrent detail pane: the scaffold with its remove dialog and the
@@ -18,7 +21,7 @@ import kotlin.jvm.functions.Function1;
 public abstract class TorrentDetailScreens {
 
     /** Tab order of the detail pane. */
-    public static final List tabTitles = Lists.of(new String[]{"General", "Trackers", "Peers", "Files"});
+    public static final List tabTitles = CollectionsKt.listOf(new String[]{"General", "Trackers", "Peers", "Files"});
 
     /**
      * Detail screen for the torrent held by viewModel. It collects the view model's flows and
@@ -54,7 +57,7 @@ public abstract class TorrentDetailScreens {
                 tabInit = new InitialValues((byte) 16);
                 composer.updateRememberedValue(tabInit);
             }
-            IntState tabState = (IntState) SaveableStates.rememberSaveable(saveInputs, (Function0) tabInit, composer, 48);
+            MutableIntState tabState = (MutableIntState) SaveableStates.rememberSaveable(saveInputs, (Function0) tabInit, composer, 48);
             // The remove-confirmation flag starts false; the dialog below is shown only while it
             // is true.
             Object confirmValue = composer.rememberedValue();
@@ -71,24 +74,24 @@ public abstract class TorrentDetailScreens {
             boolean closedChanged = composer.changed(closedState) | (dirty & 0x70) == 32;
             Object closeEffect = composer.rememberedValue();
             if (closedChanged || closeEffect == EmptyMarker.EMPTY) {
-                closeEffect = new EffectBlock(onBack, closedState, null, (byte) 2);
+                closeEffect = new CloseEffect(onBack, closedState, null, (byte) 2);
                 composer.updateRememberedValue(closeEffect);
             }
             // The effect is keyed on the current closed value, so it restarts whenever that value
             // flips.
-            Effects.launchedEffect((SuspendBlock) closeEffect, composer, closed);
+            Effects.launchedEffect((Function2) closeEffect, composer, closed);
 
             // Bits under 0xe equal to 4 mean the caller already reported viewModel as changed;
             // otherwise, when bit 8 marks it uncertain, the instance is compared here.
             boolean viewModelChanged = (dirty & 0xe) == 4 || (dirty & 8) != 0 && composer.changedInstance(viewModel);
             Object messageEffect = composer.rememberedValue();
             if (viewModelChanged || messageEffect == EmptyMarker.EMPTY) {
-                messageEffect = new EffectTask(viewModel, snackbarState, null, (byte) 14);
+                messageEffect = new MessageEffect(viewModel, snackbarState, null, (byte) 14);
                 composer.updateRememberedValue(messageEffect);
             }
             // The effect holding viewModel and the snackbar state restarts only for a new
             // viewModel, not on every recomposition.
-            Effects.launchedEffect((SuspendBlock) messageEffect, composer, viewModel);
+            Effects.launchedEffect((Function2) messageEffect, composer, viewModel);
 
             // The top bar, snackbar host and body lambdas are remembered under fixed keys, so they
             // keep their identity across recompositions.
@@ -230,7 +233,7 @@ public abstract class TorrentDetailScreens {
      * Lists the torrent's files and hands onPriorityChange to every row. While the file list is
      * empty, a hint is shown instead.
      */
-    public static final void FilesTab(TorrentDetail detail, SuspendBlock onPriorityChange, Composer composer, int changed) {
+    public static final void FilesTab(TorrentDetail detail, Function2 onPriorityChange, Composer composer, int changed) {
         composer.startRestartGroup(-817375230);
         int dirty;
         // When bits under 6 are clear the caller gave no information about detail. Bit 8 then

@@ -8,7 +8,7 @@ import kotlin.ULong;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.DefaultConstructorMarker;
 import unnamed.Messages;
-import unnamed.StateChecks;
+import unnamed.ErrorUtils;
 
 /**
  * Wraps one native engine handle. Every method takes a temporary count on callCounter, calls the
@@ -95,10 +95,10 @@ public class Engine implements Disposable, AutoCloseable, EngineInterface {
       // A count of 0 means the native engine is already freed, so the count must never be raised
       // back to 1 and the handle used again.
       if (count == 0L) {
-         StateChecks.fail(Messages.describe(this, " object has already been destroyed"));
+         ErrorUtils.error(Messages.describe(this, " object has already been destroyed"));
          return 0L;
       } else if (count == Long.MAX_VALUE) {
-         StateChecks.fail(Messages.describe(this, " call counter would overflow"));
+         ErrorUtils.error(Messages.describe(this, " call counter would overflow"));
          return 0L;
       } else {
          // Another thread changed the counter since it was read. The value is re-read and both
@@ -106,12 +106,12 @@ public class Engine implements Disposable, AutoCloseable, EngineInterface {
          while(!this.callCounter.compareAndSet(count, count + (long)1)) {
             count = this.callCounter.get();
             if (count == 0L) {
-               StateChecks.fail(Messages.describe(this, " object has already been destroyed"));
+               ErrorUtils.error(Messages.describe(this, " object has already been destroyed"));
                return 0L;
             }
 
             if (count == Long.MAX_VALUE) {
-               StateChecks.fail(Messages.describe(this, " call counter would overflow"));
+               ErrorUtils.error(Messages.describe(this, " call counter would overflow"));
                return 0L;
             }
          }
@@ -151,21 +151,21 @@ public class Engine implements Disposable, AutoCloseable, EngineInterface {
       long _retval = 0L;
       long count = this.callCounter.get();
       if (count == 0L) {
-         StateChecks.fail(Messages.describe(this, " object has already been destroyed"));
+         ErrorUtils.error(Messages.describe(this, " object has already been destroyed"));
          return 0L;
       } else if (count == Long.MAX_VALUE) {
-         StateChecks.fail(Messages.describe(this, " call counter would overflow"));
+         ErrorUtils.error(Messages.describe(this, " call counter would overflow"));
          return 0L;
       } else {
          while(!this.callCounter.compareAndSet(count, count + (long)1)) {
             count = this.callCounter.get();
             if (count == 0L) {
-               StateChecks.fail(Messages.describe(this, " object has already been destroyed"));
+               ErrorUtils.error(Messages.describe(this, " object has already been destroyed"));
                return 0L;
             }
 
             if (count == Long.MAX_VALUE) {
-               StateChecks.fail(Messages.describe(this, " call counter would overflow"));
+               ErrorUtils.error(Messages.describe(this, " call counter would overflow"));
                return 0L;
             }
          }
@@ -194,21 +194,21 @@ public class Engine implements Disposable, AutoCloseable, EngineInterface {
    public void applySettings(EngineSettings settings) {
       long count = this.callCounter.get();
       if (count == 0L) {
-         StateChecks.fail(Messages.describe(this, " object has already been destroyed"));
+         ErrorUtils.error(Messages.describe(this, " object has already been destroyed"));
          return;
       } else if (count == Long.MAX_VALUE) {
-         StateChecks.fail(Messages.describe(this, " call counter would overflow"));
+         ErrorUtils.error(Messages.describe(this, " call counter would overflow"));
          return;
       } else {
          while(!this.callCounter.compareAndSet(count, count + (long)1)) {
             count = this.callCounter.get();
             if (count == 0L) {
-               StateChecks.fail(Messages.describe(this, " object has already been destroyed"));
+               ErrorUtils.error(Messages.describe(this, " object has already been destroyed"));
                return;
             }
 
             if (count == Long.MAX_VALUE) {
-               StateChecks.fail(Messages.describe(this, " call counter would overflow"));
+               ErrorUtils.error(Messages.describe(this, " call counter would overflow"));
                return;
             }
          }
@@ -236,21 +236,21 @@ public class Engine implements Disposable, AutoCloseable, EngineInterface {
    public final <R> R callWithHandle$app(Function1 block) {
       long count = this.callCounter.get();
       if (count == 0L) {
-         StateChecks.fail(Messages.describe(this, " object has already been destroyed"));
+         ErrorUtils.error(Messages.describe(this, " object has already been destroyed"));
          return null;
       } else if (count == Long.MAX_VALUE) {
-         StateChecks.fail(Messages.describe(this, " call counter would overflow"));
+         ErrorUtils.error(Messages.describe(this, " call counter would overflow"));
          return null;
       } else {
          while(!this.callCounter.compareAndSet(count, count + (long)1)) {
             count = this.callCounter.get();
             if (count == 0L) {
-               StateChecks.fail(Messages.describe(this, " object has already been destroyed"));
+               ErrorUtils.error(Messages.describe(this, " object has already been destroyed"));
                return null;
             }
 
             if (count == Long.MAX_VALUE) {
-               StateChecks.fail(Messages.describe(this, " call counter would overflow"));
+               ErrorUtils.error(Messages.describe(this, " call counter would overflow"));
                return null;
             }
          }
@@ -303,21 +303,21 @@ public class Engine implements Disposable, AutoCloseable, EngineInterface {
       RustBuffer.ByValue buffer = null;
       long count = this.callCounter.get();
       if (count == 0L) {
-         StateChecks.fail(Messages.describe(this, " object has already been destroyed"));
+         ErrorUtils.error(Messages.describe(this, " object has already been destroyed"));
          return null;
       } else if (count == Long.MAX_VALUE) {
-         StateChecks.fail(Messages.describe(this, " call counter would overflow"));
+         ErrorUtils.error(Messages.describe(this, " call counter would overflow"));
          return null;
       } else {
          while(!this.callCounter.compareAndSet(count, count + (long)1)) {
             count = this.callCounter.get();
             if (count == 0L) {
-               StateChecks.fail(Messages.describe(this, " object has already been destroyed"));
+               ErrorUtils.error(Messages.describe(this, " object has already been destroyed"));
                return null;
             }
 
             if (count == Long.MAX_VALUE) {
-               StateChecks.fail(Messages.describe(this, " call counter would overflow"));
+               ErrorUtils.error(Messages.describe(this, " call counter would overflow"));
                return null;
             }
          }
@@ -366,21 +366,21 @@ public class Engine implements Disposable, AutoCloseable, EngineInterface {
       byte _retval = 0;
       long count = this.callCounter.get();
       if (count == 0L) {
-         StateChecks.fail(Messages.describe(this, " object has already been destroyed"));
+         ErrorUtils.error(Messages.describe(this, " object has already been destroyed"));
          return false;
       } else if (count == Long.MAX_VALUE) {
-         StateChecks.fail(Messages.describe(this, " call counter would overflow"));
+         ErrorUtils.error(Messages.describe(this, " call counter would overflow"));
          return false;
       } else {
          while(!this.callCounter.compareAndSet(count, count + (long)1)) {
             count = this.callCounter.get();
             if (count == 0L) {
-               StateChecks.fail(Messages.describe(this, " object has already been destroyed"));
+               ErrorUtils.error(Messages.describe(this, " object has already been destroyed"));
                return false;
             }
 
             if (count == Long.MAX_VALUE) {
-               StateChecks.fail(Messages.describe(this, " call counter would overflow"));
+               ErrorUtils.error(Messages.describe(this, " call counter would overflow"));
                return false;
             }
          }
@@ -411,21 +411,21 @@ public class Engine implements Disposable, AutoCloseable, EngineInterface {
       RustBuffer.ByValue buffer = null;
       long count = this.callCounter.get();
       if (count == 0L) {
-         StateChecks.fail(Messages.describe(this, " object has already been destroyed"));
+         ErrorUtils.error(Messages.describe(this, " object has already been destroyed"));
          return null;
       } else if (count == Long.MAX_VALUE) {
-         StateChecks.fail(Messages.describe(this, " call counter would overflow"));
+         ErrorUtils.error(Messages.describe(this, " call counter would overflow"));
          return null;
       } else {
          while(!this.callCounter.compareAndSet(count, count + (long)1)) {
             count = this.callCounter.get();
             if (count == 0L) {
-               StateChecks.fail(Messages.describe(this, " object has already been destroyed"));
+               ErrorUtils.error(Messages.describe(this, " object has already been destroyed"));
                return null;
             }
 
             if (count == Long.MAX_VALUE) {
-               StateChecks.fail(Messages.describe(this, " call counter would overflow"));
+               ErrorUtils.error(Messages.describe(this, " call counter would overflow"));
                return null;
             }
          }
@@ -454,21 +454,21 @@ public class Engine implements Disposable, AutoCloseable, EngineInterface {
    public void pause_VKZWuLQ(long id) {
       long count = this.callCounter.get();
       if (count == 0L) {
-         StateChecks.fail(Messages.describe(this, " object has already been destroyed"));
+         ErrorUtils.error(Messages.describe(this, " object has already been destroyed"));
          return;
       } else if (count == Long.MAX_VALUE) {
-         StateChecks.fail(Messages.describe(this, " call counter would overflow"));
+         ErrorUtils.error(Messages.describe(this, " call counter would overflow"));
          return;
       } else {
          while(!this.callCounter.compareAndSet(count, count + (long)1)) {
             count = this.callCounter.get();
             if (count == 0L) {
-               StateChecks.fail(Messages.describe(this, " object has already been destroyed"));
+               ErrorUtils.error(Messages.describe(this, " object has already been destroyed"));
                return;
             }
 
             if (count == Long.MAX_VALUE) {
-               StateChecks.fail(Messages.describe(this, " call counter would overflow"));
+               ErrorUtils.error(Messages.describe(this, " call counter would overflow"));
                return;
             }
          }
@@ -496,21 +496,21 @@ public class Engine implements Disposable, AutoCloseable, EngineInterface {
    public void pauseAll() {
       long count = this.callCounter.get();
       if (count == 0L) {
-         StateChecks.fail(Messages.describe(this, " object has already been destroyed"));
+         ErrorUtils.error(Messages.describe(this, " object has already been destroyed"));
          return;
       } else if (count == Long.MAX_VALUE) {
-         StateChecks.fail(Messages.describe(this, " call counter would overflow"));
+         ErrorUtils.error(Messages.describe(this, " call counter would overflow"));
          return;
       } else {
          while(!this.callCounter.compareAndSet(count, count + (long)1)) {
             count = this.callCounter.get();
             if (count == 0L) {
-               StateChecks.fail(Messages.describe(this, " object has already been destroyed"));
+               ErrorUtils.error(Messages.describe(this, " object has already been destroyed"));
                return;
             }
 
             if (count == Long.MAX_VALUE) {
-               StateChecks.fail(Messages.describe(this, " call counter would overflow"));
+               ErrorUtils.error(Messages.describe(this, " call counter would overflow"));
                return;
             }
          }
@@ -538,21 +538,21 @@ public class Engine implements Disposable, AutoCloseable, EngineInterface {
    public void remove_4PLdz1A(long id, boolean deleteFiles) {
       long count = this.callCounter.get();
       if (count == 0L) {
-         StateChecks.fail(Messages.describe(this, " object has already been destroyed"));
+         ErrorUtils.error(Messages.describe(this, " object has already been destroyed"));
          return;
       } else if (count == Long.MAX_VALUE) {
-         StateChecks.fail(Messages.describe(this, " call counter would overflow"));
+         ErrorUtils.error(Messages.describe(this, " call counter would overflow"));
          return;
       } else {
          while(!this.callCounter.compareAndSet(count, count + (long)1)) {
             count = this.callCounter.get();
             if (count == 0L) {
-               StateChecks.fail(Messages.describe(this, " object has already been destroyed"));
+               ErrorUtils.error(Messages.describe(this, " object has already been destroyed"));
                return;
             }
 
             if (count == Long.MAX_VALUE) {
-               StateChecks.fail(Messages.describe(this, " call counter would overflow"));
+               ErrorUtils.error(Messages.describe(this, " call counter would overflow"));
                return;
             }
          }
@@ -580,21 +580,21 @@ public class Engine implements Disposable, AutoCloseable, EngineInterface {
    public void resume_VKZWuLQ(long id) {
       long count = this.callCounter.get();
       if (count == 0L) {
-         StateChecks.fail(Messages.describe(this, " object has already been destroyed"));
+         ErrorUtils.error(Messages.describe(this, " object has already been destroyed"));
          return;
       } else if (count == Long.MAX_VALUE) {
-         StateChecks.fail(Messages.describe(this, " call counter would overflow"));
+         ErrorUtils.error(Messages.describe(this, " call counter would overflow"));
          return;
       } else {
          while(!this.callCounter.compareAndSet(count, count + (long)1)) {
             count = this.callCounter.get();
             if (count == 0L) {
-               StateChecks.fail(Messages.describe(this, " object has already been destroyed"));
+               ErrorUtils.error(Messages.describe(this, " object has already been destroyed"));
                return;
             }
 
             if (count == Long.MAX_VALUE) {
-               StateChecks.fail(Messages.describe(this, " call counter would overflow"));
+               ErrorUtils.error(Messages.describe(this, " call counter would overflow"));
                return;
             }
          }
@@ -622,21 +622,21 @@ public class Engine implements Disposable, AutoCloseable, EngineInterface {
    public void resumeAll() {
       long count = this.callCounter.get();
       if (count == 0L) {
-         StateChecks.fail(Messages.describe(this, " object has already been destroyed"));
+         ErrorUtils.error(Messages.describe(this, " object has already been destroyed"));
          return;
       } else if (count == Long.MAX_VALUE) {
-         StateChecks.fail(Messages.describe(this, " call counter would overflow"));
+         ErrorUtils.error(Messages.describe(this, " call counter would overflow"));
          return;
       } else {
          while(!this.callCounter.compareAndSet(count, count + (long)1)) {
             count = this.callCounter.get();
             if (count == 0L) {
-               StateChecks.fail(Messages.describe(this, " object has already been destroyed"));
+               ErrorUtils.error(Messages.describe(this, " object has already been destroyed"));
                return;
             }
 
             if (count == Long.MAX_VALUE) {
-               StateChecks.fail(Messages.describe(this, " call counter would overflow"));
+               ErrorUtils.error(Messages.describe(this, " call counter would overflow"));
                return;
             }
          }
@@ -664,21 +664,21 @@ public class Engine implements Disposable, AutoCloseable, EngineInterface {
    public void save() {
       long count = this.callCounter.get();
       if (count == 0L) {
-         StateChecks.fail(Messages.describe(this, " object has already been destroyed"));
+         ErrorUtils.error(Messages.describe(this, " object has already been destroyed"));
          return;
       } else if (count == Long.MAX_VALUE) {
-         StateChecks.fail(Messages.describe(this, " call counter would overflow"));
+         ErrorUtils.error(Messages.describe(this, " call counter would overflow"));
          return;
       } else {
          while(!this.callCounter.compareAndSet(count, count + (long)1)) {
             count = this.callCounter.get();
             if (count == 0L) {
-               StateChecks.fail(Messages.describe(this, " object has already been destroyed"));
+               ErrorUtils.error(Messages.describe(this, " object has already been destroyed"));
                return;
             }
 
             if (count == Long.MAX_VALUE) {
-               StateChecks.fail(Messages.describe(this, " call counter would overflow"));
+               ErrorUtils.error(Messages.describe(this, " call counter would overflow"));
                return;
             }
          }
@@ -709,21 +709,21 @@ public class Engine implements Disposable, AutoCloseable, EngineInterface {
    public void setFileWanted_j4JL_BM(long id, int index, boolean wanted) {
       long count = this.callCounter.get();
       if (count == 0L) {
-         StateChecks.fail(Messages.describe(this, " object has already been destroyed"));
+         ErrorUtils.error(Messages.describe(this, " object has already been destroyed"));
          return;
       } else if (count == Long.MAX_VALUE) {
-         StateChecks.fail(Messages.describe(this, " call counter would overflow"));
+         ErrorUtils.error(Messages.describe(this, " call counter would overflow"));
          return;
       } else {
          while(!this.callCounter.compareAndSet(count, count + (long)1)) {
             count = this.callCounter.get();
             if (count == 0L) {
-               StateChecks.fail(Messages.describe(this, " object has already been destroyed"));
+               ErrorUtils.error(Messages.describe(this, " object has already been destroyed"));
                return;
             }
 
             if (count == Long.MAX_VALUE) {
-               StateChecks.fail(Messages.describe(this, " call counter would overflow"));
+               ErrorUtils.error(Messages.describe(this, " call counter would overflow"));
                return;
             }
          }
@@ -751,21 +751,21 @@ public class Engine implements Disposable, AutoCloseable, EngineInterface {
    public void setNetworkAllowed(boolean allowed) {
       long count = this.callCounter.get();
       if (count == 0L) {
-         StateChecks.fail(Messages.describe(this, " object has already been destroyed"));
+         ErrorUtils.error(Messages.describe(this, " object has already been destroyed"));
          return;
       } else if (count == Long.MAX_VALUE) {
-         StateChecks.fail(Messages.describe(this, " call counter would overflow"));
+         ErrorUtils.error(Messages.describe(this, " call counter would overflow"));
          return;
       } else {
          while(!this.callCounter.compareAndSet(count, count + (long)1)) {
             count = this.callCounter.get();
             if (count == 0L) {
-               StateChecks.fail(Messages.describe(this, " object has already been destroyed"));
+               ErrorUtils.error(Messages.describe(this, " object has already been destroyed"));
                return;
             }
 
             if (count == Long.MAX_VALUE) {
-               StateChecks.fail(Messages.describe(this, " call counter would overflow"));
+               ErrorUtils.error(Messages.describe(this, " call counter would overflow"));
                return;
             }
          }
@@ -795,21 +795,21 @@ public class Engine implements Disposable, AutoCloseable, EngineInterface {
       RustBuffer.ByValue buffer = null;
       long count = this.callCounter.get();
       if (count == 0L) {
-         StateChecks.fail(Messages.describe(this, " object has already been destroyed"));
+         ErrorUtils.error(Messages.describe(this, " object has already been destroyed"));
          return null;
       } else if (count == Long.MAX_VALUE) {
-         StateChecks.fail(Messages.describe(this, " call counter would overflow"));
+         ErrorUtils.error(Messages.describe(this, " call counter would overflow"));
          return null;
       } else {
          while(!this.callCounter.compareAndSet(count, count + (long)1)) {
             count = this.callCounter.get();
             if (count == 0L) {
-               StateChecks.fail(Messages.describe(this, " object has already been destroyed"));
+               ErrorUtils.error(Messages.describe(this, " object has already been destroyed"));
                return null;
             }
 
             if (count == Long.MAX_VALUE) {
-               StateChecks.fail(Messages.describe(this, " call counter would overflow"));
+               ErrorUtils.error(Messages.describe(this, " call counter would overflow"));
                return null;
             }
          }

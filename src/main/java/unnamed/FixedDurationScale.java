@@ -1,23 +1,25 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /**
  * Duration scale element of a coroutine context: kind 0 scales durations to zero, any other
  * kind leaves them unscaled.
  */
-public final class DispatchOperator implements DurationScale {
+public final class FixedDurationScale implements DurationScale {
   /**
    * This default has kind 0, so it scales every duration to zero.
    */
-  public static final DispatchOperator DEFAULT = new DispatchOperator((byte) 0);
+  public static final FixedDurationScale DEFAULT = new FixedDurationScale((byte) 0);
 
   public final byte kind;
 
-  public DispatchOperator(byte kind) {
+  public FixedDurationScale(byte kind) {
     this.kind = kind;
   }
 
   @Override
-  public final Object fold(SuspendBlock operation, Object initial) {
+  public final Object fold(Function2 operation, Object initial) {
     switch (kind) {
     case 0: {
         return operation.invoke(initial, this);

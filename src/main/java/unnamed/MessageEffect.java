@@ -1,15 +1,16 @@
 package unnamed;
 
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
 
 /** The message effect: each message of the view model is shown in the snackbar, then cleared. */
-public final class EffectTask implements SuspendBlock {
+public final class MessageEffect implements Function2 {
     public final TorrentViewModel viewModel;
     public final SnackbarState snackbarState;
     public final Object continuation;
     public final byte kind;
 
-    public EffectTask(TorrentViewModel viewModel, SnackbarState snackbarState, Object continuation, byte kind) {
+    public MessageEffect(TorrentViewModel viewModel, SnackbarState snackbarState, Object continuation, byte kind) {
         this.viewModel = viewModel;
         this.snackbarState = snackbarState;
         this.continuation = continuation;

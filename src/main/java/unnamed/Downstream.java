@@ -1,9 +1,0 @@
-package unnamed;
-
-import kotlinx.coroutines.flow.FlowCollector;
-
-/**
- * The collector a ScopeBlock feeds.
- */
-public interface Downstream extends FlowCollector<Object> {
-}
