@@ -23,6 +23,8 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.animation.core.TwoWayConverter;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.foundation.interaction.InteractionSource;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.coroutines.CoroutineScope;
 
 // Holds several lambda bodies; variant selects which one runs.
 public final class ComposeLambdaBlock implements WrappingFunction3 {
@@ -229,7 +231,7 @@ public final class ComposeLambdaBlock implements WrappingFunction3 {
                 if (kg.shouldExecute(flags & 1, (flags & 19) != 18)) {
                     // A route of "torrents" or "devices" selects the matching item; any other route
                     // selects neither.
-                    boolean listSelected = Equality.areEqual(route, "torrents");
+                    boolean listSelected = Intrinsics.areEqual(route, "torrents");
                     boolean changed = kg.changedInstance(navController);
                     Object onListClick = kg.rememberedValue();
                     // The list click depends only on navController, while the devices click also
@@ -243,7 +245,7 @@ public final class ComposeLambdaBlock implements WrappingFunction3 {
                     // (3072) and in the seventh group (1572864), matching the fixed BottomBarItemContent arguments.
                     int itemFlags = flags & 14 | 0x180c00;
                     NavigationBarItems.navigationBarItem(rowScope, listSelected, onListSelected, BottomBarItemContent.torrentsIcon, null, false, BottomBarItemContent.torrentsLabel, false, null, kg, itemFlags);
-                    boolean devicesSelected = Equality.areEqual(route, "devices");
+                    boolean devicesSelected = Intrinsics.areEqual(route, "devices");
                     boolean changed2 = kg.changed(route) | kg.changedInstance(navController);
                     Object onDevicesClick = kg.rememberedValue();
                     if (changed2 || onDevicesClick == emptySlot) {
@@ -345,7 +347,7 @@ public final class ComposeLambdaBlock implements WrappingFunction3 {
                     rememberedScope = Effects.rememberCoroutineScope(kg);
                     kg.updateRememberedValue(rememberedScope);
                 }
-                RememberedCoroutineScope coroutineScope = (RememberedCoroutineScope) rememberedScope;
+                CoroutineScope coroutineScope = (CoroutineScope) rememberedScope;
                 Object rememberedHolder = kg.rememberedValue();
                 if (rememberedHolder == emptySlot) {
                     rememberedHolder = SnapshotStates.mutableStateOf(null);
