@@ -66,11 +66,14 @@ object Screen {
     /** Lets the main looper run frames until the screen stops changing. */
     fun settle(rounds: Int = 30) = repeat(rounds) { frame() }
 
-    /** Lets frames and background calls (engine, relay) run until [done] holds, for up to about 5 s. */
+    /**
+     * Lets frames and background calls (engine, relay) run until [done] holds, for up to about 5 s;
+     * then two more frames, so the screen has recomposed with what [done] saw before a tap.
+     */
     fun settle(done: () -> Boolean) {
         repeat(200) {
             frame()
-            if (done()) return
+            if (done()) return settle(2)
             Thread.sleep(10)
         }
     }
