@@ -1,6 +1,6 @@
 package unnamed;
 
-// Plainest form from its one caller (RowDispatcher, which reads nothing from it).
+// Written from its one caller (RowDispatcher, which reads nothing from it).
 /**
  * The receiver of an action block.
  */

@@ -5,7 +5,7 @@ import androidx.activity.result.contract.ActivityResultContract;
 import androidx.core.app.ActivityOptionsCompat;
 
 /**
- * activity-compose's ManagedActivityResultLauncher under the name the Java code uses: launches through
+ * activity-compose's ManagedActivityResultLauncher: launches through
  * whichever launcher the holder has registered now.
  */
 public final class ActivityResultLauncherHolder extends ActivityResultLauncher<Object> {

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** androidx's ActivityResultRegistry under the name the Java code uses; two wrappers of one registry are equal. */
+/** androidx's ActivityResultRegistry; two wrappers of one registry are equal. */
 public final class ActivityResultRegistry implements LibraryValue {
     public final androidx.activity.result.ActivityResultRegistry real;
 

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.core.app.ActivityOptionsCompat;
 
 /**
- * activity-compose's ActivityResultLauncherHolder under the name the Java code uses: holds the launcher
+ * activity-compose's ActivityResultLauncherHolder: holds the launcher
  * registered for the current key and contract.
  */
 public final class ActivityResultRegistryHolder {

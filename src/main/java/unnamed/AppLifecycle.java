@@ -1,8 +1,8 @@
 package unnamed;
 
-// Plainest form of a lifecycle internal; no screen of the app runs through it.
+// A stand-in for a lifecycle internal; no screen of the app runs through it.
 /**
- * Lifecycle under the name the Java code uses.
+ * Lifecycle.
  */
 public abstract class AppLifecycle {
 }

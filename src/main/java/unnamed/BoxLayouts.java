@@ -5,7 +5,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-/** Box's measure policy and an empty Box under the screens' name. */
+/** Box's measure policy and an empty Box. */
 public final class BoxLayouts {
     private BoxLayouts() {
     }

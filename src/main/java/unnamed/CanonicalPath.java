@@ -1,6 +1,6 @@
 package unnamed;
 
-// Plainest form from its one caller (RowDispatcher); no screen of the app runs through it.
+// Written from its one caller (RowDispatcher); no screen of the app runs through it.
 /**
  * A file's canonical absolute path.
  */

@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-/** Column's measure policy (columnMeasurePolicy) under the screens' name. */
+/** Column's measure policy (columnMeasurePolicy). */
 public final class ColumnPolicies {
     private ColumnPolicies() {
     }

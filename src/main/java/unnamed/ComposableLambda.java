@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
- * The runtime's composable lambda under the name the Java code uses: made here
+ * The runtime's composable lambda: made here
  * (composableLambdaInstance) or remembered by the runtime (rememberComposableLambda). call hands
  * the screens' arguments on as they are; invoked with two arguments it is a composable
  * (composer, changed).

@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
- * rememberComposableLambda under the screens' names: the lambda is kept under key, so it keeps
+ * rememberComposableLambda: the lambda is kept under key, so it keeps
  * its identity across recompositions and is updated in place.
  */
 public final class ComposableLambdas {

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.List;
 
-// Plainest form from its one caller (RowDispatcher); no screen of the app runs through it.
+// Written from its one caller (RowDispatcher); no screen of the app runs through it.
 /**
  * An element holding children.
  */

@@ -3,7 +3,7 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-// Plainest form of composable singletons no screen of the app uses; nothing says what they show.
+// Stand-ins for composable singletons no screen of the app uses; nothing says what they show.
 /**
  * Composable lambdas kept once (the compiler's singletons); the byte picks the lambda. They emit
  * nothing, skipping when their caller allows it.

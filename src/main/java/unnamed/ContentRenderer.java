@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 
-// Plainest form from its one caller (ComposableContent); no screen of the app runs through it.
+// Written from its one caller (ComposableContent); no screen of the app runs through it.
 /**
  * Renders the given contents one after another in a group keyed by groupKey; a null content is
  * left out.

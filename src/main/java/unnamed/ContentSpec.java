@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 /**
- * composableLambdaInstance(key, tracked, block) under the name the Java code uses: the lambda is
+ * composableLambdaInstance(key, tracked, block): the lambda is
  * held as a ComposableLambda.
  */
 public final class ContentSpec {

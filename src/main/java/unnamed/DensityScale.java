@@ -1,6 +1,6 @@
 package unnamed;
 
-// Plainest form of a Compose UI internal; no screen of the app runs through it.
+// A stand-in for a Compose UI internal; no screen of the app runs through it.
 /**
  * Compose's Density: only passed along to insets.
  */

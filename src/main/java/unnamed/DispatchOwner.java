@@ -1,6 +1,6 @@
 package unnamed;
 
-// Plainest form from its one caller (RowDispatcher's constructor, which ignores it).
+// Written from its one caller (RowDispatcher's constructor, which ignores it).
 /**
  * The owner a dispatcher is made for; only passed along.
  */

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Plainest form of Compose's MotionDurationScale; no screen of the app runs through it.
+// A stand-in for Compose's MotionDurationScale; no screen of the app runs through it.
 /**
  * The context element that scales animation durations by scaleFactor().
  */

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;
 
-// Plainest form of a Compose foundation internal; no screen of the app runs through it.
+// A stand-in for a Compose foundation internal; no screen of the app runs through it.
 /**
  * Compose's WindowInsets: each side in pixels for a density (and a layout direction for left and
  * right).

@@ -2,7 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.unit.LayoutDirection;
 
-// Plainest form of a Compose foundation internal; no screen of the app runs through it.
+// A stand-in for a Compose foundation internal; no screen of the app runs through it.
 /**
  * Insets held as a value: every side is the side of value.
  */

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-// Plainest form from its one caller (RowDispatcher); no screen of the app runs through it.
+// Written from its one caller (RowDispatcher); no screen of the app runs through it.
 /**
  * The semantics blocks RowDispatcher runs: applyFlag marks the node, applyValue sets its value.
  */

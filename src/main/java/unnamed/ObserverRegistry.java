@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 
-// Plainest form from its one caller (RowDispatcher); no screen of the app runs through it.
+// Written from its one caller (RowDispatcher); no screen of the app runs through it.
 /**
  * Global observers (one-argument functions), called under lock.
  */

@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
-// Plainest form of a semantics internal; no screen of the app runs through it.
+// A stand-in for a semantics internal; no screen of the app runs through it.
 /** A scroll axis range: the current and the maximum scroll value, read when asked. */
 public final class ProgressBound {
     public final Function0 value;

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.HashMap;
 import java.util.Map;
 
-// Plainest form of a semantics receiver; no screen of the app runs through it.
+// A stand-in for a semantics receiver; no screen of the app runs through it.
 /**
  * Compose's SemanticsPropertyReceiver: properties set by name.
  */

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Plainest form of a savedstate internal; no screen of the app runs through it.
+// A stand-in for a savedstate internal; no screen of the app runs through it.
 /**
  * SavedStateRegistryOwner as the Java code calls it: a lifecycle and a saved-state registry.
  */

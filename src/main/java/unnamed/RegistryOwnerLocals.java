@@ -4,7 +4,7 @@ import androidx.activity.compose.LocalActivityResultRegistryOwner;
 import androidx.activity.result.ActivityResultRegistryOwner;
 
 /**
- * activity-compose's LocalActivityResultRegistryOwner under the screens' name: the provided owner, or
+ * activity-compose's LocalActivityResultRegistryOwner: the provided owner, or
  * the one the context holds, as a {@link RegistryOwner}; null when there is none.
  */
 public final class RegistryOwnerLocals {

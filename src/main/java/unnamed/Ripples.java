@@ -3,7 +3,7 @@ package unnamed;
 import androidx.compose.foundation.IndicationNodeFactory;
 
 /**
- * Material's ripple() under the screens' name. Arguments by position: radius in dp, defaults, colour bits,
+ * Material's ripple(). Arguments by position: radius in dp, defaults, colour bits,
  * bounded; a radius or colour of 0 is not given, and bit 0 of defaults leaves the ripple bounded.
  */
 public final class Ripples {

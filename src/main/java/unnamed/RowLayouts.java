@@ -5,7 +5,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 
-/** Row's measure policy (rowMeasurePolicy) under the screens' name. */
+/** Row's measure policy (rowMeasurePolicy). */
 public final class RowLayouts {
     private RowLayouts() {
     }

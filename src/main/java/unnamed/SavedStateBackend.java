@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.Bundle;
 
-// Plainest form of a savedstate internal; no screen of the app runs through it.
+// A stand-in for a savedstate internal; no screen of the app runs through it.
 /**
  * SavedStateRegistry's implementation: keeps the restored bundle, calls onAttach when restoring,
  * and writes the kept state back on save.

@@ -2,7 +2,7 @@ package unnamed;
 
 import android.os.Bundle;
 
-// Plainest form of a savedstate internal; no screen of the app runs through it.
+// A stand-in for a savedstate internal; no screen of the app runs through it.
 /**
  * SavedStateRegistryController: restores and saves through the backend; store is the registry.
  */

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Plainest form from its one caller (DownloadSection); no screen of the app runs through it.
+// Written from its one caller (DownloadSection); no screen of the app runs through it.
 /**
  * A section body: its content, rendered in a scope with the callbacks' content after it (SectionRenderer.render).
  */

@@ -1,6 +1,6 @@
 package unnamed;
 
-// Plainest form from its callers (DownloadSection, SectionBody); no screen of the app runs through it.
+// Written from its callers (DownloadSection, SectionBody); no screen of the app runs through it.
 /**
  * Renders content and then callbacks, each with scope as its receiver.
  */

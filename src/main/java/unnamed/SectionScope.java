@@ -1,6 +1,6 @@
 package unnamed;
 
-// Plainest form of a Compose scope; no screen of the app runs through it.
+// A stand-in for a Compose scope; no screen of the app runs through it.
 /**
  * The receiver scope a section's content runs in.
  */

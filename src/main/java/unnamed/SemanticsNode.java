@@ -4,7 +4,7 @@ import java.util.ArrayList;
 import java.util.List;
 import androidx.compose.ui.layout.LayoutCoordinates;
 
-// Plainest form of a semantics internal; no screen of the app runs through it.
+// A stand-in for a semantics internal; no screen of the app runs through it.
 /** A semantics node: its properties, its children and the coordinates it was laid out at. */
 public final class SemanticsNode {
     public final SemanticsProps config;

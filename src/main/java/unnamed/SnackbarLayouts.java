@@ -1,6 +1,6 @@
 package unnamed;
 
-// Plainest form from its one caller (RenderFunction); no screen of the app runs through it.
+// Written from its one caller (RenderFunction); no screen of the app runs through it.
 /**
  * Most likely Material3 Snackbar's private row layouts (OneRowSnackbar / NewLineButtonSnackbar:
  * text, action, dismiss action, action text style and two colours). Renders the start, center and

@@ -5,7 +5,7 @@ import androidx.compose.runtime.saveable.SaveableStateRegistry;
 import java.util.Map;
 
 /**
- * A real Compose SaveableStateRegistry under the name the Java code uses.
+ * A real Compose SaveableStateRegistry.
  */
 public final class StateRegistry implements SaveableRegistry {
     public final SaveableStateRegistry real;

@@ -14,7 +14,7 @@ import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.Dp
 import kotlinx.coroutines.launch
 
-/** The tab row's positions (the state the indicator lambda gets) under the screens' name. */
+/** The tab row's positions (the state the indicator lambda gets). */
 class TabPositions(private val state: State<List<TabPosition>>) {
     fun positions(): List<TabPosition> = state.value
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 import java.util.Objects;
 
-/** Updater.set under the screens' name: values are unwrapped before they reach the node. */
+/** Updater.set: values are unwrapped before they reach the node. */
 public class Updaters {
     public static void set(NodeSetter setter, Composer composer, Object value) {
         Object real = LibraryValue.unwrap(value);

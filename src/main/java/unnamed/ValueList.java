@@ -4,7 +4,7 @@ import androidx.collection.MutableObjectList;
 import androidx.collection.ObjectList;
 
 /**
- * androidx.collection's ObjectList under its short name; size follows the list after each change.
+ * androidx.collection's ObjectList; size follows the list after each change.
  */
 public final class ValueList {
     public final ObjectList<Object> real;
