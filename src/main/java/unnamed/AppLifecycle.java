@@ -2,7 +2,7 @@ package unnamed;
 
 // A stand-in for a lifecycle internal; no screen of the app runs through it.
 /**
- * Lifecycle.
+ * The lifecycle AppLifecycleRegistry stands for (androidx Lifecycle), as a base class.
  */
 public abstract class AppLifecycle {
 }
