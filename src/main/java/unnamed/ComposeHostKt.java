@@ -31,8 +31,7 @@ public abstract class ComposeHostKt {
          ReadState contentState = SnapshotStates.rememberUpdatedState(composableLambda, composer);
          Object[] inputs = new Object[0];
          Object factory = composer.rememberedValue();
-         Object empty = EmptyMarker.EMPTY;
-         if (factory == empty) {
+         if (factory == EmptyMarker.EMPTY) {
             factory = new FactoryLambda((byte) 8);
             composer.updateRememberedValue(factory);
          }
@@ -43,7 +42,7 @@ public abstract class ComposeHostKt {
          // changes reach it through the sync effect below.
          boolean changedInputs = false | composer.changed(rootView) | composer.changed(density) | composer.changed(2) | composer.changed(null);
          Object rememberedHost = composer.rememberedValue();
-         if (changedInputs || rememberedHost == empty) {
+         if (changedInputs || rememberedHost == EmptyMarker.EMPTY) {
             OverlayWindow uiState = new OverlayWindow(content, handle, rootView, anchor, density, uuid);
             rememberedHost = uiState;
             StateContentLambda handleState = new StateContentLambda(contentState, (byte) 1);
@@ -60,7 +59,7 @@ public abstract class ComposeHostKt {
          OverlayWindow subPeekLayout2 = (OverlayWindow) rememberedHost;
          boolean hostChanged = composer.changedInstance(subPeekLayout2);
          Object rememberedEffect = composer.rememberedValue();
-         if (hostChanged || rememberedEffect == empty) {
+         if (hostChanged || rememberedEffect == EmptyMarker.EMPTY) {
             rememberedEffect = new DisposeEffectLambda(subPeekLayout2, (byte) 0);
             composer.updateRememberedValue(rememberedEffect);
          }
@@ -70,7 +69,7 @@ public abstract class ComposeHostKt {
          // The sync lambda is rebuilt when the host, content, handle or anchor changes.
          boolean inputsChanged = composer.changedInstance(subPeekLayout2) | ((dirty & 14) == 4) | ((dirty & 112) == 32) | composer.changed(anchor.ordinal());
          Object rememberedUpdate = composer.rememberedValue();
-         if (inputsChanged || rememberedUpdate == empty) {
+         if (inputsChanged || rememberedUpdate == EmptyMarker.EMPTY) {
             SyncLambda updater = new SyncLambda(subPeekLayout2, content, handle, anchor, (byte) 0);
             composer.updateRememberedValue(updater);
             rememberedUpdate = updater;
@@ -110,8 +109,7 @@ public abstract class ComposeHostKt {
          }
          Updaters.set(NodeSetters.SET_MEASURE_POLICY, composer, policy);
          Updaters.set(NodeSetters.SET_LOCALS, composer, locals);
-         Integer integer = keyHash;
-         Updaters.set(NodeSetters.SET_KEY_HASH, composer, integer);
+         Updaters.set(NodeSetters.SET_KEY_HASH, composer, keyHash);
          Updaters.apply(composer);
          Updaters.set(NodeSetters.SET_MODIFIER, composer, materialized);
          // The block gets only bits 1 to 3 of the packed child flags.
@@ -131,7 +129,6 @@ public abstract class ComposeHostKt {
     */
    public static final boolean hasMarker(TabHost sandboxedUiNode) {
       SemanticsConfig semanticsConfiguration = sandboxedUiNode.getSemanticsConfig();
-      AccessibilityKey key = SemanticsKeys.MARKER_KEY;
-      return semanticsConfiguration.entries.contains(key);
+      return semanticsConfiguration.entries.contains(SemanticsKeys.MARKER_KEY);
    }
 }

@@ -40,10 +40,9 @@ public abstract class SettingsScreens {
             // callback is rebuilt when the context or viewModel changes.
             boolean pickerKey = contextChanged | (viewModelBits == 32 || (i1 & 64) != 0 && composer.changedInstance(viewModel));
             Object onFolderPicked = composer.rememberedValue();
-            Object empty = EmptyMarker.EMPTY;
             // The value read back with rememberedValue() is reused. A new one is built and stored with
             // updateRememberedValue only when a key changed or the slot still holds the EMPTY marker.
-            if (pickerKey || onFolderPicked == empty) {
+            if (pickerKey || onFolderPicked == EmptyMarker.EMPTY) {
                 onFolderPicked = new SettingsCallback(context, viewModel, (byte) 27);
                 composer.updateRememberedValue(onFolderPicked);
             }
@@ -56,27 +55,19 @@ public abstract class SettingsScreens {
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, module);
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
-            Function0 factory = LayoutNode.CONSTRUCTOR;
-            if (inserting) {
-                composer.createNode(factory);
+            if (composer.inserting) {
+                composer.createNode(LayoutNode.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            NodeSetter policySetter = NodeSetters.SET_MEASURE_POLICY;
-            Updaters.set(policySetter, composer, columnPolicy);
-            NodeSetter localsSetter = NodeSetters.SET_LOCALS;
-            Updaters.set(localsSetter, composer, columnLocals);
-            Integer columnHashValue = columnHash;
-            NodeSetter hashSetter = NodeSetters.SET_KEY_HASH;
-            Updaters.set(hashSetter, composer, columnHashValue);
+            Updaters.set(NodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
+            Updaters.set(NodeSetters.SET_LOCALS, composer, columnLocals);
+            Updaters.set(NodeSetters.SET_KEY_HASH, composer, columnHash);
             Updaters.apply(composer);
-            NodeSetter modifierSetter = NodeSetters.SET_MODIFIER;
-            Updaters.set(modifierSetter, composer, columnModifier);
+            Updaters.set(NodeSetters.SET_MODIFIER, composer, columnModifier);
             SectionHeader("Storage", composer, 6);
-            LocalKey typography = TypographyLocals.LOCAL_TYPOGRAPHY;
             Texts.text("Finished downloads are copied to", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                    ((TypeScale) composer.consume(typography)).bodyMedium, composer, 6, 0, 131070);
+                    ((TypeScale) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodyMedium, composer, 6, 0, 131070);
 
             String path;
             // With no stored location, the default label is shown. A location without a last path
@@ -93,7 +84,7 @@ public abstract class SettingsScreens {
                 path = "Downloads/Seedstorm (default)";
             }
 
-            Texts.text(path, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(typography)).bodyLarge, composer, 0, 0, 131070);
+            Texts.text(path, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodyLarge, composer, 0, 0, 131070);
 
             MeasurePolicy rowPolicy = RowLayouts.measurePolicy(new SpacedArrangement(8.0F, new ArrangementAlignment((byte) 0)), Alignments.TOP, composer, 6);
             int rowHash = Long.hashCode(composer.compoundKeyHash);
@@ -101,18 +92,18 @@ public abstract class SettingsScreens {
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(factory);
+                composer.createNode(LayoutNode.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            Updaters.set(policySetter, composer, rowPolicy);
-            Updaters.set(localsSetter, composer, rowLocals);
-            Updaters.set(hashSetter, composer, rowHash);
+            Updaters.set(NodeSetters.SET_MEASURE_POLICY, composer, rowPolicy);
+            Updaters.set(NodeSetters.SET_LOCALS, composer, rowLocals);
+            Updaters.set(NodeSetters.SET_KEY_HASH, composer, rowHash);
             Updaters.apply(composer);
-            Updaters.set(modifierSetter, composer, rowModifier);
+            Updaters.set(NodeSetters.SET_MODIFIER, composer, rowModifier);
             boolean launcherChanged = composer.changedInstance(folderPickerLauncher);
             Object onPick = composer.rememberedValue();
-            if (launcherChanged || onPick == empty) {
+            if (launcherChanged || onPick == EmptyMarker.EMPTY) {
                 onPick = new PickFolderAction(folderPickerLauncher, (byte) 2);
                 composer.updateRememberedValue(onPick);
             }
@@ -123,7 +114,7 @@ public abstract class SettingsScreens {
                 composer.startReplaceGroup(-950826082);
                 boolean z2 = viewModelBits == 32 || (i1 & 64) != 0 && composer.changedInstance(viewModel);
                 Object onReset = composer.rememberedValue();
-                if (z2 || onReset == empty) {
+                if (z2 || onReset == EmptyMarker.EMPTY) {
                     onReset = new ResetFolderAction(viewModel, (byte) 9);
                     composer.updateRememberedValue(onReset);
                 }
@@ -136,14 +127,14 @@ public abstract class SettingsScreens {
             composer.end(true);
             // Wallpaper-based colors need Android 12 (API 31), so the Appearance section is left
             // out on older versions.
-            if (Build.VERSION.SDK_INT >= 31) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
                 composer.startReplaceGroup(1481769127);
                 Dividers.horizontalDivider(null, 0.0F, 0L, composer, 0, 7);
                 SectionHeader("Appearance", composer, 6);
                 boolean dynamicColor = state.dynamicColor;
                 boolean dynamicKey = viewModelBits == 32 || (i1 & 64) != 0 && composer.changedInstance(viewModel);
                 Object dynamicToggle = composer.rememberedValue();
-                if (dynamicKey || dynamicToggle == empty) {
+                if (dynamicKey || dynamicToggle == EmptyMarker.EMPTY) {
                     dynamicToggle = new SettingsSetterReference(1, viewModel, SettingsViewModel.class, "setDynamicColor", "setDynamicColor(Z)Lkotlinx/coroutines/Job;", 8, (byte) 1);
                     composer.updateRememberedValue(dynamicToggle);
                 }
@@ -158,7 +149,7 @@ public abstract class SettingsScreens {
             boolean wifiOnly = state.wifiOnly;
             boolean wifiKey = viewModelBits == 32 || (i1 & 64) != 0 && composer.changedInstance(viewModel);
             Object wifiToggle = composer.rememberedValue();
-            if (wifiKey || wifiToggle == empty) {
+            if (wifiKey || wifiToggle == EmptyMarker.EMPTY) {
                 wifiToggle = new SettingsSetterReference(1, viewModel, SettingsViewModel.class, "setWifiOnly", "setWifiOnly(Z)Lkotlinx/coroutines/Job;", 8, (byte) 2);
                 composer.updateRememberedValue(wifiToggle);
             }
@@ -166,7 +157,7 @@ public abstract class SettingsScreens {
             boolean pauseOnBatterySaver = state.pauseOnBatterySaver;
             boolean batteryKey = viewModelBits == 32 || (i1 & 64) != 0 && composer.changedInstance(viewModel);
             Object batteryToggle = composer.rememberedValue();
-            if (batteryKey || batteryToggle == empty) {
+            if (batteryKey || batteryToggle == EmptyMarker.EMPTY) {
                 batteryToggle = new SettingsSetterReference(1, viewModel, SettingsViewModel.class, "setPauseOnBatterySaver", "setPauseOnBatterySaver(Z)Lkotlinx/coroutines/Job;", 8, (byte) 3);
                 composer.updateRememberedValue(batteryToggle);
             }
@@ -176,7 +167,7 @@ public abstract class SettingsScreens {
             String downTxt = String.valueOf(state.downloadLimit);
             boolean downKey = viewModelBits == 32 || (i1 & 64) != 0 && composer.changedInstance(viewModel);
             Object downStale = composer.rememberedValue();
-            if (downKey || downStale == empty) {
+            if (downKey || downStale == EmptyMarker.EMPTY) {
                 downStale = new SettingsSetterReference(1, viewModel, SettingsViewModel.class, "setDownloadLimit", "setDownloadLimit(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, (byte) 4);
                 composer.updateRememberedValue(downStale);
             }
@@ -184,7 +175,7 @@ public abstract class SettingsScreens {
             String upTxt = String.valueOf(state.uploadLimit);
             boolean upKey = viewModelBits == 32 || (i1 & 64) != 0 && composer.changedInstance(viewModel);
             Object upStale = composer.rememberedValue();
-            if (upKey || upStale == empty) {
+            if (upKey || upStale == EmptyMarker.EMPTY) {
                 upStale = new SettingsSetterReference(1, viewModel, SettingsViewModel.class, "setUploadLimit", "setUploadLimit(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, (byte) 5);
                 composer.updateRememberedValue(upStale);
             }
@@ -192,7 +183,7 @@ public abstract class SettingsScreens {
             String conTxt = String.valueOf(state.maxConnections);
             boolean conKey = viewModelBits == 32 || (i1 & 64) != 0 && composer.changedInstance(viewModel);
             Object conStale = composer.rememberedValue();
-            if (conKey || conStale == empty) {
+            if (conKey || conStale == EmptyMarker.EMPTY) {
                 conStale = new SettingsSetterReference(1, viewModel, SettingsViewModel.class, "setMaxConnections", "setMaxConnections(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, (byte) 6);
                 composer.updateRememberedValue(conStale);
             }
@@ -200,7 +191,7 @@ public abstract class SettingsScreens {
             String ratioTxt = String.valueOf(state.ratioLimit);
             boolean ratioKey = viewModelBits == 32 || (i1 & 64) != 0 && composer.changedInstance(viewModel);
             Object ratioStale = composer.rememberedValue();
-            if (ratioKey || ratioStale == empty) {
+            if (ratioKey || ratioStale == EmptyMarker.EMPTY) {
                 ratioStale = new SettingsSetterReference(1, viewModel, SettingsViewModel.class, "setRatioLimit", "setRatioLimit(Ljava/lang/String;)Lkotlinx/coroutines/Job;", 8, (byte) 7);
                 composer.updateRememberedValue(ratioStale);
             }
@@ -266,23 +257,16 @@ public abstract class SettingsScreens {
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposedModifierKt.materializeModifier(composer, toggleModifier);
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
-            Function0 factory = LayoutNode.CONSTRUCTOR;
-            if (inserting) {
-                composer.createNode(factory);
+            if (composer.inserting) {
+                composer.createNode(LayoutNode.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            NodeSetter policySetter = NodeSetters.SET_MEASURE_POLICY;
-            Updaters.set(policySetter, composer, rowPolicy);
-            NodeSetter localsSetter = NodeSetters.SET_LOCALS;
-            Updaters.set(localsSetter, composer, rowLocals);
-            Integer rowHashValue = rowHash;
-            NodeSetter hashSetter = NodeSetters.SET_KEY_HASH;
-            Updaters.set(hashSetter, composer, rowHashValue);
+            Updaters.set(NodeSetters.SET_MEASURE_POLICY, composer, rowPolicy);
+            Updaters.set(NodeSetters.SET_LOCALS, composer, rowLocals);
+            Updaters.set(NodeSetters.SET_KEY_HASH, composer, rowHash);
             Updaters.apply(composer);
-            NodeSetter modifierSetter = NodeSetters.SET_MODIFIER;
-            Updaters.set(modifierSetter, composer, rowModifier);
+            Updaters.set(NodeSetters.SET_MODIFIER, composer, rowModifier);
             WeightModifier module = new WeightModifier(1.0F, true);
             MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
 
@@ -291,18 +275,17 @@ public abstract class SettingsScreens {
             Modifier columnModifier = ComposedModifierKt.materializeModifier(composer, module);
             composer.startReusableNode();
             if (composer.inserting) {
-                composer.createNode(factory);
+                composer.createNode(LayoutNode.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            Updaters.set(policySetter, composer, columnPolicy);
-            Updaters.set(localsSetter, composer, columnLocals);
-            Updaters.set(hashSetter, composer, columnHash);
+            Updaters.set(NodeSetters.SET_MEASURE_POLICY, composer, columnPolicy);
+            Updaters.set(NodeSetters.SET_LOCALS, composer, columnLocals);
+            Updaters.set(NodeSetters.SET_KEY_HASH, composer, columnHash);
             Updaters.apply(composer);
-            Updaters.set(modifierSetter, composer, columnModifier);
-            LocalKey typography = TypographyLocals.LOCAL_TYPOGRAPHY;
-            Texts.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(typography)).bodyLarge, composer, 6, 0, 131070);
-            TextStyle subtitleStyle = ((TypeScale) composer.consume(typography)).bodySmall;
+            Updaters.set(NodeSetters.SET_MODIFIER, composer, columnModifier);
+            Texts.text(title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodyLarge, composer, 6, 0, 131070);
+            TextStyle subtitleStyle = ((TypeScale) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodySmall;
             Texts.text(subtitle, null, ((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, subtitleStyle, composer, 6, 0, 131066);
             composer.end(true);
             // The switch gets no handler of its own, so taps are handled only by the row modifier.
@@ -347,7 +330,6 @@ public abstract class SettingsScreens {
             ReadState e = (State) SaveableStates.rememberSaveable(text, (Function0) initial, composer, 0);
             String value = (String) e.getValue();
             KeyboardOptionsValue keyboardOptions = new KeyboardOptionsValue(allowDecimal ? 9 : 3, 123);
-            Modifier fieldModifier = SizeModifiers.FILL_WIDTH;
             // The change handler is rebuilt when e or onValueChange changes, so edits update e and
             // are also passed to the view model.
             boolean b2 = composer.changed(e) | ((i2 & 896) == 256);
@@ -357,7 +339,7 @@ public abstract class SettingsScreens {
                 composer.updateRememberedValue(onChange);
             }
 
-            TextFields.outlinedTextField(value, (Function1) onChange, fieldModifier, false, null, ComposableLambdas.rememberComposableLambda(-785055594, new SettingsTextContent(label, (byte) 2), composer), null, null, keyboardOptions, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8224696);
+            TextFields.outlinedTextField(value, (Function1) onChange, SizeModifiers.FILL_WIDTH, false, null, ComposableLambdas.rememberComposableLambda(-785055594, new SettingsTextContent(label, (byte) 2), composer), null, null, keyboardOptions, null, true, 0, 0, null, null, composer, 1573248, 12582912, 8224696);
         } else {
             composer.skipToGroupEnd();
         }
@@ -461,7 +443,7 @@ public abstract class SettingsScreens {
                                 } else if (Intrinsics.areEqual(key, SemanticsActions.SET_TEXT)) {
                                     editable = true;
                                 }
-                                if (Build.VERSION.SDK_INT >= 34 && Intrinsics.areEqual(key, AndroidSemanticsKeys.IS_CREDENTIAL)) {
+                                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE && Intrinsics.areEqual(key, AndroidSemanticsKeys.IS_CREDENTIAL)) {
                                     extraValue = value;
                                 }
                             }
@@ -491,7 +473,7 @@ public abstract class SettingsScreens {
             copy.isClearingSemantics = merged.isClearingSemantics;
             copy.props.putAll(merged.props);
 
-            MutableVector stack = new MutableVector(((MutableVector) ((MutableVectorList) node.getChildrenInfo()).vector).size);
+            MutableVector stack = new MutableVector(((MutableVectorList) node.getChildrenInfo()).vector.size);
             stack.addAll(node.getChildrenInfo());
             while (stack.isNotEmpty()) {
                 LayoutNode child = (LayoutNode) stack.removeAt(stack.size - 1);
@@ -567,14 +549,13 @@ public abstract class SettingsScreens {
         structure.setId(viewId, packageName, null, null);
 
         Integer autofillType;
-        // An explicit data type wins over the editable and toggle checks. 1 and 2 are
-        // View.AUTOFILL_TYPE_TEXT and View.AUTOFILL_TYPE_TOGGLE.
+        // An explicit data type wins over the editable and toggle checks.
         if (dataType != null) {
-            autofillType = (int) dataType.dataType;
+            autofillType = dataType.dataType;
         } else if (editable) {
-            autofillType = 1;
+            autofillType = View.AUTOFILL_TYPE_TEXT;
         } else if (toggleState != null) {
-            autofillType = 2;
+            autofillType = View.AUTOFILL_TYPE_TOGGLE;
         } else {
             autofillType = null;
         }
@@ -606,7 +587,7 @@ public abstract class SettingsScreens {
         if (layoutNode != null && layoutNode.rectState != -4) {
             RectList rects = rectManager.rects;
             int index = rectManager.indexOf(layoutNode);
-            long[] bounds = (long[]) rects.items;
+            long[] bounds = rects.items;
             // Each node takes two packed longs: left and top in the high and low 32 bits of the
             // first, right and bottom in the second. For example, left 10, top 20, right 110 and
             // bottom 70 give a width of 100 and a height of 50.
@@ -680,7 +661,7 @@ public abstract class SettingsScreens {
             }
         }
 
-        if (Build.VERSION.SDK_INT >= 35 && extraValue != null) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.VANILLA_ICE_CREAM && extraValue != null) {
             CommonOps.markCredential();
         }
     }

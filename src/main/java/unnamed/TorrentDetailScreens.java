@@ -167,8 +167,7 @@ public abstract class TorrentDetailScreens {
             // reused node picks up the current values.
             Updaters.set(NodeSetters.SET_MEASURE_POLICY, composer, policy);
             Updaters.set(NodeSetters.SET_LOCALS, composer, locals);
-            Integer keyHashValue = keyHash;
-            Updaters.set(NodeSetters.SET_KEY_HASH, composer, keyHashValue);
+            Updaters.set(NodeSetters.SET_KEY_HASH, composer, keyHash);
             Updaters.apply(composer);
             Updaters.set(NodeSetters.SET_MODIFIER, composer, materialized);
             Texts.text(message, null, ((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL)).onSurfaceVariant, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 262138);
@@ -202,19 +201,17 @@ public abstract class TorrentDetailScreens {
             }
             Updaters.set(NodeSetters.SET_MEASURE_POLICY, composer, policy);
             Updaters.set(NodeSetters.SET_LOCALS, composer, locals);
-            Integer keyHashValue = keyHash;
-            Updaters.set(NodeSetters.SET_KEY_HASH, composer, keyHashValue);
+            Updaters.set(NodeSetters.SET_KEY_HASH, composer, keyHash);
             Updaters.apply(composer);
             Updaters.set(NodeSetters.SET_MODIFIER, composer, materialized);
             // The label has a fixed width of 128, so values in consecutive rows start at the same
             // x.
             Modifier labelModifier = SizeModifiers.width(Modifier.Companion, 128.0F);
             long labelColor = ((ColorScheme) composer.consume(ColorSchemeLocals.LOCAL)).onSurfaceVariant;
-            LocalKey typography = TypographyLocals.LOCAL_TYPOGRAPHY;
-            Texts.text(label, labelModifier, labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(typography)).bodyMedium, composer, 54, 0, 131064);
+            Texts.text(label, labelModifier, labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodyMedium, composer, 54, 0, 131064);
             // Shifts value's bits into the first parameter slot: a changed value gives 32 >> 3 =
             // 4, kept by the 0xe mask.
-            Texts.text(value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(typography)).bodyMedium, composer, dirty >> 3 & 0xe, 0, 131070);
+            Texts.text(value, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((TypeScale) composer.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).bodyMedium, composer, dirty >> 3 & 0xe, 0, 131070);
             composer.end(true);
         } else {
             composer.skipToGroupEnd();
