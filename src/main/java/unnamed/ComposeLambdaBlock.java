@@ -189,7 +189,6 @@ public final class ComposeLambdaBlock implements WrappingFunction3 {
                 ScaffoldPadding padding = (ScaffoldPadding) arg1;
                 Composer kg = (Composer) arg2;
                 int flags = (Integer) arg3;
-                int stability = MainActivity.stability;
                 if ((flags & 6) == 0) {
                     flags |= kg.changed(padding) ? 4 : 2;
                 }
@@ -224,7 +223,6 @@ public final class ComposeLambdaBlock implements WrappingFunction3 {
                 RowContentScope rowScope = (RowContentScope) arg1;
                 Composer kg = (Composer) arg2;
                 int flags = (Integer) arg3;
-                int stability = MainActivity.stability;
                 if ((flags & 6) == 0) {
                     flags |= kg.changed(rowScope) ? 4 : 2;
                 }

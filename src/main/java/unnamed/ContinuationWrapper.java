@@ -22,7 +22,7 @@ public final class ContinuationWrapper extends ContinuationImpl
         this.result = result;
 
         // Sets the sign bit of label and keeps its lower bits, then re-enters owner.callSuspend with this.
-        this.label |= 0x80000000;
+        this.label |= Integer.MIN_VALUE;
 
         return owner.callSuspend(this);
     }

@@ -13,7 +13,7 @@ object PendingIntentSender {
     fun send(intent: PendingIntent) {
         // Below API 34 no options are used and a CanceledException reaches the caller; only the
         // API 34+ path logs it.
-        if (Build.VERSION.SDK_INT < 34) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             intent.send()
             return
         }

@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import android.content.IntentFilter
+import android.content.pm.PackageManager
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Build
@@ -89,9 +90,8 @@ class PowerNetworkWatcher(
                     scope!!.trySend(systemService.isPowerSaveMode())
                     val receiver = PowerSaveReceiver(scope, systemService)
                     val context = holder.context
-                    val sdkInt = Build.VERSION.SDK_INT
                     val intentFilter = IntentFilter("android.os.action.POWER_SAVE_MODE_CHANGED")
-                    if (sdkInt >= 33) {
+                    if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                         context.registerReceiver(receiver, intentFilter, null, null, Context.RECEIVER_NOT_EXPORTED)
                     } else {
                         // Below API 33 the receiver is guarded by a permission named after the
@@ -99,9 +99,9 @@ class PowerNetworkWatcher(
                         // not granted.
                         var permission: String = context.getApplicationContext().getPackageName() + ".DYNAMIC_RECEIVER_NOT_EXPORTED_PERMISSION"
                         val permissionResult = ContextCompat.checkSelfPermission(context, permission)
-                        if (permissionResult != 0) {
+                        if (permissionResult != PackageManager.PERMISSION_GRANTED) {
                             permission = context.getOpPackageName() + ".DYNAMIC_RECEIVER_NOT_EXPORTED_PERMISSION"
-                            if (ContextCompat.checkSelfPermission(context, permission) != 0) {
+                            if (ContextCompat.checkSelfPermission(context, permission) != PackageManager.PERMISSION_GRANTED) {
                                 LogUtils.error(
                                     StringUtils.concat(
                                         "Permission ",
@@ -158,7 +158,7 @@ class PowerNetworkWatcher(
                     scope!!.trySend(
                         networkCapabilities != null &&
                                 (networkCapabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_NOT_METERED) ||
-                                        (Build.VERSION.SDK_INT >= 30 &&
+                                        (Build.VERSION.SDK_INT >= Build.VERSION_CODES.R &&
                                                 networkCapabilities.hasCapability(NetworkCapabilities.NET_CAPABILITY_TEMPORARILY_NOT_METERED)))
                     )
                     val callback = NetworkCallback(scope)

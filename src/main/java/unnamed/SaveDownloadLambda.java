@@ -103,7 +103,7 @@ public final class SaveDownloadLambda extends SuspendLambdaBase implements Suspe
                ExcludeSet excludeSet = (ExcludeSet) secondValue;
                while (it.hasNext()) {
                   Object next = it.next();
-                  boolean contains = ((List) downloadController.getState().entries.flow.getValue()).contains(next);
+                  boolean contains = downloadController.getState().entries.flow.getValue().contains(next);
                   if (!contains && !excludeSet.contains(next)) {
                      downloadController.getState().markComplete((TorrentKey) next);
                   }
@@ -113,7 +113,6 @@ public final class SaveDownloadLambda extends SuspendLambdaBase implements Suspe
             case 1: {
                ResultUtils.throwOnFailure(result);
                DownloadService service = (DownloadService) this.receiver;
-               Set sharedSet = DownloadService.sharedSet;
                DownloadEngine engine = service.getContainer().engine;
                TorrentDetail torrentDetail = (TorrentDetail) firstValue;
                String folderUri = (String) secondValue;

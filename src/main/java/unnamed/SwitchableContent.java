@@ -17,7 +17,6 @@ import android.view.View;
 import androidx.compose.foundation.IndicationKt;
 import androidx.compose.foundation.interaction.InteractionSource;
 import androidx.compose.foundation.layout.RowScopeInstance;
-import androidx.compose.material3.AlertDialogDefaults;
 import androidx.compose.material3.tokens.ShapeKeyTokens;
 import androidx.compose.material3.tokens.TypographyKeyTokens;
 import androidx.compose.ui.draw.ClipKt;
@@ -99,7 +98,7 @@ public final class SwitchableContent implements Function2 {
                     int intValue = viewDirection;
                     // From API 31 the sound lookup also takes the boolean. Earlier levels use the
                     // one-argument platform method, which ignores it.
-                    int soundEffect = Build.VERSION.SDK_INT >= 31 ? SoundEffects31.INSTANCE.soundFor(intValue, booleanValue)
+                    int soundEffect = Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? SoundEffects31.INSTANCE.soundFor(intValue, booleanValue)
                             : SoundEffectConstants.getContantForFocusDirection(intValue);
                     ((View) payload).playSoundEffect(soundEffect);
                 }
@@ -112,7 +111,6 @@ public final class SwitchableContent implements Function2 {
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
                     String title = StringResources.get(R.string.m3c_dialog, composer);
                     Modifier slotModifier = (Modifier) slots.modifier;
-                    AlertDialogDefaults spec = AlertDialogDefaults.INSTANCE;
                     // The dialog is given a minimum width of 280 dp.
                     Modifier sized = SizeModifiers.widthIn(slotModifier, 280.0f, 10);
                     // The semantics block is rebuilt only when the resolved title string changes.

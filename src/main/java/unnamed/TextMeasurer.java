@@ -37,11 +37,10 @@ public final class TextMeasurer {
         // The flag also caches a null result, so text that is not boring is never checked twice.
         if (!this.metricsComputed) {
             textDirectionHeuristicB = TextDirections.heuristicFor(this.textDirection);
-            int i = Build.VERSION.SDK_INT;
             BoringLayout.Metrics metricsA = null;
             // API 33+ runs a direction-aware check; older versions check only non-RTL text, so RTL
             // text leaves metrics null.
-            if (i >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 CharSequence charSequence = this.text;
                 metricsA = BoringMetricsApi33.isBoring(charSequence, this.paint, textDirectionHeuristicB);
             } else if (!textDirectionHeuristicB.isRtl(this.text, 0, this.text.length())) {

@@ -18,7 +18,6 @@ public abstract class ThemedSurfaces {
     public static final ContextMenuColors defaultStyle;
 
     static {
-        LocalKey contentColorLocal = ContentColorLocals.LOCAL_CONTENT_COLOR;
         long color = Colors.Black;
         // The second and third colors use color as is, and the last two use a 0.38f variant of it.
         // ToggleRow shows textColor and iconColor when enabled is true, and disabledTextColor and disabledIconColor when it is false.
@@ -45,7 +44,6 @@ public abstract class ThemedSurfaces {
         // 147 covers bit 0 plus the low bit of each of the three groups. 146 = 2 + 16 + 128 means
         // every group is in the 2 state with bit 0 clear.
         if (composer.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
-            VerticalAlignment labelAlignment = ContextMenuSpec.LabelVerticalTextAlignment;
             Shape shape = Shapes.RoundedCornerShape(4.0f);
             boolean elevated = DpMath.compareTo(3.0f, 0.0f) > 0;
             long color = ShadowDefaults.DefaultShadowColor;

@@ -3,7 +3,6 @@ package unnamed;
 import com.cydafen.rusttorrent.ffi.Status;
 import com.cydafen.rusttorrent.ffi.TorrentRow;
 
-import java.util.Map;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
@@ -51,7 +50,6 @@ public final class TorrentItemContent implements Function3 {
         if (composer.shouldExecute(intValue & 1, (intValue & 0x11) != 16)) {
             Modifier empty = Modifier.Companion;
             Modifier padded = Paddings.padding(empty, 16.0f, 14.0f, 8.0f, 14.0f);
-            Map map = MapDefaults.DEFAULT;
             FiniteAnimationSpec sizeSpec = AnimationSpecs.spring(0.0f, 400.0f, new PackedSize(4294967297L), 1);
             // The clip is applied before the size animation, so children stay inside the bounds
             // while the height animates.

@@ -40,7 +40,7 @@ fun Content(content: @Composable () -> Unit) {
     val context = LocalContext.current
     val colors =
         when {
-            state.dynamicColor && Build.VERSION.SDK_INT >= 31 -> if (dark) dynamicDarkColorScheme(context) else dynamicLightColorScheme(context)
+            state.dynamicColor && Build.VERSION.SDK_INT >= Build.VERSION_CODES.S -> if (dark) dynamicDarkColorScheme(context) else dynamicLightColorScheme(context)
             dark -> DarkColors
             else -> LightColors
         }

@@ -85,7 +85,7 @@ class MainActivity : ComponentActivity() {
                     PendingLink(null, null, data.toString())
                 }
                 intent.action == Intent.ACTION_SEND -> {
-                    val text = intent.getStringExtra(Intent.EXTRA_TEXT)?.trim()?.toString() ?: ""
+                    val text = intent.getStringExtra(Intent.EXTRA_TEXT)?.trim() ?: ""
                     // Takes the first magnet in shared text and stops at whitespace, e.g. "get
                     // magnet:?xt=abc now" yields "magnet:?xt=abc".
                     val magnetMatch = Regex("magnet:\\?\\S+", RegexOption.IGNORE_CASE).find(text)
@@ -240,11 +240,5 @@ class MainActivity : ComponentActivity() {
 
     suspend fun resolveLink(link: String): String = withContext(Dispatchers.IO) {
         link
-    }
-
-    companion object {
-        // The Compose compiler's stability flag, as the Java screens read it
-        @JvmField
-        val stability = 0
     }
 }

@@ -219,12 +219,12 @@ class DownloadService : Service(), LifecycleOwner {
         val active = torrents.filter { it.status in ACTIVE_STATUSES }
         // Speeds are summed over all torrents, not just active ones, so uploads from other
         // torrents are included.
-        val downloadSpeed = torrents.sumOf { it.dlSpeed.toDouble() }
-        val uploadSpeed = torrents.sumOf { it.ulSpeed.toDouble() }
+        val downloadSpeed = torrents.sumOf { it.dlSpeed }
+        val uploadSpeed = torrents.sumOf { it.ulSpeed }
         // Mean progress of active torrents as a percentage, e.g. 0.2 and 0.6 give 40. Paused or
         // finished torrents don't count.
         val shownProgress = if (active.isNotEmpty()) {
-            (active.sumOf { it.progress.toDouble() } * 100.0 / active.size).toInt()
+            (active.sumOf { it.progress } * 100.0 / active.size).toInt()
         } else 0
         // Shows the first known ETA among active torrents, not the longest.
         val eta = active.mapNotNull { it.etaSecs }.firstOrNull()
@@ -234,8 +234,8 @@ class DownloadService : Service(), LifecycleOwner {
             else -> "Downloading ${active.size} torrents"
         }
         val etaSuffix = if (eta != null) "   ${formatDuration(eta.toLong())} left" else ""
-        val text = "↓ ${formatSpeed(downloadSpeed.toDouble())}   " +
-            "↑ ${formatSpeed(uploadSpeed.toDouble())}" + etaSuffix
+        val text = "↓ ${formatSpeed(downloadSpeed)}   " +
+            "↑ ${formatSpeed(uploadSpeed)}" + etaSuffix
         // The bar is indeterminate while any active torrent still lacks metadata.
         return NotificationCompat.Builder(this, DOWNLOAD_CHANNEL)
             .setSmallIcon(R.drawable.ic_stat_download)
@@ -317,10 +317,6 @@ class DownloadService : Service(), LifecycleOwner {
         const val COMPLETED_NOTIFICATION_BASE = 1000
         const val ACTION_PAUSE_ALL = "com.appdev.rusttorrent.PAUSE_ALL"
         const val ACTION_RESUME_ALL = "com.appdev.rusttorrent.RESUME_ALL"
-
-        // The set SaveDownloadLambda reads while it copies a torrent out.
-        @JvmField
-        val sharedSet: MutableSet<ULong> = java.util.concurrent.ConcurrentHashMap.newKeySet()
 
         // Only these statuses count as active for the title, progress and ETA.
         val ACTIVE_STATUSES = setOf(
