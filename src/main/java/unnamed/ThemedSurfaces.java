@@ -18,15 +18,13 @@ public abstract class ThemedSurfaces {
     public static final ContextMenuColors defaultStyle;
 
     static {
-        long color = Colors.Black;
-        // The second and third colors use color as is, and the last two use a 0.38f variant of it.
+        // The second and third colors are black as is, and the last two use a 0.38f variant of it.
         // ToggleRow shows textColor and iconColor when enabled is true, and disabledTextColor and disabledIconColor when it is false.
-        defaultStyle = new ContextMenuColors(Colors.White, color, color, Colors.copy(color, 0.38f), Colors.copy(color, 0.38f));
+        defaultStyle = new ContextMenuColors(Colors.White, Colors.Black, Colors.Black, Colors.copy(Colors.Black, 0.38f), Colors.copy(Colors.Black, 0.38f));
     }
 
     public static final void ThemedSurface(ContextMenuColors colors, Modifier modifier, ComposableLambda content, Composer composer, int i) {
         int i2;
-        Modifier baseModifier = modifier;
         composer.startRestartGroup(-527864079);
         // (i & 6) == 0 means the caller left the style's group unset, so it is filled here with 4
         // or 2 depending on g.
@@ -46,11 +44,10 @@ public abstract class ThemedSurfaces {
         if (composer.shouldExecute(i2 & 1, (i2 & 147) != 146)) {
             Shape shape = Shapes.RoundedCornerShape(4.0f);
             boolean elevated = DpMath.compareTo(3.0f, 0.0f) > 0;
-            long color = ShadowDefaults.DefaultShadowColor;
             // The shadow is only added when there is an elevation to show.
             Modifier surfaceModifier = Scrolls.verticalScroll(Paddings.paddingSymmetric(Backgrounds.background(DpMath.compareTo(3.0f, 0.0f) <= 0 && !elevated
-                    ? baseModifier
-                    : modifier.then(new ShadowGraphicsLayerElement(shape, elevated, color, color)), colors.backgroundColor, Shapes.RectangleShape)
+                    ? modifier
+                    : modifier.then(new ShadowGraphicsLayerElement(shape, elevated, ShadowDefaults.DefaultShadowColor, ShadowDefaults.DefaultShadowColor)), colors.backgroundColor, Shapes.RectangleShape)
                     .then(new IntrinsicWidthModifier()), 0.0f, ContextMenuSpec.VerticalPadding, 1), Scrolls.rememberScrollState(composer));
             // Shifts the content group (bits 7 to 9) up to bits 10 to 12, so 256 in i2 becomes 2048.
             int i3 = i2 << 3 & 0x1c00;
@@ -117,11 +114,9 @@ public abstract class ThemedSurfaces {
         } else {
             composer.skipToGroupEnd();
         }
-        Modifier restartModifier = modifier;
-        ContextMenuColors restartColors = colors;
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new ThemedSurfaceDefaultsRestartLambda(restartModifier, restartColors, items, i, i2);
+            scope.block = new ThemedSurfaceDefaultsRestartLambda(modifier, colors, items, i, i2);
         }
     }
 
@@ -170,22 +165,16 @@ public abstract class ThemedSurfaces {
             Modifier materializedModifier = ComposedModifierKt.materializeModifier(composer, rowModifier);
             ComposeUiNode.Companion.getClass();
             composer.startReusableNode();
-            boolean inserting = composer.inserting;
-            Function0 constructor = LayoutNode.CONSTRUCTOR;
-            if (inserting) {
-                composer.createNode(constructor);
+            if (composer.inserting) {
+                composer.createNode(LayoutNode.CONSTRUCTOR);
             } else {
                 composer.useNode();
             }
-            NodeSetter setPolicy = NodeSetters.SET_MEASURE_POLICY;
-            Updaters.set(setPolicy, composer, rowPolicy);
-            NodeSetter setLocals = NodeSetters.SET_LOCALS;
-            Updaters.set(setLocals, composer, currentCompositionLocalMap);
-            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-            Updaters.set(setKeyHash, composer, Integer.valueOf(keyHash));
+            Updaters.set(NodeSetters.SET_MEASURE_POLICY, composer, rowPolicy);
+            Updaters.set(NodeSetters.SET_LOCALS, composer, currentCompositionLocalMap);
+            Updaters.set(NodeSetters.SET_KEY_HASH, composer, Integer.valueOf(keyHash));
             Updaters.apply(composer);
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-            Updaters.set(setModifier, composer, materializedModifier);
+            Updaters.set(NodeSetters.SET_MODIFIER, composer, materializedModifier);
             // Both branches open and close a group with its own key, so the null and non-null icon
             // cases never share a group.
             if (icon == null) {
@@ -201,15 +190,15 @@ public abstract class ThemedSurfaces {
                 Modifier iconModifier = ComposedModifierKt.materializeModifier(composer, sizedIcon);
                 composer.startReusableNode();
                 if (composer.inserting) {
-                    composer.createNode(constructor);
+                    composer.createNode(LayoutNode.CONSTRUCTOR);
                 } else {
                     composer.useNode();
                 }
-                Updaters.set(setPolicy, composer, iconPolicy);
-                Updaters.set(setLocals, composer, currentCompositionLocalMap2);
-                Updaters.set(setKeyHash, composer, keyHash2);
+                Updaters.set(NodeSetters.SET_MEASURE_POLICY, composer, iconPolicy);
+                Updaters.set(NodeSetters.SET_LOCALS, composer, currentCompositionLocalMap2);
+                Updaters.set(NodeSetters.SET_KEY_HASH, composer, keyHash2);
                 Updaters.apply(composer);
-                Updaters.set(setModifier, composer, iconModifier);
+                Updaters.set(NodeSetters.SET_MODIFIER, composer, iconModifier);
                 // The icon color follows enabled: iconColor when true, disabledIconColor when false.
                 long iconColor = enabled ? colors.iconColor : colors.disabledIconColor;
                 icon.call(new Colors(iconColor), composer, 0);
@@ -217,12 +206,7 @@ public abstract class ThemedSurfaces {
                 composer.end(false);
             }
             long textColor = enabled ? colors.textColor : colors.disabledTextColor;
-            byte style = ContextMenuSpec.LabelHorizontalTextAlignment;
-            long size = ContextMenuSpec.FontSize;
-            FontWeightValue weight = ContextMenuSpec.FontWeight;
-            long height = ContextMenuSpec.LineHeight;
-            long spacing = ContextMenuSpec.LetterSpacing;
-            TextStyle labelStyle = new TextStyle(textColor, size, weight, spacing, style, height, 16613240);
+            TextStyle labelStyle = new TextStyle(textColor, ContextMenuSpec.FontSize, ContextMenuSpec.FontWeight, ContextMenuSpec.LetterSpacing, ContextMenuSpec.LabelHorizontalTextAlignment, ContextMenuSpec.LineHeight, 16613240);
             // (i2 & 14) forwards label's group, and 1572864 sets 6 in the seventh group (bits 19 to
             // 21).
             BasicTexts.basicText(label, new WeightModifier(1.0f, true), labelStyle, 0, false, 1, 0, composer, (i2 & 14) | 1572864, 952);
