@@ -39,14 +39,13 @@ public final class SwitchableContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj1) {
-        byte kind = this.kind;
         CenterArrangement centerArrangement = Arrangements.CENTER;
         RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
         Function0 nodeConstructor = LayoutNode.CONSTRUCTOR;
         Modifier empty = Modifier.Companion;
         Unit unit = Unit.INSTANCE;
         Object payload = this.payload;
-        switch (kind) {
+        switch (this.kind) {
             case 0: {
                 Composer composer = (Composer) obj;
                 int intValue = ((Number) obj1).intValue();
@@ -57,11 +56,9 @@ public final class SwitchableContent implements Function2 {
                     // The height has no minimum (NaN) and is capped at MAX_HEIGHT. The background
                     // fills the full width.
                     Modifier rowModifier = SemanticsModifierKt.semantics(SizeModifiers.heightIn(Backgrounds.background(SizeModifiers.FULL_WIDTH, slots.color), Float.NaN, ItemDimensions.MAX_HEIGHT), false, new SemanticsLambda((byte) 4));
-                    float spacing = ItemDimensions.SPACING;
-                    SpacedArrangement arrangement = new SpacedArrangement(spacing, new ArrangementAlignment((byte) 0));
-                    VerticalAlignment alignment = Alignments.CENTER_VERTICALLY;
+                    SpacedArrangement arrangement = new SpacedArrangement(ItemDimensions.SPACING, new ArrangementAlignment((byte) 0));
                     ComposableContent content = slots.content;
-                    MeasurePolicy policy = RowLayouts.measurePolicy(arrangement, alignment, composer, 54);
+                    MeasurePolicy policy = RowLayouts.measurePolicy(arrangement, Alignments.CENTER_VERTICALLY, composer, 54);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -74,11 +71,10 @@ public final class SwitchableContent implements Function2 {
                     }
                     Updaters.set(NodeSetters.SET_MEASURE_POLICY, composer, policy);
                     Updaters.set(NodeSetters.SET_LOCALS, composer, locals);
-                    NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
                     // The key hash is written only on insert or when the remembered value differs,
                     // so unchanged nodes are not rewritten.
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        ComposeNodes.setKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        ComposeNodes.setKeyHash(keyHash, composer, keyHash, NodeSetters.SET_KEY_HASH);
                     }
                     Updaters.set(NodeSetters.SET_MODIFIER, composer, materialized);
                     content.invoke(rowScope, composer, 6);
@@ -135,9 +131,8 @@ public final class SwitchableContent implements Function2 {
                     }
                     Updaters.set(NodeSetters.SET_MEASURE_POLICY, composer, policy);
                     Updaters.set(NodeSetters.SET_LOCALS, composer, locals);
-                    NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        ComposeNodes.setKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        ComposeNodes.setKeyHash(keyHash, composer, keyHash, NodeSetters.SET_KEY_HASH);
                     }
                     Updaters.set(NodeSetters.SET_MODIFIER, composer, materialized);
                     ComposeNodes.invokeContent(0, (ComposableContent) slots.content, composer, true);
@@ -150,10 +145,9 @@ public final class SwitchableContent implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = ((Number) obj1).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    VerticalAlignment alignment = Alignments.CENTER_VERTICALLY;
                     ComposableContent content = ((ButtonSlots) payload).content;
                     // Children are centred both horizontally and vertically within the row.
-                    MeasurePolicy policy = RowLayouts.measurePolicy(centerArrangement, alignment, composer, 54);
+                    MeasurePolicy policy = RowLayouts.measurePolicy(centerArrangement, Alignments.CENTER_VERTICALLY, composer, 54);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, empty);
@@ -166,9 +160,8 @@ public final class SwitchableContent implements Function2 {
                     }
                     Updaters.set(NodeSetters.SET_MEASURE_POLICY, composer, policy);
                     Updaters.set(NodeSetters.SET_LOCALS, composer, locals);
-                    NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        ComposeNodes.setKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        ComposeNodes.setKeyHash(keyHash, composer, keyHash, NodeSetters.SET_KEY_HASH);
                     }
                     Updaters.set(NodeSetters.SET_MODIFIER, composer, materialized);
                     content.invoke(rowScope, composer, 6);
@@ -182,9 +175,8 @@ public final class SwitchableContent implements Function2 {
                 Composer composer = (Composer) obj;
                 int intValue = ((Number) obj1).intValue();
                 if (composer.shouldExecute(intValue & 1, (intValue & 3) != 2)) {
-                    VerticalAlignment alignment = Alignments.CENTER_VERTICALLY;
                     ComposableContent action = ((BarSlots) payload).action;
-                    MeasurePolicy policy = RowLayouts.measurePolicy(centerArrangement, alignment, composer, 54);
+                    MeasurePolicy policy = RowLayouts.measurePolicy(centerArrangement, Alignments.CENTER_VERTICALLY, composer, 54);
                     int keyHash = Long.hashCode(composer.compoundKeyHash);
                     CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ComposedModifierKt.materializeModifier(composer, empty);
@@ -197,9 +189,8 @@ public final class SwitchableContent implements Function2 {
                     }
                     Updaters.set(NodeSetters.SET_MEASURE_POLICY, composer, policy);
                     Updaters.set(NodeSetters.SET_LOCALS, composer, locals);
-                    NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
                     if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
-                        ComposeNodes.setKeyHash(keyHash, composer, keyHash, setKeyHash);
+                        ComposeNodes.setKeyHash(keyHash, composer, keyHash, NodeSetters.SET_KEY_HASH);
                     }
                     Updaters.set(NodeSetters.SET_MODIFIER, composer, materialized);
                     action.invoke(rowScope, composer, 6);
