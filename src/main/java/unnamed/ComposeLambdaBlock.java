@@ -20,7 +20,6 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import androidx.compose.animation.core.TwoWayConverter;
 import androidx.compose.ui.text.font.FontFamily;
 import androidx.compose.foundation.interaction.InteractionSource;
 import kotlin.jvm.internal.Intrinsics;
@@ -238,11 +237,10 @@ public final class ComposeLambdaBlock implements WrappingFunction3 {
                         onListClick = new NavigateToTorrentsAction(navController, (byte) 0);
                         kg.updateRememberedValue(onListClick);
                     }
-                    Function0 onListSelected = (Function0) onListClick;
                     // Keeps rowScope's group and adds 0x180c00, which puts 6 in the fourth group
                     // (3072) and in the seventh group (1572864), matching the fixed BottomBarItemContent arguments.
                     int itemFlags = flags & 14 | 0x180c00;
-                    NavigationBarItems.navigationBarItem(rowScope, listSelected, onListSelected, BottomBarItemContent.torrentsIcon, null, false, BottomBarItemContent.torrentsLabel, false, null, kg, itemFlags);
+                    NavigationBarItems.navigationBarItem(rowScope, listSelected, (Function0) onListClick, BottomBarItemContent.torrentsIcon, null, false, BottomBarItemContent.torrentsLabel, false, null, kg, itemFlags);
                     boolean devicesSelected = Intrinsics.areEqual(route, "devices");
                     boolean changed2 = kg.changed(route) | kg.changedInstance(navController);
                     Object onDevicesClick = kg.rememberedValue();
@@ -274,8 +272,7 @@ public final class ComposeLambdaBlock implements WrappingFunction3 {
                     PackedOffset value = (PackedOffset) state.getValue();
                     long packed = value.packed;
                     PackedOffset threshold = new PackedOffset(4333543705419175690L);
-                    TwoWayConverter spec = SelectionMagnifier.UnspecifiedSafeOffsetVectorConverter;
-                    rememberedAnimation = new Animatable(value, spec, threshold, 8);
+                    rememberedAnimation = new Animatable(value, SelectionMagnifier.UnspecifiedSafeOffsetVectorConverter, threshold, 8);
                     kg.updateRememberedValue(rememberedAnimation);
                 }
                 Animatable animation = (Animatable) rememberedAnimation;
@@ -323,11 +320,9 @@ public final class ComposeLambdaBlock implements WrappingFunction3 {
                     // The new TypefaceDirtyTrackerLinkedList links to the previous fontState.resolvedTypefaces, so earlier entries stay
                     // reachable.
                     TypefaceDirtyTrackerLinkedList previous = fontState.resolvedTypefaces;
-                    Object holder = (fontState.resolvedTypefaces = new TypefaceDirtyTrackerLinkedList(resolved, previous)).typeface;
-                    typeface = (Typeface) holder;
+                    typeface = (Typeface) (fontState.resolvedTypefaces = new TypefaceDirtyTrackerLinkedList(resolved, previous)).typeface;
                 } else {
-                    Object value = resolved.value;
-                    typeface = (Typeface) value;
+                    typeface = (Typeface) resolved.value;
                 }
                 // Exclusive at both ends, so text inserted at either edge does not take on the
                 // typeface.

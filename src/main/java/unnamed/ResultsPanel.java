@@ -51,7 +51,6 @@ public final class ResultsPanel implements WrappingFunction3 {
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier nodeModifier = ComposedModifierKt.materializeModifier(composer, modifier);
-            NodeSetter setPolicy = NodeSetters.SET_MEASURE_POLICY;
             ComposeUiNode.Companion.getClass();
             // inserting picks between a new node through createNode and reusing the current one through
             // useNode. The Updaters setters below run in both cases.
@@ -63,15 +62,11 @@ public final class ResultsPanel implements WrappingFunction3 {
             }
             // The setters run in a fixed order: policy, local map, key hash, Updaters.apply, then modifier.
             // The inner box at the bottom repeats this order.
-            Updaters.set(setPolicy, composer, measurePolicy);
-            NodeSetter setLocalMap = NodeSetters.SET_LOCALS;
-            Updaters.set(setLocalMap, composer, localMap);
-            NodeSetter setKeyHash = NodeSetters.SET_KEY_HASH;
-            Integer boxedKeyHash = Integer.valueOf(keyHash);
-            Updaters.set(setKeyHash, composer, boxedKeyHash);
+            Updaters.set(NodeSetters.SET_MEASURE_POLICY, composer, measurePolicy);
+            Updaters.set(NodeSetters.SET_LOCALS, composer, localMap);
+            Updaters.set(NodeSetters.SET_KEY_HASH, composer, Integer.valueOf(keyHash));
             Updaters.apply(composer);
-            NodeSetter setModifier = NodeSetters.SET_MODIFIER;
-            Updaters.set(setModifier, composer, nodeModifier);
+            Updaters.set(NodeSetters.SET_MODIFIER, composer, nodeModifier);
             State state = this.state;
             AnimatedVisibilities.animatedVisibility(((TorrentListState) state.getValue()).message != null, null, Transitions.fadeIn().plus(Transitions.expandVertically(null, 3)), Transitions.fadeOut().plus(Transitions.shrinkVertically(null, 3)), null, ComposableLambdas.rememberComposableLambda(822540896, new ListMessageContent(state, (byte) 0), composer), composer, 1600518, 18);
             // A set a flag wins over everything else. Only BoxLayouts.box is emitted, and the list and empty
@@ -127,11 +122,11 @@ public final class ResultsPanel implements WrappingFunction3 {
                         } else {
                             composer.useNode();
                         }
-                        Updaters.set(setPolicy, composer, boxPolicy);
-                        Updaters.set(setLocalMap, composer, boxLocalMap);
-                        Updaters.set(setKeyHash, composer, Integer.valueOf(boxKeyHash));
+                        Updaters.set(NodeSetters.SET_MEASURE_POLICY, composer, boxPolicy);
+                        Updaters.set(NodeSetters.SET_LOCALS, composer, boxLocalMap);
+                        Updaters.set(NodeSetters.SET_KEY_HASH, composer, Integer.valueOf(boxKeyHash));
                         Updaters.apply(composer);
-                        Updaters.set(setModifier, composer, boxNodeModifier);
+                        Updaters.set(NodeSetters.SET_MODIFIER, composer, boxNodeModifier);
                         // Locale.ROOT keeps the lowercasing independent of the device locale.
                         String lowerCase = ((TorrentListState) state.getValue()).selectedFilter.label.toLowerCase(Locale.ROOT);
                         lowerCase.getClass();

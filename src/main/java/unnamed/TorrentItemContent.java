@@ -154,9 +154,8 @@ public final class TorrentItemContent implements Function3 {
                 toggle = new ToggleAction(this.onToggle, this.selected, (byte) 0);
                 composer.updateRememberedValue(toggle);
             }
-            boolean isSelected = this.selected;
             Modifier buttonModifier = SizeModifiers.size(empty, 48.0f);
-            IconButtons.iconButton(1572912, ComposableLambdas.composableLambda(1907424018, new SelectionIcon((byte) 1, isSelected), composer), (Function0) toggle, composer, null, buttonModifier, null, false);
+            IconButtons.iconButton(1572912, ComposableLambdas.composableLambda(1907424018, new SelectionIcon((byte) 1, this.selected), composer), (Function0) toggle, composer, null, buttonModifier, null, false);
             // Closes the title row.
             composer.end(true);
             Spacers.spacer(composer, SizeModifiers.height(empty, 10.0f));
@@ -215,13 +214,12 @@ public final class TorrentItemContent implements Function3 {
             String peersText = Integer.toUnsignedString(torrentRow.getSeeds_pVg5ArA()) + " seeds, " + Integer.toUnsignedString(torrentRow.getPeers_pVg5ArA()) + " peers";
             TextStyle peersStyle = Formatters.tabularNumbers(TypographyLocals.current(composer).labelMedium);
             long peersColor = ((ColorScheme) composer.consume(colorSchemeLocal)).secondary;
-            float weightValue = 1.0f;
             if (!(1.0f > 0.0)) {
                 Preconditions.fail("invalid weight; must be greater than zero");
             }
             // The peers text gets the width left in the row without being forced to fill it, which
             // keeps the ETA after it.
-            Texts.text(peersText, new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weightValue, false), peersColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, peersStyle, composer, 0, 24960, 110584);
+            Texts.text(peersText, new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, false), peersColor, 0L, null, 0L, null, 0L, 2, false, 1, 0, peersStyle, composer, 0, 24960, 110584);
             ULongBox eta = torrentRow.getEtaSecs_6VbMDqA();
             // A null ETA means no estimate. An empty group is still started, so both branches keep
             // a group at this position.
