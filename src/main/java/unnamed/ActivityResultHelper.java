@@ -149,8 +149,7 @@ public abstract class ActivityResultHelper {
                     final Bounds bounds = BoundsMath.round(Coordinates.boundsInWindow(layoutCoordinates, true));
 
                     if (bounds.left < bounds.right && bounds.top < bounds.bottom) {
-                        final AccessibilityKey scrollKey = SemanticsActions.SCROLL_BY;
-                        final Function2 action = (Function2) config.props.get(scrollKey);
+                        final Function2 action = (Function2) config.props.get(SemanticsActions.SCROLL_BY);
                         final ProgressBound progressBarRangeInfo = (ProgressBound) props.get(SemanticsKeys.SCROLL_RANGE);
 
                         // A scrollable node with a positive maximum is reported one level deeper

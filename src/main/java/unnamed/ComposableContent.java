@@ -33,10 +33,9 @@ public final class ComposableContent implements Function2 {
         // Bit 0 of the stamp and whether its low two bits differ from 2 decide execution, e.g.
         // stamp 2 gives (0, false).
         if (compose.shouldExecute(chunkPos & 1, (chunkPos & 3) != 2)) {
-            ContentSpec fifthParam = this.fifthSpec;
             ContentRenderer.render(this.groupKey, this.firstSpec, this.secondSpec,
                     this.thirdSpec, this.fourthSpec, this.slots,
-                    fifthParam, compose, 0);
+                    this.fifthSpec, compose, 0);
         } else {
             // When not executed, the group is skipped and the renderer is not called.
             compose.skipToGroupEnd();

@@ -42,10 +42,9 @@ public final class LifecycleTraversal implements Function1 {
                     if (current.compareTo(target) <= 0 || registry.newEventOccurred) {
                         return Unit.INSTANCE;
                     }
-                    FastSafeIterableMap observers = registry.observerMap;
                     // An observer removed from registry.observerMap during its own callback is not moved any
                     // further.
-                    if (!((SlotMap) observers.mHashMap).containsKey(observer)) {
+                    if (!((SlotMap) registry.observerMap.mHashMap).containsKey(observer)) {
                         return Unit.INSTANCE;
                     }
                     LifecycleEvent event = LifecycleEvents.downFrom(state.state);
@@ -74,8 +73,7 @@ public final class LifecycleTraversal implements Function1 {
                     if (current.compareTo(target) >= 0 || registry.newEventOccurred) {
                         return Unit.INSTANCE;
                     }
-                    FastSafeIterableMap observers = registry.observerMap;
-                    if (!((SlotMap) observers.mHashMap).containsKey(observer)) {
+                    if (!((SlotMap) registry.observerMap.mHashMap).containsKey(observer)) {
                         return Unit.INSTANCE;
                     }
                     // Going up, the current state is pushed instead of the next one.

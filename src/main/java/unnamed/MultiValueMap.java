@@ -116,8 +116,7 @@ public final class MultiValueMap {
     @Override
     public final boolean equals(Object obj) {
         if (obj instanceof MultiValueMap) {
-            final SlotMap otherMap = ((MultiValueMap) obj).map;
-            if (this.map.equals(otherMap)) {
+            if (this.map.equals(((MultiValueMap) obj).map)) {
                 return true;
             }
         }

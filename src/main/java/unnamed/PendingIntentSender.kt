@@ -74,11 +74,10 @@ object PendingIntentSender {
                     ThreadContext.restoreThreadContext(activeContext, previousState)
                     throw e
                 }
-                val suspended = CoroutineIntrinsics.COROUTINE_SUSPENDED
                 // On suspension the state is not restored here; that happens when the frame
                 // resumes with label 1.
-                if (result == suspended) {
-                    return suspended
+                if (result == CoroutineIntrinsics.COROUTINE_SUSPENDED) {
+                    return CoroutineIntrinsics.COROUTINE_SUSPENDED
                 }
             }
 

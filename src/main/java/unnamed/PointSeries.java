@@ -10,10 +10,8 @@ public final class PointSeries {
         // Example: 0x3F80000040000000 gives x = 1.0f and y = 2.0f. Both tracks receive the same
         // time.
         float x = Float.intBitsToFloat((int) (packedPoint >> 32));
-        Track track = this.xTrack;
-        track.addSample(time, x);
+        this.xTrack.addSample(time, x);
         float y = Float.intBitsToFloat((int) (packedPoint & 0xffffffffL));
-        Track track2 = this.yTrack;
-        track2.addSample(time, y);
+        this.yTrack.addSample(time, y);
     }
 }

@@ -34,10 +34,9 @@ public final class RowDispatcher implements Function1 {
 
     @Override
     public final Object invoke(Object root) {
-        byte samplerId = this.id;
         // True by default; the torrent status cases clear it when their condition fails.
         boolean isAttachResult = true;
-        switch (samplerId) {
+        switch (this.id) {
             case 0: {
                 UiNode target = (UiNode) root;
                 DeactivatableNode node = target instanceof DeactivatableNode

@@ -50,9 +50,8 @@ public final class SlotComposableLambda implements Function2 {
 
   @Override
   public final Object invoke(Object composer, Object intField) {
-    final byte kind = this.kind;
     final Unit inv = Unit.INSTANCE;
-    switch (kind) {
+    switch (this.kind) {
       case 0: {
         Composer it = (Composer) composer;
         // Kind 0 restarts with fixed flags rather than the captured ones.

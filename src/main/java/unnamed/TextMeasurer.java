@@ -41,8 +41,7 @@ public final class TextMeasurer {
             // API 33+ runs a direction-aware check; older versions check only non-RTL text, so RTL
             // text leaves metrics null.
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                CharSequence charSequence = this.text;
-                metricsA = BoringMetricsApi33.isBoring(charSequence, this.paint, textDirectionHeuristicB);
+                metricsA = BoringMetricsApi33.isBoring(this.text, this.paint, textDirectionHeuristicB);
             } else if (!textDirectionHeuristicB.isRtl(this.text, 0, this.text.length())) {
                 metricsA = BoringLayout.isBoring(this.text, this.paint, null);
             }
