@@ -4,9 +4,8 @@ public final class DescriptorCodec implements Encoder {
     public static final DescriptorCodec INSTANCE = new DescriptorCodec();
 
     static {
-        final Class<Descriptor> type = Descriptor.class;
         // Runs at class load. It wraps Descriptor two levels deep, and encode always throws.
-        Serialization.register(Serialization.typeOf(type, Serialization.project(Serialization.typeOf(type, new TypeArgument(1)), 2)));
+        Serialization.register(Serialization.typeOf(Descriptor.class, Serialization.project(Serialization.typeOf(Descriptor.class, new TypeArgument(1)), 2)));
     }
 
     @Override

@@ -10,21 +10,17 @@ public final class FiveLayerNestedClassSerializer implements Encoder {
     }
     
     static {
-        final Class<NestedClass> innermost = NestedClass.class;
-        final Class<NestedClass> inner = NestedClass.class;
-        final Class<NestedClass> middle = NestedClass.class;
-        final Class<NestedClass> outer = NestedClass.class;
         // Builds five NestedClass layers, numbered 1 at the innermost through 5 at the outermost.
         Serialization.register(
                Serialization.typeOf(NestedClass.class,
                Serialization.project(
-               Serialization.typeOf(outer,
+               Serialization.typeOf(NestedClass.class,
                Serialization.project(
-               Serialization.typeOf(middle,
+               Serialization.typeOf(NestedClass.class,
                Serialization.project(
-               Serialization.typeOf(inner,
+               Serialization.typeOf(NestedClass.class,
                Serialization.project(
-               Serialization.typeOf(innermost,
+               Serialization.typeOf(NestedClass.class,
                new TypeArgument(1))
                , 2))
                , 3))

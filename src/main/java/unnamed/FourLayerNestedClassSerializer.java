@@ -10,18 +10,15 @@ public final class FourLayerNestedClassSerializer implements Encoder {
     }
     
     static {
-        final Class<NestedClass> innermost = NestedClass.class;
-        final Class<NestedClass> inner = NestedClass.class;
-        final Class<NestedClass> middle = NestedClass.class;
         // Builds four NestedClass layers, numbered 1 at the innermost through 4 at the outermost.
         Serialization.register(
                Serialization.typeOf(NestedClass.class,
                Serialization.project(
-               Serialization.typeOf(middle,
+               Serialization.typeOf(NestedClass.class,
                Serialization.project(
-               Serialization.typeOf(inner,
+               Serialization.typeOf(NestedClass.class,
                Serialization.project(
-               Serialization.typeOf(innermost,
+               Serialization.typeOf(NestedClass.class,
                new TypeArgument(1))
                , 2))
                , 3))

@@ -10,15 +10,13 @@ public final class ThreeLayerNestedClassSerializer implements Encoder {
     }
     
     static {
-        final Class<NestedClass> innermost = NestedClass.class;
-        final Class<NestedClass> inner = NestedClass.class;
         // Builds three NestedClass layers, numbered 1 at the innermost through 3 at the outermost.
         Serialization.register(
                Serialization.typeOf(NestedClass.class,
                Serialization.project(
-               Serialization.typeOf(inner,
+               Serialization.typeOf(NestedClass.class,
                Serialization.project(
-               Serialization.typeOf(innermost,
+               Serialization.typeOf(NestedClass.class,
                new TypeArgument(1))
                , 2))
                , 3)));
