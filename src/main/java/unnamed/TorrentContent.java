@@ -346,9 +346,7 @@ public final class TorrentContent implements WrappingFunction3
                 // Measures with the incoming constraints unchanged and reports the placeable's own
                 // width and height as its size.
                 final Placeable placeable = ((Measurable)o2).measure(((PackedConstraints)o3).packed);
-                final int width = placeable.width;
-                final int height = placeable.height;
-                return scope.layout(width, height, MapDefaults.DEFAULT, new EmptyRulersBlock((byte)18), new OriginPlacement(placeable, (byte)1));
+                return scope.layout(placeable.width, placeable.height, MapDefaults.DEFAULT, new EmptyRulersBlock((byte)18), new OriginPlacement(placeable, (byte)1));
             }
             case 2: {
                 MeasureScope scope = (MeasureScope)o;
@@ -356,12 +354,11 @@ public final class TorrentContent implements WrappingFunction3
                 PackedConstraints constraints = (PackedConstraints)o3;
                 // If roundToPx(10.0f) yields 25, then doubledPadding (padding << 1) is 50.
                 final int padding = scope.roundToPx(10.0f);
-                final long constraintsValue = constraints.packed;
                 final int doubledPadding = padding << 1;
                 // Case 2 passes doubledPadding as the third ConstraintsMath.offset argument and reports the height minus
                 // 50 with the width unchanged. Case 1 passes it as the second and subtracts it
                 // from the width instead. Both hand padding to NegativePaddingPlacement, differing only in its byte.
-                final Placeable placeable = measurable.measure(ConstraintsMath.offset(constraintsValue, 0, doubledPadding));
+                final Placeable placeable = measurable.measure(ConstraintsMath.offset(constraints.packed, 0, doubledPadding));
                 final int height = placeable.height - doubledPadding;
                 return scope.layout(placeable.width, height, MapDefaults.DEFAULT, new NegativePaddingPlacement(placeable, padding, (byte)0));
             }
@@ -370,11 +367,9 @@ public final class TorrentContent implements WrappingFunction3
                 Measurable measurable = (Measurable)o2;
                 PackedConstraints constraints = (PackedConstraints)o3;
                 final int padding = scope.roundToPx(10.0f);
-                final long constraintsValue = constraints.packed;
                 final int doubledPadding = padding << 1;
-                final Placeable placeable = measurable.measure(ConstraintsMath.offset(constraintsValue, doubledPadding, 0));
-                final int height = placeable.height;
-                return scope.layout(placeable.width - doubledPadding, height, MapDefaults.DEFAULT, new NegativePaddingPlacement(placeable, padding, (byte)1));
+                final Placeable placeable = measurable.measure(ConstraintsMath.offset(constraints.packed, doubledPadding, 0));
+                return scope.layout(placeable.width - doubledPadding, placeable.height, MapDefaults.DEFAULT, new NegativePaddingPlacement(placeable, padding, (byte)1));
             }
             case 0: {
                 ContextMenuColors scope = (ContextMenuColors)o;

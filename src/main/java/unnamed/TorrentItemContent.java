@@ -54,9 +54,7 @@ public final class TorrentItemContent implements Function3 {
             // The clip is applied before the size animation, so children stay inside the bounds
             // while the height animates.
             Modifier columnModifier = ClipKt.clipToBounds(padded).then(new SizeAnimationModifier(sizeSpec));
-            VerticalArrangement columnArrangement = Arrangements.TOP;
-            HorizontalAlignment columnAlignment = Alignments.START;
-            MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(columnArrangement, columnAlignment, composer, 0);
+            MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int keyHash = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifierKt.materializeModifier(composer, columnModifier);
@@ -77,8 +75,7 @@ public final class TorrentItemContent implements Function3 {
             Updaters.set(NodeSetters.SET_KEY_HASH, composer, Integer.valueOf(keyHash));
             Updaters.apply(composer);
             Updaters.set(NodeSetters.SET_MODIFIER, composer, materialized);
-            VerticalAlignment rowAlignment = Alignments.CENTER_VERTICALLY;
-            MeasurePolicy titleRowPolicy = RowLayouts.measurePolicy(Arrangements.START, rowAlignment, composer, 48);
+            MeasurePolicy titleRowPolicy = RowLayouts.measurePolicy(Arrangements.START, Alignments.CENTER_VERTICALLY, composer, 48);
             int keyHash2 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifierKt.materializeModifier(composer, empty);
@@ -101,7 +98,7 @@ public final class TorrentItemContent implements Function3 {
             // A filling weight lets the text column take whatever row width the 48 dp button
             // leaves.
             WeightModifier weight = new WeightModifier(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
-            MeasurePolicy textColumnPolicy = ColumnPolicies.measurePolicy(columnArrangement, columnAlignment, composer, 0);
+            MeasurePolicy textColumnPolicy = ColumnPolicies.measurePolicy(Arrangements.TOP, Alignments.START, composer, 0);
             int keyHash3 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals3 = composer.getCurrentCompositionLocalMap();
             Modifier materialized3 = ComposedModifierKt.materializeModifier(composer, weight);
@@ -119,7 +116,7 @@ public final class TorrentItemContent implements Function3 {
             TorrentRow torrentRow = this.row;
             Texts.text(torrentRow.getName(), null, 0L, 0L, null, 0L, null, 0L, 2, false, 2, 0, TypographyLocals.current(composer).titleMedium, composer, 0, 24960, 110590);
             Spacers.spacer(composer, SizeModifiers.height(empty, 6.0f));
-            MeasurePolicy statusRowPolicy = RowLayouts.measurePolicy(new SpacedArrangement(8.0f, new ArrangementAlignment((byte) 0)), rowAlignment, composer, 54);
+            MeasurePolicy statusRowPolicy = RowLayouts.measurePolicy(new SpacedArrangement(8.0f, new ArrangementAlignment((byte) 0)), Alignments.CENTER_VERTICALLY, composer, 54);
             int keyHash4 = Long.hashCode(composer.compoundKeyHash);
             CompositionLocalMap locals4 = composer.getCurrentCompositionLocalMap();
             Modifier materialized4 = ComposedModifierKt.materializeModifier(composer, empty);
@@ -177,7 +174,6 @@ public final class TorrentItemContent implements Function3 {
                 // Seeding torrents draw progress in the upload colour, and every other status uses
                 // the download colour.
                 long barColor = torrentRow.getStatus() == Status.SEEDING ? colors.upload : colors.download;
-                long trackColor = colors.track;
                 // Remembered once and never rebuilt, because no input of this item is checked
                 // here.
                 Object indicatorLambda = composer.rememberedValue();
@@ -185,7 +181,7 @@ public final class TorrentItemContent implements Function3 {
                     indicatorLambda = new IndicatorLambda((byte) 7);
                     composer.updateRememberedValue(indicatorLambda);
                 }
-                ProgressIndicators.linear(progressFunction, barModifier, barColor, trackColor, 0, 0.0f, (Function1) indicatorLambda, composer, 1572912, 48);
+                ProgressIndicators.linear(progressFunction, barModifier, barColor, colors.track, 0, 0.0f, (Function1) indicatorLambda, composer, 1572912, 48);
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(898098869);
