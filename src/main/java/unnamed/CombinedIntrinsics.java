@@ -21,26 +21,22 @@ public final class CombinedIntrinsics implements Insets {
    */
   @Override
   public final int top(DensityScale density) {
-    int firstMin = first.top(density);
-    return firstMin + second.top(density);
+    return first.top(density) + second.top(density);
   }
 
   @Override
   public final int bottom(DensityScale density) {
-    int firstMin = first.bottom(density);
-    return firstMin +  second.bottom(density);
+    return first.bottom(density) + second.bottom(density);
   }
 
   @Override
   public final int left(DensityScale density, LayoutDirection layoutDirection) {
-    int firstMin = first.left(density, layoutDirection);
-    return firstMin +  second.left(density, layoutDirection);
+    return first.left(density, layoutDirection) + second.left(density, layoutDirection);
   }
 
   @Override
   public final int right(DensityScale density, LayoutDirection layoutDirection) {
-    int firstMin = first.right(density, layoutDirection);
-    return firstMin +  second.right(density, layoutDirection);
+    return first.right(density, layoutDirection) + second.right(density, layoutDirection);
   }
 
   @Override

@@ -37,13 +37,12 @@ class PowerNetworkWatcher(
     val contextHolder = contextHolder
 
     override fun call(p1: Any?, p2: Any?): Any? {
-        val currentMode = mode
         val unit = Unit
         val scope = p1 as ProducerScope<Any?>?
         val continuation = p2 as Continuation<Any?>
         // Both branches are the same because create copies the mode into the new instance, and doResume picks
         // the behaviour.
-        when (currentMode) {
+        when (mode) {
             0.toByte() -> return (create(continuation, scope) as PowerNetworkWatcher).doResume(unit)
             else -> return (create(continuation, scope) as PowerNetworkWatcher).doResume(unit)
         }
@@ -54,10 +53,9 @@ class PowerNetworkWatcher(
      * into is kept in collector.
      */
     override fun create(completion: Continuation<*>, value: Any?): Continuation<Any?> {
-        val currentMode = mode
         val holder = contextHolder
         var watcher: PowerNetworkWatcher
-        when (currentMode) {
+        when (mode) {
             0.toByte() -> {
                 watcher = PowerNetworkWatcher(holder, completion as Continuation<Any?>, 0)
                 watcher.collector = value as Continuation<Any?>?
@@ -74,11 +72,10 @@ class PowerNetworkWatcher(
 
     override fun doResume(result: Any?): Any? {
         var scope: ProducerScope<Any?>?
-        val currentMode = mode
         val unit = Unit
         val holder = contextHolder
         val suspended = CoroutineIntrinsics.COROUTINE_SUSPENDED
-        when (currentMode) {
+        when (mode) {
             0.toByte() -> {
                 scope = collector as ProducerScope<Any?>?
                 val isStarted = started

@@ -571,8 +571,7 @@ public abstract class SettingsScreens {
 
         // If both an editable text and a current value exist, this later call sets the value last.
         if (currentValue != null) {
-            AutofillValue autofillValue = currentValue.autofillValue;
-            structure.setAutofillValue(autofillValue);
+            structure.setAutofillValue(currentValue.autofillValue);
         }
 
         if (contentHints != null) {

@@ -54,9 +54,8 @@ public final class TextMeasurer {
     public final CharSequence getTransformedText() {
         CharSequence transformedText = this.transformedText;
         if (transformedText == null) {
-            boolean z = this.text instanceof Spanned;
             transformedText = this.text;
-            if (z) {
+            if (this.text instanceof Spanned) {
                 Spanned spanned = (Spanned) transformedText;
                 if (SpanChecks.hasSpan(spanned, CharacterStyle.class)) {
                     int length = transformedText.length();
