@@ -96,9 +96,9 @@ public abstract class TorrentDetailScreens {
 
             // The top bar, snackbar host and body lambdas are remembered under fixed keys, so they
             // keep their identity across recompositions.
-            Scaffolds.scaffold(null, ComposableLambdas.remember(-1481464364, new TopBarContent(detailState, onBack, linkOpener, viewModel, confirmRemoveState, (byte) 1), composer), null,
-                    ComposableLambdas.remember(-993417258, new SnackbarHostContent(snackbarState, (byte) 0), composer), null, 0, 0L, 0L, null,
-                    ComposableLambdas.remember(-1716685409, new DetailBodyContent(detailState, linkOpener, viewModel, tabState, messageState), composer), composer, 805309488, 501);
+            Scaffolds.scaffold(null, ComposableLambdas.rememberComposableLambda(-1481464364, new TopBarContent(detailState, onBack, linkOpener, viewModel, confirmRemoveState, (byte) 1), composer), null,
+                    ComposableLambdas.rememberComposableLambda(-993417258, new SnackbarHostContent(snackbarState, (byte) 0), composer), null, 0, 0L, 0L, null,
+                    ComposableLambdas.rememberComposableLambda(-1716685409, new DetailBodyContent(detailState, linkOpener, viewModel, tabState, messageState), composer), composer, 805309488, 501);
 
             // The dialog exists only while removal is pending. Both branches open a replace group
             // with its own key, so the slot table stays aligned when the branch flips.
@@ -119,10 +119,10 @@ public abstract class TorrentDetailScreens {
                     dismissValue = new DismissAction(confirmRemoveState, (byte) 3);
                     composer.updateRememberedValue(dismissValue);
                 }
-                Dialogs.alertDialog((Function0) dismissValue, ComposableLambdas.remember(102388899, new ConfirmButtonContent(linkOpener, viewModel, confirmRemoveState, deleteFilesState), composer), null,
-                        ComposableLambdas.remember(-1515051551, new DialogSlotContent(confirmRemoveState, (byte) 2), composer), null,
-                        ComposableLambdas.remember(1162475295, new DialogSlotContent(detailState, (byte) 3), composer),
-                        ComposableLambdas.remember(-1793728578, new DialogSlotContent(deleteFilesState, (byte) 4), composer),
+                Dialogs.alertDialog((Function0) dismissValue, ComposableLambdas.rememberComposableLambda(102388899, new ConfirmButtonContent(linkOpener, viewModel, confirmRemoveState, deleteFilesState), composer), null,
+                        ComposableLambdas.rememberComposableLambda(-1515051551, new DialogSlotContent(confirmRemoveState, (byte) 2), composer), null,
+                        ComposableLambdas.rememberComposableLambda(1162475295, new DialogSlotContent(detailState, (byte) 3), composer),
+                        ComposableLambdas.rememberComposableLambda(-1793728578, new DialogSlotContent(deleteFilesState, (byte) 4), composer),
                         null, 0L, 0L, 0L, 0L, null, composer, 1772598, 16276);
                 composer.end(false);
             } else {

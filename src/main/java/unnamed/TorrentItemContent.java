@@ -152,7 +152,7 @@ public final class TorrentItemContent implements Function3 {
                 composer.updateRememberedValue(toggle);
             }
             Modifier buttonModifier = SizeModifiers.size(empty, 48.0f);
-            IconButtons.iconButton(1572912, ComposableLambdas.composableLambda(1907424018, new SelectionIcon((byte) 1, this.selected), composer), (Function0) toggle, composer, null, buttonModifier, null, false);
+            IconButtons.iconButton(1572912, ComposableLambdas.rememberComposableLambda(1907424018, new SelectionIcon((byte) 1, this.selected), composer), (Function0) toggle, composer, null, buttonModifier, null, false);
             // Closes the title row.
             composer.end(true);
             Spacers.spacer(composer, SizeModifiers.height(empty, 10.0f));
